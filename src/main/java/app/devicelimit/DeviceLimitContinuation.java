@@ -1,0 +1,25 @@
+package app.devicelimit;
+
+/**
+ * Resume state for QrLoginViewModel.refreshStatus; owner is the receiver passed back in.
+ */
+public final class DeviceLimitContinuation extends ca.c_2 {
+    public QrLoginViewModel viewModel;
+    public Object result;
+    public int label;
+    public final QrLoginViewModel owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit keeps the lower bits of label intact before refreshStatus is
+        // re-entered with this object.
+        this.label |= 0x80000000;
+        return QrLoginViewModel.refreshStatus(this.owner, this);
+    }
+
+    public DeviceLimitContinuation(QrLoginViewModel owner, ca.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,45 @@
+package app.menu;
+
+import app.dispatch.TvLambda;
+
+import j0.o_2;
+import j0.p_2;
+
+import java.util.List;
+
+import ka.m_2;
+
+import w9.k_2;
+
+public final class MenuListContent extends m_2 implements ja.e_2 {
+    public final float size;
+    public final List items;
+    public final int firstIndex;
+    public final int secondIndex;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final TvLambda callback;
+
+    public MenuListContent(float size, List items, int firstIndex, int secondIndex, boolean firstFlag, boolean secondFlag, TvLambda callback, int changed) {
+        super(2);
+        this.size = size;
+        this.items = items;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The incoming changed value has no effect on the call. The flag passed on is always
+        // p_2.S(65), computed afresh on each call.
+        int iFlag = p_2.S(65);
+        // The seven captured values are forwarded unchanged, in the order the constructor received
+        // them.
+        MainLayout.Sidebar(this.size, this.items, this.firstIndex, this.secondIndex, this.firstFlag, this.secondFlag, this.callback, (o_2) composer, iFlag);
+        return k_2.a;
+    }
+}

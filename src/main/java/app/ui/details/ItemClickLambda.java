@@ -1,0 +1,55 @@
+package app.ui.details;
+
+import com.welrotor.tv_app.data.remote.model.videos.Metadata;
+import com.welrotor.tv_app.data.remote.model.videos.Post;
+import com.welrotor.tv_app.data.remote.model.videos.PostDetails;
+
+import z3.z;
+
+public final class ItemClickLambda
+extends ka.m_2
+implements ja.a_2 {
+    public final int branch;
+    public final PostDetails details;
+    public final int index;
+    public final z navigator;
+
+    @Override
+    public final Object b() {
+        // Branch 0 opens the agent's taxonomy with an "s" appended to its type. Type "actor", id 5
+        // and name "A" give "TAXONOMY_POSTS?taxonomy=actors&id=5&title=A".
+        switch (this.branch) {
+            case 0: {
+                Metadata metadata = (Metadata) this.details.getAgents().get(this.index);
+                Object object = ((Metadata) this.details.getAgents().get(this.index)).getId();
+                Object object2 = ((Metadata) this.details.getAgents().get(this.index)).getName();
+                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + object + "&title=" + object2;
+                z.i(this.navigator, route, null, 6);
+                return w9.k_2.a;
+            }
+        }
+        // Any other branch opens a related post. index must be within getRelatedPosts.
+        String string2 = "POST_DETAILS/" + ((Post) this.details.getRelatedPosts().get(this.index)).getId();
+        z.i(this.navigator, string2, null, 6);
+        return w9.k_2.a;
+    }
+
+    /**
+     * Passing the navigator first selects agents. Passing details first selects related posts.
+     */
+    public ItemClickLambda(z navigator, PostDetails postDetails, int n) {
+        this.branch = 0;
+        this.navigator = navigator;
+        this.details = postDetails;
+        this.index = n;
+        super(0);
+    }
+
+    public ItemClickLambda(PostDetails postDetails, int n, z navigator) {
+        this.branch = 1;
+        this.details = postDetails;
+        this.index = n;
+        this.navigator = navigator;
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.text;
+
+import app.devicelimit.SuspendAction;
+
+import h0.h1_2;
+
+/**
+ * scrollBy and flingBy may hand back a suspension marker instead of a finished result.
+ */
+public interface ScrollController {
+    boolean canScroll();
+    w1.b_2 getScrollDirection();
+    Object scrollBy(int i, SuspendAction suspendAction);
+    Object flingBy(float f, h1_2 continuation);
+    float getScrollPosition();
+}

@@ -1,0 +1,10 @@
+package database.sqlite;
+
+public interface SqliteQuery {
+    String getSql();
+
+    /**
+     * Binds this query's arguments onto a program built from getSql().
+     */
+    void bindTo(SqliteProgram program);
+}
