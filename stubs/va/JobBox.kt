@@ -1,0 +1,10 @@
+// Part of the kotlinx.coroutines stand-ins: the real Job that launch returns, under the files' job names.
+package va
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+
+@OptIn(InternalCoroutinesApi::class)
+class JobBox(@JvmField val job: Job) : n1_2, Job by job {
+    override fun toString(): String = job.toString()
+}
