@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated ja.g; invoke is h(..)): a real Function4.
 package ja;
 
-public interface g extends kotlin.jvm.functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override
