@@ -3,7 +3,7 @@ package ab;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements va.CoroutineScope {
+public final class e_2 implements async.CoroutineScope, coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

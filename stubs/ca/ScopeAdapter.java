@@ -6,7 +6,9 @@ public final class ScopeAdapter {
     }
 
     public static Object wrap(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof va.CoroutineScope)) {
+        // A producer scope keeps its own type: the files cast it to a channel name.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ab.e_2)
+                && !(value instanceof kotlinx.coroutines.channels.SendChannel)) {
             return new ab.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;

@@ -2,8 +2,11 @@
 package ja;
 
 public interface Function0 extends a_2 {
+    /** Implementers write invoke (or, in a few files, the obfuscated name); each hands on to the other. */
     @Override
-    Object invoke();
+    default Object invoke() {
+        return b();
+    }
 
     @Override
     default Object b() {

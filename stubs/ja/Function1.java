@@ -2,8 +2,11 @@
 package ja;
 
 public interface Function1 extends c_2 {
+    /** Implementers write invoke (or, in a few files, the obfuscated name); each hands on to the other. */
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
 
     @Override
     default Object a(Object p1) {

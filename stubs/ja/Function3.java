@@ -2,8 +2,11 @@
 package ja;
 
 public interface Function3 extends f_2 {
+    /** Implementers write invoke (or, in a few files, the obfuscated name); each hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
 
     @Override
     default Object d(Object p1, Object p2, Object p3) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 
 object BuildersKt {
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): n1_2 =
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): JobBox =
         z.o(scope, context, start, block, mask)
 
     @JvmStatic

@@ -5,6 +5,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class JobBox(@JvmField val job: Job) : n1_2, Job by job {
+class JobBox(@JvmField val job: Job) : n1_2, app.jobs.JobHandler, Job by job {
     override fun toString(): String = job.toString()
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object z {
     /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): n1_2 {
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): JobBox {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start(start)
         return JobBox(scope.launch(ctx, st) { run(block, this) })

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.Unit (obfuscated w9.k_2; the real Unit is final): one instance, w9.k_2.a.
 package w9;
 
-public final class k_2 implements Unit {
+public final class k_2 implements Unit, stdlib.Unit, core.Unit, base.Unit, lang.Unit, app.core.Unit, values.UnitValue,
+        results.UnitValue, core.UnitResult {
     public static final k_2 a = new k_2();
 
     private k_2() {

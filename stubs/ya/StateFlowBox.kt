@@ -3,6 +3,6 @@ package ya
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowBox<T>(@JvmField val flow: MutableStateFlow<T>) : m0_2<T>, MutableStateFlow<T> by flow {
+class StateFlowBox<T>(@JvmField val flow: MutableStateFlow<T>) : m0_2<T>, app.flow.SettingValue<T>, MutableStateFlow<T> by flow {
     override fun toString(): String = flow.toString()
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the alias app.functions.Function0; a ja.Function0.
+package app.functions;
+
+public interface Function0 extends ja.Function0 {
+}

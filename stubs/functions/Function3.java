@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the alias functions.Function3; a ja.Function3.
+package functions;
+
+public interface Function3 extends ja.Function3 {
+}
