@@ -8,7 +8,7 @@ public final class BuildersKt {
     }
 
     public static va.JobBox launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
-            kotlin.jvm.functions.Function2 block, int mask) {
+            Object block, int mask) {
         return va.z.o(scope, context, start, block, mask);
     }
 }

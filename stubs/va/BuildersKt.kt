@@ -7,9 +7,9 @@ import kotlinx.coroutines.runBlocking
 
 object BuildersKt {
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): JobBox =
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): JobBox =
         z.o(scope, context, start, block, mask)
 
     @JvmStatic
-    fun t(block: Function2<*, *, *>): Any? = runBlocking { z.run(block, this) }
+    fun t(block: Any): Any? = runBlocking { z.run(block, this) }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object z {
     /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): JobBox {
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): JobBox {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start(start)
         return JobBox(scope.launch(ctx, st) { run(block, this) })
@@ -31,7 +31,7 @@ object z {
      * Kotlin, with the receiver and continuation under the names the files cast them to.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(block: Function2<*, *, *>, receiver: Any?): Any? {
+    suspend fun run(block: Any, receiver: Any?): Any? {
         val scope = ca.ScopeAdapter.wrap(receiver)
         if (block is ca.j) {
             return suspendCoroutine<Any?> { cont ->
