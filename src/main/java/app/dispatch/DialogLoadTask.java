@@ -124,7 +124,7 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
         Object context = this.context;
         switch (kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 Iterable backStack = (Iterable) (Set) ((u0_2) this.flow).getValue();
                 Navigator graphState = (DialogNavigator) context;
@@ -139,7 +139,7 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 CoroutineScope scope = (CoroutineScope) this.flow;
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
@@ -152,7 +152,7 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
                 return va.z.o(scope, null, undispatched, new b0.j0_2(state, rememberedPagerState, null, 2), 1);
             }
             case 2: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 for (i5.k_2 asset : (Collection<i5.k_2>) ((i5.a_2) this.flow).d.values()) {
                     Intrinsics.e("asset", asset);
@@ -208,7 +208,7 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 // Only a t6.f_2 state acts. If needUpdate is set, only the flag is raised.
                 // Otherwise the app navigates to START.

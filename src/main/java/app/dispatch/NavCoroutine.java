@@ -98,7 +98,7 @@ public final class NavCoroutine extends ca.SuspendLambda implements ja.Function2
         switch (this.kind) {
             case 0: {
                 Map map = (Map) this.first;
-                ba.CoroutineSingletons suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 z0_2 transition = (z0_2) this.receiver;
                 Object currentState = transition.b();
@@ -129,7 +129,7 @@ public final class NavCoroutine extends ca.SuspendLambda implements ja.Function2
                 return unit;
             }
             case 1: {
-                ba.CoroutineSingletons suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 va.CoroutineScope scope = (va.CoroutineScope) this.receiver;
                 va.CoroutineStart start = va.CoroutineStart.UNDISPATCHED;
@@ -142,7 +142,7 @@ public final class NavCoroutine extends ca.SuspendLambda implements ja.Function2
                 return unit;
             }
             default: {
-                ba.CoroutineSingletons suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = ba.CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 Iterator it = ((i5.a_2) this.receiver).e.values().iterator();
                 while (it.hasNext()) {

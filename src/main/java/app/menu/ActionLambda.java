@@ -91,7 +91,7 @@ public final class ActionLambda extends j implements ja.e_2 {
         // Some variants ignore failures of the action, the others let them propagate
         switch (variant) {
             case 0: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here before the action, so in every variant the
                 // action never runs after a failed resumption.
                 UiUtils.throwOnFailure(result);
@@ -99,13 +99,13 @@ public final class ActionLambda extends j implements ja.e_2 {
                 break;
             }
             case 1: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 action.a();
                 break;
             }
             case 2: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 try {
                     action.a();
@@ -115,7 +115,7 @@ public final class ActionLambda extends j implements ja.e_2 {
                 }
             }
             case 3: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 try {
                     action.a();
@@ -125,19 +125,19 @@ public final class ActionLambda extends j implements ja.e_2 {
                 }
             }
             case 4: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 action.a();
                 break;
             }
             case 5: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 action.a();
                 break;
             }
             case 6: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 try {
                     action.a();
@@ -147,7 +147,7 @@ public final class ActionLambda extends j implements ja.e_2 {
                 }
             }
             case 7: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 try {
                     action.a();
@@ -157,7 +157,7 @@ public final class ActionLambda extends j implements ja.e_2 {
                 }
             }
             default: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 UiUtils.throwOnFailure(result);
                 action.a();
                 break;

@@ -44,7 +44,7 @@ public final class ResetOnFlagAction extends j implements ja.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         UiUtils.throwOnFailure(result);
         // Reset the state to the first index and run the action
         if (this.$shouldReset) {
