@@ -2,7 +2,7 @@
 package ya
 
 @Suppress("UNCHECKED_CAST")
-interface m0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, y_2<T> {
+interface m0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     /** Sets the value. */
     fun h(value: Any?) {
         this.value = value as T

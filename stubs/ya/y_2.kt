@@ -1,4 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated ya.y_2): a real StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated ya.y_2; f is the flow it reads): a real StateFlow.
 package ya
 
-interface y_2<T> : kotlinx.coroutines.flow.StateFlow<T>
+import kotlinx.coroutines.flow.StateFlow
+
+open class y_2<T>(@JvmField val f: StateFlow<T>) : StateFlow<T> by f {
+    override fun toString(): String = f.toString()
+}
