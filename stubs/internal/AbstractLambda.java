@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the alias internal.AbstractLambda; a ka.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the alias internal.AbstractLambda: extends the real Lambda.
 package internal;
 
-public abstract class AbstractLambda extends ka.Lambda {
+public abstract class AbstractLambda extends app.internal.AbstractLambda {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -1,15 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its readable alias (implementers write invoke); also a ja.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the alias ja.Function1: a real Function1.
 package ja;
 
-public interface Function1 extends c_2 {
-    /** Implementers write invoke (or, in a few files, the obfuscated name); each hands on to the other. */
-    @Override
-    default Object invoke(Object p1) {
-        return a(p1);
-    }
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends app.functions.Function1 {
 }

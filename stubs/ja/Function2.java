@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its readable alias; same as ja.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 under the alias ja.Function2: a real Function2.
 package ja;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends app.functions.Function2 {
 }

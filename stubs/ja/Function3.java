@@ -1,15 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its readable alias (implementers write invoke); also a ja.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 under the alias ja.Function3: a real Function3.
 package ja;
 
-public interface Function3 extends f_2 {
-    /** Implementers write invoke (or, in a few files, the obfuscated name); each hands on to the other. */
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
-
-    @Override
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends app.functions.Function3 {
 }

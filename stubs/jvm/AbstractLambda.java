@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the alias jvm.AbstractLambda; a ka.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the alias jvm.AbstractLambda: extends the real Lambda.
 package jvm;
 
-public abstract class AbstractLambda extends ka.Lambda {
+public abstract class AbstractLambda extends lambdas.AbstractLambda {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the alias app.internal.AbstractLambda; a ka.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the alias app.internal.AbstractLambda: extends the real Lambda.
 package app.internal;
 
-public abstract class AbstractLambda extends ka.Lambda {
+public abstract class AbstractLambda extends runtime.AbstractLambda {
     public AbstractLambda(int arity) {
         super(arity);
     }
