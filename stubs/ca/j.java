@@ -3,7 +3,7 @@ package ca;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements aa.Continuation<Object> {
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements aa.Continuation<Object>, w9.a_2 {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }
