@@ -1,6 +1,6 @@
 package com.welrotor.tv_app.data.remote.api_service;
 
-import aa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.welrotor.tv_app.data.remote.model.ApiResponse;
 import com.welrotor.tv_app.data.remote.model.comment.Comment;
@@ -8,13 +8,13 @@ import com.welrotor.tv_app.data.remote.model.videos.LikeInfo;
 
 import java.util.List;
 
-import w9.Unit;
+import kotlin.Unit;
 
-import xb.Field;
-import xb.FormUrlEncoded;
-import xb.GET;
-import xb.POST;
-import xb.Path;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface CommentApiService {
 

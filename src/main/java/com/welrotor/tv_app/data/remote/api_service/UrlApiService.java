@@ -1,11 +1,11 @@
 package com.welrotor.tv_app.data.remote.api_service;
 
-import aa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.client.ResponseBody;
+import okhttp3.ResponseBody;
 
-import xb.GET;
-import xb.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface UrlApiService {
 
