@@ -11,7 +11,9 @@ import com.welrotor.tv_app.data.local.database.model.WatchData
 import com.welrotor.tv_app.data.local.database.model.WatchedEpisode
 import com.welrotor.tv_app.data.remote.MainNetworkManager
 import com.welrotor.tv_app.data.remote.model.videos.HomeSection
+import com.welrotor.tv_app.data.remote.model.videos.LikeInfo
 import com.welrotor.tv_app.data.remote.model.videos.Post
+import com.welrotor.tv_app.data.remote.model.videos.PostDetails
 
 /**
  * Wraps the remote video API and the local watch tables. Network failures come back as Failure
@@ -20,8 +22,8 @@ import com.welrotor.tv_app.data.remote.model.videos.Post
 class VideoRepository(
     private val networkChecker: NetworkChecker,
     private val networkManager: MainNetworkManager,
-    private val watchDao: WatchDao,
-    private val watchedEpisodeDao: WatchedEpisodeDao
+    val watchDao: WatchDao,
+    val watchedEpisodeDao: WatchedEpisodeDao
 ) {
 
     /**
@@ -34,7 +36,7 @@ class VideoRepository(
             if (!networkChecker.isConnected())
                 return Failure("لطفا اتصال اینترنت خود را بررسی کنید")
             val result = networkManager.videosApiService.getHomeSections()
-            val homeSections = HomeSection.createFromJson(h3.p_2.M(result.b()))
+            val homeSections = HomeSection.createFromJson(result.string())
             return Success(homeSections)
         } catch (exception: Exception) {
             return Failure("مشکلی پیش آمد لطفا مجدد امتحان کنید\nError Code: 17")
@@ -107,7 +109,7 @@ class VideoRepository(
         }
     }
 
-    suspend fun fetchPostDetails(postId: Int): Either<String, Post> {
+    suspend fun fetchPostDetails(postId: Int): Either<String, PostDetails> {
         try {
             if (!networkChecker.isConnected())
                 return Failure("لطفا اتصال اینترنت خود را بررسی کنید")
@@ -134,11 +136,11 @@ class VideoRepository(
         }
     }
 
-    suspend fun fetchWatchList(userId: Int): Either<String, List<Post>> {
+    suspend fun fetchWatchList(page: Int): Either<String, List<Post>> {
         try {
             if (!networkChecker.isConnected())
                 return Failure("لطفا اتصال اینترنت خود را بررسی کنید")
-            val result = networkManager.videosApiService.getWatchList(userId)
+            val result = networkManager.videosApiService.getWatchList(page)
             if(result.status)
                 result.mainResult?.let { return Success(it) }
             else
@@ -149,11 +151,11 @@ class VideoRepository(
         }
     }
 
-    suspend fun likePost(postId: Int, userId: String): Either<String, Post> {
+    suspend fun likePost(postId: Int, reaction: String): Either<String, LikeInfo> {
         try {
             if (!networkChecker.isConnected())
                 return Failure("لطفا اتصال اینترنت خود را بررسی کنید")
-            val result = networkManager.videosApiService.like(postId, userId)
+            val result = networkManager.videosApiService.like(postId, reaction)
             if(result.status)
                 result.mainResult?.let { return Success(it) }
             else
@@ -189,11 +191,11 @@ class VideoRepository(
         }
     }
 
-    suspend fun savePlayStatus(postId: Int, season: Int, episode: Int, timeStamp: Int, episodesCount: Int) {
+    suspend fun savePlayStatus(postId: Int, season: Int, episode: Int, timeStamp: Int, duration: Int) {
         try {
             // Season and episode are zero-based here and sent one-based: season 0, episode 4 goes
             // out as 1 and 5. There is no connectivity check, and errors are discarded.
-            networkManager.videosApiService.savePlayStatus(postId,season + 1,episode + 1,timeStamp, episodesCount)
+            networkManager.videosApiService.savePlayStatus(postId,season + 1,episode + 1,timeStamp, duration)
         } catch (exception: Exception) {}
     }
 
@@ -207,7 +209,7 @@ class VideoRepository(
         // the next eviction.
         watchDao.saveOrUpdate(
             data.copy(
-                timeStamp = System.currentTimeMillis()
+                updatedAt = System.currentTimeMillis()
             )
         )
     }
@@ -222,7 +224,7 @@ class VideoRepository(
         }
         watchedEpisodeDao.insert(
             data.copy(
-                updateTime = System.currentTimeMillis()
+                time = System.currentTimeMillis()
             )
         )
     }

@@ -11,6 +11,11 @@ public class HomeSection {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers write HomeSection.createFromJson(..), as on a Kotlin companion.
+    public static List<HomeSection> createFromJson(String jsonString) throws JSONException {
+        return Companion.createFromJson(jsonString);
+    }
+
     public static final class Companion {
 
         private Companion() {}
