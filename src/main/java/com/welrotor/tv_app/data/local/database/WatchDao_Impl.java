@@ -1,6 +1,6 @@
 package com.welrotor.tv_app.data.local.database;
 
-import aa.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
@@ -162,7 +162,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object delete(final WatchData watchData, final d_2<? super k_2> arg1) {
+  public Object delete(final WatchData watchData, final Continuation<? super k_2> arg1) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -181,7 +181,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super k_2> arg0) {
+  public Object deleteAll(final Continuation<? super k_2> arg0) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -205,7 +205,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object deleteWithId(final int id, final d_2<? super k_2> arg1) {
+  public Object deleteWithId(final int id, final Continuation<? super k_2> arg1) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -229,7 +229,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object getAllIds(final d_2<? super List<Integer>> arg0) {
+  public Object getAllIds(final Continuation<? super List<Integer>> arg0) {
     // Ids come back in no set order, since the query has no ORDER BY.
     final String _sql = "SELECT id FROM WatchData";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -261,7 +261,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object getData(final int id, final d_2<? super WatchData> arg1) {
+  public Object getData(final int id, final Continuation<? super WatchData> arg1) {
     final String _sql = "SELECT * FROM WatchData WHERE id=?";
     // The second argument is the placeholder count, one here for id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -339,7 +339,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object getOldestId(final d_2<? super Integer> arg1) {
+  public Object getOldestId(final Continuation<? super Integer> arg1) {
     // Ascending updatedAt puts the least recently updated row first. Rows with equal updatedAt
     // come in no set order, and an empty table gives null.
     final String _sql = "SELECT id FROM WatchData ORDER BY updatedAt LIMIT 1";
@@ -370,7 +370,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object getOtherCount(final int id, final d_2<? super Integer> arg1) {
+  public Object getOtherCount(final int id, final Continuation<? super Integer> arg1) {
     // Counts the rows whose id differs from the argument. An id that is not in the table gives the
     // full row count.
     final String _sql = "SELECT COUNT(*) FROM WatchData WHERE id!=?";
@@ -402,7 +402,7 @@ public final class WatchDao_Impl implements WatchDao {
   }
 
   @Override
-  public Object saveOrUpdate(final WatchData data, final d_2<? super k_2> arg1) {
+  public Object saveOrUpdate(final WatchData data, final Continuation<? super k_2> arg1) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {

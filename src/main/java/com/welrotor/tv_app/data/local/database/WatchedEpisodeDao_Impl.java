@@ -1,6 +1,6 @@
 package com.welrotor.tv_app.data.local.database;
 
-import aa.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -82,7 +82,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
 
   @Override
   public Object delete(final int id, final int season, final int episode,
-      final d_2<? super k_2> arg3) {
+      final Continuation<? super k_2> arg3) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -109,7 +109,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super k_2> arg0) {
+  public Object deleteAll(final Continuation<? super k_2> arg0) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {
@@ -131,7 +131,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
   }
 
   @Override
-  public Object getOldest(final d_2<? super WatchedEpisode> arg0) {
+  public Object getOldest(final Continuation<? super WatchedEpisode> arg0) {
     // Ascending time puts the oldest entry first. Ties on time come in no set order, and an empty
     // table gives null.
     final String _sql = "SELECT * FROM WatchedEpisode ORDER BY time LIMIT 1";
@@ -175,8 +175,8 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
 
   @Override
   public Object getOtherCount(final int id, final int season, final int episode,
-      final d_2<? super Integer> arg3) {
-    final String _sql = "SELECT COUNT(*) FROM WatchedEpisode WHERE id=? OR season!=? OR episode!=?";
+      final Continuation<? super Integer> arg3) {
+    final String _sql = "SELECT COUNT(*) FROM WatchedEpisode WHERE id!=? OR season!=? OR episode!=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     _statement.z(id, 1);
     _statement.z(season, 2);
@@ -208,7 +208,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
 
   @Override
   public Object getWatchedEpisodes(final int id,
-      final d_2<? super List<WatchedEpisode>> arg1) {
+      final Continuation<? super List<WatchedEpisode>> arg1) {
     // When the id has no rows the result is an empty list, never null. Row order is unspecified
     // because there is no ORDER BY.
     final String _sql = "SELECT * FROM WatchedEpisode WHERE id=?";
@@ -253,7 +253,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
   }
 
   @Override
-  public Object insert(final WatchedEpisode watchedEpisode, final d_2<? super k_2> arg1) {
+  public Object insert(final WatchedEpisode watchedEpisode, final Continuation<? super k_2> arg1) {
     return androidx.room.CoroutinesRoom.b(__db, new Callable<k_2>() {
       @Override
       public k_2 call() throws Exception {

@@ -15,7 +15,7 @@ import e4.TableInfo;
 import database.sqlite.SupportDatabase;
 import database.sqlite.SupportOpenHelper;
 
-import app.ui2.ComposeHelpers;
+import kotlin.io.CloseableKt;
 
 import h4.FrameworkOpenHelper;
 
@@ -145,7 +145,7 @@ public final class WelrotorDB_Impl extends WelrotorDB {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        ComposeHelpers.closeWithSuppressed(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th2;
                     }
                 }
