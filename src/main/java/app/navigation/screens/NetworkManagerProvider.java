@@ -15,14 +15,17 @@ public final class NetworkManagerProvider implements Provider {
         this.appComponent = appComponent;
     }
 
+    private MainNetworkManager manager;
+
     /**
-     * Each call builds a new network manager. The interceptor and the manager both receive the
-     * same configured base URL.
+     * The first call builds the network manager (a singleton), later calls return it. The
+     * interceptor and the manager both receive the application context.
      */
     @Override
-    public final Object get() {
+    public final synchronized Object get() {
         AppComponent component = this.appComponent;
         NetworkConfig config = component.config;
-        return new MainNetworkManager(new RequestInterceptor(config.baseUrl, component.createHelper()), config.baseUrl);
+        if (manager == null) manager = new MainNetworkManager(new RequestInterceptor(config.context, component.createHelper()), config.context);
+        return manager;
     }
 }

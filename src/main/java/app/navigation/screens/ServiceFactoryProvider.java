@@ -69,9 +69,9 @@ public final class ServiceFactoryProvider implements Provider {
             case 5:
                 // The repository is requested twice for two constructor slots. Whether both slots
                 // get one instance depends on provideRepository.
-                return new CardsViewModel(ServiceGraph.provideRepository(this.graph), ServiceGraph.provideTimeProvider(this.graph), ServiceGraph.provideRepository(this.graph), this.appComponent.config.baseUrl);
+                return new CardsViewModel(ServiceGraph.provideRepository(this.graph), ServiceGraph.provideTimeProvider(this.graph), ServiceGraph.provideRepository(this.graph), this.appComponent.config.context);
             case 6:
-                return new PlayerScreen(this.appComponent.config.baseUrl, this.graph.serviceContext, ServiceGraph.provideTimeProvider(this.graph), ServiceGraph.provideRemoteDataSource(this.graph));
+                return new PlayerScreen(this.appComponent.config.context, this.graph.serviceContext, ServiceGraph.provideTimeProvider(this.graph), ServiceGraph.provideRemoteDataSource(this.graph));
             case 7:
                 return new DetailViewModel(ServiceGraph.provideRemoteDataSource(this.graph), this.graph.serviceContext);
             case 8:
@@ -89,7 +89,7 @@ public final class ServiceFactoryProvider implements Provider {
             case 14:
                 return new ProfileViewModel(ServiceGraph.provideRemoteDataSource(this.graph), this.graph.serviceContext);
             case 15:
-                return new SettingsViewModel(this.appComponent.config.baseUrl);
+                return new SettingsViewModel(this.appComponent.config.context);
             case 16:
                 return new DownloadViewModel(ServiceGraph.provideRemoteDataSource(this.graph));
         }

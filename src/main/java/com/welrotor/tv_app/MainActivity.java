@@ -104,7 +104,7 @@ public final class MainActivity extends ComponentActivity implements ComponentSo
         super.onCreate(bundle);
         if (this.getApplication() instanceof ComponentSource) {
             ActivityComponentManager managerWithContext = (ActivityComponentManager) this.lazyComponentManager().context;
-            MainActivity activity = managerWithContext.activity;
+            MainActivity activity = (MainActivity) managerWithContext.activity;
             MainActivity context = (MainActivity) managerWithContext.context;
             ViewModelHandle provider = new ViewModelHandle(activity, new ArgsProvider(1, context));
             this.viewModelHandle = ((ViewModelHolder) provider.get(ClassMappings.getKotlinClass(ViewModelHolder.class))).handle;

@@ -1,0 +1,46 @@
+package app.navigation.screens;
+
+import android.app.Activity;
+
+import app.task.NetworkConfig;
+
+import com.welrotor.tv_app.data.remote.UrlHelper;
+import com.welrotor.tv_app.data.remote.UrlHelper_Factory;
+import com.welrotor.tv_app.data.remote.UrlHelper_MembersInjector;
+import com.welrotor.tv_app.utils.AESHelper;
+
+import f9.ActivityComponentManager;
+
+import providers.Provider;
+
+/**
+ * The application (singleton) component: the application context, the one network manager, and
+ * the builders of the activity-retained (ServiceModule) and activity (ClassNameRegistry)
+ * components.
+ */
+public final class AppComponent implements ActivityComponentManager.RetainedComponentBuilder, ActivityComponentManager.ActivityComponentBuilder {
+    public final NetworkConfig config;
+    public final Provider networkManagerProvider;
+
+    public AppComponent(NetworkConfig config) {
+        this.config = config;
+        this.networkManagerProvider = new NetworkManagerProvider(this);
+    }
+
+    /** A new UrlHelper with its AESHelper set (UrlHelper is unscoped). */
+    public final UrlHelper createHelper() {
+        UrlHelper helper = UrlHelper_Factory.newInstance();
+        UrlHelper_MembersInjector.injectAesHelper(helper, new AESHelper());
+        return helper;
+    }
+
+    @Override
+    public final Object buildRetainedComponent() {
+        return new ServiceModule(this);
+    }
+
+    @Override
+    public final Object buildActivityComponent(Object retainedComponent, Activity activity) {
+        return new ClassNameRegistry(this, (ServiceModule) retainedComponent);
+    }
+}

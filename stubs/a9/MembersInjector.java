@@ -1,0 +1,6 @@
+// Stands in for dagger.MembersInjector.
+package a9;
+
+public interface MembersInjector<T> {
+    void injectMembers(T instance);
+}

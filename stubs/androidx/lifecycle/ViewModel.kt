@@ -1,0 +1,31 @@
+// Stands in for androidx.lifecycle.ViewModel and its viewModelScope extension.
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class ViewModel {
+    @Volatile
+    private var scope: CoroutineScope? = null
+
+    /** The view model's coroutine scope on the main thread, cancelled when the model is cleared. */
+    val coroutineScope: CoroutineScope
+        get() = scope ?: synchronized(this) {
+            scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+        }
+
+    protected open fun onCleared() {}
+
+    /** Called by the ViewModelStore when its owner goes away for good. */
+    fun clear() {
+        scope?.cancel()
+        onCleared()
+    }
+}
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = coroutineScope

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.android.components.ActivityRetainedComponent (marker).
+package injectors;
+
+public interface ActivityInjector {
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider.
+package v9;
+
+public interface Provider<T> {
+    T get();
+}
