@@ -51,6 +51,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The store handed over by a configuration change is only reachable until onResume.
+        getViewModelStore();
         savedStateRegistry.performRestore(savedInstanceState);
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);

@@ -12,17 +12,24 @@ abstract class ViewModel {
     @Volatile
     private var scope: CoroutineScope? = null
 
+    @Volatile
+    private var cleared = false
+
     /** The view model's coroutine scope on the main thread, cancelled when the model is cleared. */
     val coroutineScope: CoroutineScope
         get() = scope ?: synchronized(this) {
-            scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+            scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
+                scope = it
+                if (cleared) it.cancel()
+            }
         }
 
     protected open fun onCleared() {}
 
     /** Called by the ViewModelStore when its owner goes away for good. */
     fun clear() {
-        scope?.cancel()
+        cleared = true
+        synchronized(this) { scope?.cancel() }
         onCleared()
     }
 }
