@@ -6,6 +6,7 @@ import app.repository.UserService;
 import app.repository.VideoRepository;
 import app.util.NetworkChecker;
 
+import com.welrotor.tv_app.data.local.database.DatabaseModule;
 import com.welrotor.tv_app.data.local.database.WelrotorDB;
 import com.welrotor.tv_app.data.remote.MainNetworkManager;
 import com.welrotor.tv_app.repo.AppRepository;
@@ -77,7 +78,7 @@ public final class ServiceGraph implements ViewModelFactory.ViewModelComponent {
 
     public static VideoRepository provideRemoteDataSource(ServiceGraph graph) {
         WelrotorDB database = (WelrotorDB) graph.appComponent.databaseProvider.get();
-        return new VideoRepository(graph.createDataSource(), graph.networkManager(), database.getWatchDao(), database.getWatchedEpisodeDa());
+        return new VideoRepository(graph.createDataSource(), graph.networkManager(), DatabaseModule.provideWatchDao(database), DatabaseModule.provideWatchedEpisodeDao(database));
     }
 
     public static AppRepository provideTimeProvider(ServiceGraph graph) {
