@@ -11,6 +11,6 @@ public abstract class Lifecycle {
     public abstract LifecycleState getState();
 
     public static CoroutineScope getLifecycleScope(ViewModel viewModel) {
-        return viewModel.getCoroutineScope();
+        return viewModel.getViewModelCoroutineScope();
     }
 }

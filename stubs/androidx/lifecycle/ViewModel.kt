@@ -16,7 +16,7 @@ abstract class ViewModel {
     private var cleared = false
 
     /** The view model's coroutine scope on the main thread, cancelled when the model is cleared. */
-    val coroutineScope: CoroutineScope
+    val viewModelCoroutineScope: CoroutineScope
         get() = scope ?: synchronized(this) {
             scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
                 scope = it
@@ -27,7 +27,7 @@ abstract class ViewModel {
     protected open fun onCleared() {}
 
     /** Called by the ViewModelStore when its owner goes away for good. */
-    fun clear() {
+    fun dispatchClear() {
         cleared = true
         synchronized(this) { scope?.cancel() }
         onCleared()
@@ -35,4 +35,4 @@ abstract class ViewModel {
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = coroutineScope
+    get() = viewModelCoroutineScope

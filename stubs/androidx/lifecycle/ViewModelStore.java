@@ -11,7 +11,7 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
-            old.clear();
+            old.dispatchClear();
         }
     }
 
@@ -21,7 +21,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (ViewModel viewModel : new ArrayList<>(map.values())) {
-            viewModel.clear();
+            viewModel.dispatchClear();
         }
         map.clear();
     }

@@ -29,7 +29,7 @@ public final class k0_2 {
 
     /** viewModelScope */
     public static CoroutineScope k(ViewModel viewModel) {
-        return viewModel.getCoroutineScope();
+        return viewModel.getViewModelCoroutineScope();
     }
 
     static Object findTag(View view, int key) {

@@ -66,11 +66,11 @@ public class ComponentActivityTest {
         controller.recreate();
         assertSame(counter, new ViewModelHandle(controller.get(), controller.get().getDefaultViewModelProviderFactory()).get(Counter.class));
         assertEquals(0, counter.cleared);
-        assertTrue(JobKt.isActive(counter.getCoroutineScope().getCoroutineContext()));
+        assertTrue(JobKt.isActive(counter.getViewModelCoroutineScope().getCoroutineContext()));
 
         controller.pause().stop().destroy();
         assertEquals(1, counter.cleared);
-        assertFalse(JobKt.isActive(counter.getCoroutineScope().getCoroutineContext()));
+        assertFalse(JobKt.isActive(counter.getViewModelCoroutineScope().getCoroutineContext()));
     }
 
     @Test
