@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.StringsKt under its readable alias; also a ta.k_2.
+// Stands in for kotlin.text.StringsKt under a readable alias: hands on to the real one.
 package ta;
 
-public final class Strings extends k_2 {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return f0(text, prefix, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

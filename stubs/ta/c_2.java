@@ -1,25 +1,20 @@
-// Stand-in for kotlin.InitializedLazyImpl (obfuscated ta.c_2): a real Lazy holding a value given up front.
+// Stands in for kotlin.InitializedLazyImpl (obfuscated ta.c_2, what lazyOf(value) makes): a real Lazy.
 package ta;
 
-public final class c_2 implements kotlin.Lazy, java.io.Serializable {
-    public final Object a;
+public final class c_2<T> implements kotlin.Lazy<T> {
+    private final T value;
 
-    public c_2(Object value) {
-        this.a = value;
+    public c_2(T value) {
+        this.value = value;
     }
 
     @Override
-    public Object getValue() {
-        return a;
+    public T getValue() {
+        return value;
     }
 
     @Override
     public boolean isInitialized() {
         return true;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
     }
 }

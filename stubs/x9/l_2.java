@@ -8,8 +8,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** elementAt */
@@ -49,7 +49,7 @@ public final class l_2 {
     }
 
     /** toSet */
-    public static Set Y(Iterable iterable) {
+    public static <T> Set<T> Y(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (obfuscated y9.StringList; the real one is final): a growable list.
+// Stands in for Kotlin's ListBuilder (what buildList fills); its iterators are q1.SimpleIterator.
 package y9;
 
-public final class StringList extends java.util.ArrayList {
-    public StringList(int initialCapacity) {
-        super(initialCapacity);
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import q1.SimpleIterator;
+
+public class StringList extends ArrayList<Object> {
+    public StringList(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new SimpleIterator(super.listIterator(index));
     }
 }
