@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated j0.j1_2): the scope of one
+// restart group; d is the update lambda (composer, changed) re-invoked when a state it read changes.
+package j0;
+
+public class j1_2 implements StateObject.Reader {
+    public kotlin.jvm.functions.Function2 d;
+    final o_2 composer;
+    o_2.Group group;
+    boolean invalid;
+    boolean disposed;
+
+    j1_2(o_2 composer) {
+        this.composer = composer;
+    }
+
+    /** Asks for this scope to run again on the next recomposition. */
+    public void invalidate() {
+        if (!disposed) {
+            composer.invalidate(this);
+        }
+    }
+
+    @Override
+    public void stateChanged(StateObject state) {
+        invalidate();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated r1.p0_2):
+// a is LocalConfiguration.
+package r1;
+
+public final class p0_2 {
+    public static final j0.h2_2 a = new j0.h2_2("LocalConfiguration", null);
+
+    private p0_2() {
+    }
+}

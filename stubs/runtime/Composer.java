@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (as runtime.Composer): a name of the one Composer, j0.o_2.
+package runtime;
+
+public class Composer extends j0.o_2 {
+    public Composer(Object host, androidx.compose.ui.node.LayoutNode rootNode, j0.f1_2 rootLocals) {
+        super(host, rootNode, rootLocals);
+    }
+}
