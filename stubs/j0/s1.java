@@ -2,7 +2,7 @@
 // for a node's modifier update.
 package j0;
 
-public final class s1 {
+public class s1 {
     public final o_2 a;
 
     public s1(o_2 composer) {

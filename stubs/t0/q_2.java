@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated t0.q_2): a list
+// whose reads are recorded and whose writes recompose the readers.
+package t0;
+
+import java.util.ArrayList;
+
+public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final j0.b1_2 version = new j0.b1_2(0, j0.p0_2.never);
+
+    private void read() {
+        version.getValue();
+    }
+
+    private void write() {
+        modCount++;
+        version.setValue(0);
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        write();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        write();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        write();
+        return old;
+    }
+}
