@@ -8,7 +8,7 @@ import j0.o_2;
 
 import java.util.ArrayList;
 
-public class a_2 implements ja.e_2, ja.f_2, ja.g, kotlin.jvm.functions.Function5 {
+public class a_2 implements ja.e_2, ja.f_2, ja.g, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
