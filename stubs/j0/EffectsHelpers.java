@@ -6,13 +6,13 @@ final class EffectsHelpers {
     private EffectsHelpers() {
     }
 
-    static kotlinx.coroutines.CoroutineScope createScope(o_2 composer) {
-        kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(composer.effectScope.getCoroutineContext());
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                composer.effectScope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
+    static ab.e_2 createScope(o_2 composer) {
+        return createScope(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(o_2 composer, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createScope(composer).getCoroutineContext().plus(context));
+    static ab.e_2 createScope(o_2 composer, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(composer.effectScope.getCoroutineContext());
+        return new ab.e_2(composer.effectScope.getCoroutineContext()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)).plus(context));
     }
 }

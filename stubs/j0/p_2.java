@@ -92,7 +92,7 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope(): cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope x(o_2 composer) {
+    public static ab.e_2 x(o_2 composer) {
         composer.V(773894976);
         Object slot = composer.L();
         if (slot == k_2.a) {
@@ -100,11 +100,11 @@ public final class p_2 {
             composer.h0(slot);
         }
         composer.r(false);
-        return ((w_2) slot).f;
+        return (ab.e_2) ((w_2) slot).f;
     }
 
     /** createCompositionCoroutineScope(context, composer). */
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, o_2 composer) {
+    public static ab.e_2 createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, o_2 composer) {
         return EffectsHelpers.createScope(composer, context);
     }
 
