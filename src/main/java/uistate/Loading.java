@@ -1,0 +1,12 @@
+package uistate;
+
+/** Loading, in the result family (app.util.Loading is the last of its names). */
+public class Loading<T> extends state.UiStateLoading<T> {
+    public Loading(T data, String message, String code) {
+        super(data, message, code);
+    }
+
+    public Loading() {
+        super(null, null, null);
+    }
+}
