@@ -18,7 +18,8 @@ open class Either<out E, out T>(
     val value: T? get() = data
 }
 
-open class Success<T>(data: T) : state.UiStateSuccess<T>(data)
+/** message is the server's word on a success, where it gives one. */
+open class Success<T>(data: T, message: String? = null) : state.UiStateSuccess<T>(data, message, null)
 
 open class Failure(message: String?, code: String? = null) : uistate.Failure<Nothing>(message, code)
 
