@@ -1,0 +1,89 @@
+package app.repository
+
+import android.content.Context
+import app.util.Failure
+import app.util.NetworkChecker
+import app.util.Success
+import backend.BackendServer
+import com.welrotor.tv_app.data.local.TempDB
+import com.welrotor.tv_app.data.local.datastore.AppDatastore
+import com.welrotor.tv_app.data.remote.BackendSetting
+import com.welrotor.tv_app.data.remote.MainNetworkManager
+import com.welrotor.tv_app.data.remote.RequestInterceptor
+import com.welrotor.tv_app.data.remote.UrlHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import services.PlaybackService
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UserServiceTest {
+    private lateinit var server: BackendServer
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var manager: MainNetworkManager
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0, "stubs/backend/catalogue.json")
+        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
+        UrlHelper.url = null
+        TempDB.token = ""
+        TempDB.isLogin().value = false
+        manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
+        manager.setup(BackendSetting.url(), "")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(BackendSetting.PROPERTY)
+    }
+
+    @Test
+    fun deviceLimitListsTheDevicesAndSignInAfterRemovingOneSavesTheKeyUntilSignOut() = runBlocking {
+        val service = UserService(NetworkChecker(context), manager)
+
+        val refused = service.login("leila", "saltwind-9")
+        assertEquals("device_limit", (refused as Failure).code)
+        assertFalse(TempDB.isLogin().value)
+        val devices = service.loadStatus().data!!
+        assertEquals(listOf("Bedroom TV"), devices.map { it.name })
+
+        val removed = service.removeEntry(0)
+        assertTrue(removed.message, removed is Success)
+        val token = (service.login("leila", "saltwind-9") as Success).data!!
+        assertTrue(TempDB.isLogin().value)
+        assertEquals(token, TempDB.token)
+        assertEquals(token, AppDatastore(context).token)
+        assertEquals("leila", (service.fetchUserInfo() as Success).data!!.username)
+
+        service.signOut()
+        assertFalse(TempDB.isLogin().value)
+        assertEquals("", AppDatastore(context).token)
+        assertTrue(service.fetchUserInfo() is Failure)
+    }
+
+    @Test
+    fun commentsPostAnswerAndVoteThroughTheCommentRepository() = runBlocking {
+        TempDB.token = (UserService(NetworkChecker(context), manager).login("sara", "orchid-42") as Success).data!!
+        val comments = PlaybackService(manager, NetworkChecker(context))
+
+        assertTrue(comments.send(8, "پایانش غافلگیرکننده بود", true, 1) is Success)
+        val added = comments.getComments(8).data!!.first()
+        assertEquals("پایانش غافلگیرکننده بود", added.content)
+        assertTrue(added.hasSpoil)
+        assertEquals(1, added.prentId)
+
+        val likes = comments.vote(3, "like").data!!
+        assertEquals(3, likes.likes)
+    }
+}
