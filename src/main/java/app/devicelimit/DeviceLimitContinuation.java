@@ -15,7 +15,7 @@ public final class DeviceLimitContinuation extends ca.c_2 {
         // Setting the high bit keeps the lower bits of label intact before refreshStatus is
         // re-entered with this object.
         this.label |= 0x80000000;
-        return QrLoginViewModel.refreshStatus(this.owner, this);
+        return this.owner.refreshStatus(this);
     }
 
     public DeviceLimitContinuation(QrLoginViewModel owner, ca.c_2 continuation) {
