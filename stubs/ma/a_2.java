@@ -1,4 +1,5 @@
-// Stands in for a merged class of library helpers under an obfuscated name; G is Room's DBUtil.query.
+// Stands in for a merged class of library helpers under an obfuscated name; G is Room's DBUtil.query,
+// d/e navigation-compose's NavHost (over a builder, over a graph).
 package ma;
 
 import android.database.Cursor;
@@ -13,5 +14,64 @@ public final class a_2 {
 
     public static Cursor G(RoomDatabase db, SqliteQuery query) {
         return db.query(query, null);
+    }
+
+    /** NavHost(navController, builder): the graph the builder registers (once per controller). */
+    public static void d(z3.z navController, kotlin.jvm.functions.Function1 builder, j0.o_2 composer, int changed) {
+        composer.W(-1096453016);
+        z3.w_2 graph;
+        if (navController.graph instanceof z3.w_2) {
+            graph = (z3.w_2) navController.graph;
+        } else {
+            navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(navController.navigatorProvider);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+        }
+        e(navController, graph, composer, 8);
+        j0.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                d(navController, builder, (j0.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * NavHost(navController, graph): a "NavHost" node showing the top entry's content, with the
+     * entry as LocalViewModelStoreOwner; back pops the stack while more than one entry is on it.
+     */
+    public static void e(z3.z navController, z3.w_2 graph, j0.o_2 composer, int changed) {
+        composer.W(-957014592);
+        if (navController.graph != graph) {
+            navController.setGraph(graph);
+        }
+        java.util.List<app.navigation.NavBackStackEntry> backStack = navController.getCurrentBackStack();
+        composer.Y();
+        if (composer.O) {
+            composer.m((kotlin.jvm.functions.Function0) () -> new androidx.compose.ui.node.LayoutNode("NavHost"));
+        } else {
+            composer.k0();
+        }
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.onBack = backStack.size() > 1 ? (kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        if (!backStack.isEmpty()) {
+            z3.k_2 entry = (z3.k_2) backStack.get(backStack.size() - 1);
+            composer.startMovableGroup(-1579360880, entry.k);
+            composer.startProviders(new j0.i1_2[] {x3.b_2.a.a(entry)});
+            if (entry.g instanceof app.dispatch.ComposableDestination) {
+                ((app.dispatch.ComposableDestination) entry.g).content.h(null, entry, composer, 72);
+            }
+            composer.r(false);
+            composer.r(false);
+        }
+        composer.r(true);
+        j0.j1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableUpdateLambda(navController, graph, changed, 0);
+        }
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as hiltViewModel makes it
+// for a back-stack entry: hands on to the activity's Hilt factory.
+package e9;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import extras.CreationExtras;
+
+public final class f_2 implements s0_2 {
+    public final s0_2 delegate;
+
+    public f_2(s0_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
+        return delegate.create(modelClass, extras);
+    }
+}
