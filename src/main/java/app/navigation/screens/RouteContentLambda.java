@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import app.comments.ui.CommentComposables;
 import app.ui.details.PostDetailsScreenKt;
-import app.ui.util.MenuKt;
+import app.menu.MainLayout;
 import app.ui.util.UiHelpers;
 import app.ui2.ComposeHelpers;
+import app.ui3.ScreenHelpers;
 
 import controls.PlayerControlsScreen;
 
@@ -48,19 +49,19 @@ public final class RouteContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object navScope, Object navBackStackEntry, Object composer, Object intValue) {
         switch (this.id) {
             case 0:
-                MenuKt.show(this.navController, (Composer)composer, 8);
+                MainLayout.MainScreen(this.navController, (j0.o_2)composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                PostDetailsScreenKt.show(this.navController, (Composer)composer, 8);
+                PostDetailsScreenKt.PostDetailsScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelpers.showMainLayout(this.navController, (Composer)composer, 8);
+                ComposeHelpers.splashScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
             case 3:
                 ThumbnailImage.show(null, this.navController, (Composer)composer, 64, 5);
                 return Unit.INSTANCE;
             case 4:
-                CommentComposables.show(this.navController, (Composer)composer, 8);
+                CommentComposables.CommentNavHost(this.navController, (j0.o_2)composer, 8);
                 return Unit.INSTANCE;
             case 5:
                 PlayerControlsScreen.show(this.navController, (Composer)composer, 8);
@@ -77,7 +78,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7:
-                UiHelpers.showServerScreen(this.navController, (Composer)composer, 8);
+                ScreenHelpers.showLoginScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
             case 8:
                 UiHelpers.showHomeScreen(this.navController, (Composer)composer, 8);
@@ -86,7 +87,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 PostListScreen.show(this.navController, (Composer)composer, 8);
                 return Unit.INSTANCE;
             case 10:
-                ComposeHelpers.showIconTextRow(this.navController, (Composer)composer, 8);
+                ComposeHelpers.newRequestScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
 			default:
                 UiHelpers.showSettingsScreen(this.navController, (Composer)composer, 8);
