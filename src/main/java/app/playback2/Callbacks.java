@@ -8,8 +8,8 @@ public final class Callbacks extends ka.Lambda implements ja.Function1 {
     public final int kind;
 
     public Callbacks(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class ComposableLambdas {
 
         COMPOSABLE_B = new r0.a_2(817533193, ControlButtonContent.IconButtonC, false);
 
-        COMPOSABLE_C = new r0.a_2(-754417216, ControlButtonContent.SettingsIconButton, false);
+        COMPOSABLE_C = new r0.a_2(-754417216, ControlButtonContent.IconButtonI, false);
 
         COMPOSABLE_D = new r0.a_2(-2029340862, ControlButtonContent.IconButtonF, false);
 
@@ -50,9 +50,9 @@ public abstract class ComposableLambdas {
 
         COMPOSABLE_H = new r0.a_2(-910353793, ControlButtonContent.DisplaySettingsIconButton, false);
 
-        COMPOSABLE_I = new r0.a_2(-919319077, ControlButtonContent.FallbackIconButton, false);
+        COMPOSABLE_I = new r0.a_2(-919319077, ControlButtonContent.IconButtonJ, false);
 
-        COMPOSABLE_J = new r0.a_2(590702748, ControlButtonContent.ClosedCaptionIconButton, false);
+        COMPOSABLE_J = new r0.a_2(590702748, ControlButtonContent.closedCaptionIconButton, false);
 
         COMPOSABLE_K = new r0.a_2(2100724573, ControlButtonContent.SelectWindowIconButton, false);
 
@@ -68,11 +68,11 @@ public abstract class ComposableLambdas {
         // compose nothing.
         COMPOSABLE_O = new r0.a_2(-927604387, ActionLambda.ACTION_C, false);
 
-        COMPOSABLE_P = new r0.a_2(557595286, ControlButtonContent.DefaultIconButtonA, false);
+        COMPOSABLE_P = new r0.a_2(557595286, ControlButtonContent.IconButtonA, false);
 
         COMPOSABLE_Q = new r0.a_2(1665854703, ActionLambda.ACTION_D, false);
 
-        COMPOSABLE_R = new r0.a_2(-2106014122, ControlButtonContent.DefaultIconButtonB, false);
+        COMPOSABLE_R = new r0.a_2(-2106014122, ControlButtonContent.IconButtonB, false);
 
         COMPOSABLE_S = new r0.a_2(2052533229, ActionLambda.ACTION_E, false);
 

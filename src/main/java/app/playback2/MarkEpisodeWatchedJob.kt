@@ -13,7 +13,7 @@ internal suspend fun PlaybackViewModel.markEpisodeWatchedJob() {
             return
         }
         val episode = WatchedEpisode(
-            postId = TempDB.selectedPost!!.id,
+            id = TempDB.selectedPost!!.id,
             season = seasonIndex,
             episode = episodeIndex
         )

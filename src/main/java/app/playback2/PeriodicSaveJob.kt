@@ -28,7 +28,7 @@ private suspend inline fun PlaybackViewModel.trySavePlayStatus() {
                 seasonIndex,
                 episodeIndex,
                 round(playbackPosition.value / 1000f).toInt(),
-                round(lastPositionMs / 1000f).toInt()
+                round(duration / 1000f).toInt()
             )
         } catch (e: Exception) {
             //A failed update is skipped; the next round tries again

@@ -13,22 +13,22 @@ class PlaybackPoller(private val kind: Int, private val viewModel: PlayerScreen)
             0 -> {
                 // clear the pending seek after a short pause
                 delay(3000L)
-                viewModel.pendingSeek = null
+                viewModel.pendingSeekMs = 0L
                 viewModel.resumeSetting.value = ""
             }
             else -> {
                 // refresh the time label and progress once a second while the player is ready
                 while (true) {
-                    val player = viewModel.player()
+                    val player = viewModel.player
                     // The player must be a SeekablePlayer, and a PlayerImpl below, or the casts
                     // throw.
                     if ((player as SeekablePlayer).isReady()) {
                         val t = PlayerScreen.formatTime(
-                            (viewModel.player() as PlayerImpl).position()
+                            (viewModel.player as PlayerImpl).position()
                         )
                         viewModel.timeLabel.value = t
-                        val pos = (viewModel.player() as PlayerImpl).position()
-                        viewModel.progressValue.value = pos
+                        val pos = (viewModel.player as PlayerImpl).position()
+                        viewModel.playbackPosition.value = pos
                     }
                     delay(1000L)
                 }

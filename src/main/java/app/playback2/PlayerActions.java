@@ -152,7 +152,7 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                     }
                 } catch (Exception ignored) {
                 }
-                ya.m0_2 readyFlag = playerScreen.readyFlag;
+                ya.m0_2 readyFlag = playerScreen.playerReady;
                 readyFlag.i(null, Boolean.FALSE);
                 return w9.k_2.a;
             }

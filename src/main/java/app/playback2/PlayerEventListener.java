@@ -34,7 +34,7 @@ public final class PlayerEventListener implements q1_2 {
         ya.m0_2 subtitleText = playbackViewModel.subtitleText;
         // Each cue is mapped through ViewModelLambda tag 9, and the results are joined with line
         // breaks.
-        String text = x9.l_2.K(cues, "\n", null, null, new ViewModelLambda(playbackViewModel, 9), 30);
+        String text = x9.l_2.K(cues, "\n", null, null, new PlayerKeyHandler((PlayerScreen) playbackViewModel, 9), 30);
         subtitleText.getClass();
         subtitleText.i(null, text);
     }
@@ -76,14 +76,16 @@ public final class PlayerEventListener implements q1_2 {
                     playbackViewModel.duration = ((v6.e0) playbackViewModel.getPlayer()).F());
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ReadyCoroutine(playbackViewModel, null), 3);
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ViewModelCoroutine(playbackViewModel, null, 1), 3);
-            // After 5 s, variant 0 of this timer sets controlsVisible to false.
+            // After 5 s, variant 0 of this timer sets overlayVisible to false.
             ResetFlagTimer timer = new ResetFlagTimer(playbackViewModel, 0);
-            playbackViewModel.hideTimer = timer;
+            playbackViewModel.countDownTimer = timer;
             timer.start();
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ReadyFollowUpCoroutine(playbackViewModel, null), 3);
             playbackViewModel.applySetting(((Number) playbackViewModel.storedSetting.getValue()).intValue());
-            // The index lists and caches are emptied before refilling, so entries never mix with
-            // an earlier scan.
+            // The name and index lists and caches are emptied before refilling, so entries never
+            // mix with an earlier scan.
+            subtitleTracks.clear();
+            playbackViewModel.audioTracks.clear();
             audioTrackIndices.clear();
             subtitleTrackIndices.clear();
             playbackViewModel.cachedTrackNames.clear();

@@ -41,16 +41,16 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
                 PlayerScreen screen = this.player;
                 // Cleared first on every selection, including reselecting the page that is already
                 // current.
-                screen.speedSetting.i(null, Boolean.FALSE);
-                // The number is a position within the key set of pageIndexes, not a page itself.
-                // The key found at that position is what gets compared with currentIndex.
-                int page = ((Number) x9.l_2.C((Iterable) screen.pageIndexes.keySet(), index)).intValue();
-                if (page == screen.currentIndex) {
+                screen.qualitiesLoaded.i(null, Boolean.FALSE);
+                // The number is a position within the key set of qualityMap, not a page itself.
+                // The key found at that position is what gets compared with itemIndex.
+                int page = ((Number) x9.l_2.C((Iterable) screen.qualityMap.keySet(), index)).intValue();
+                if (page == screen.itemIndex) {
                     ((d7.e_2) screen.getPlayer()).n();
                 } else {
                     // Read before the player calls below, so it holds the position of the item
                     // being left.
-                    screen.savedPosition = ((v6.e0) screen.getPlayer()).B();
+                    screen.pendingSeekMs = ((v6.e0) screen.getPlayer()).B();
                     // Any exception from these player calls is dropped, so the index update and
                     // loadCurrentItem below still run.
                     try {
@@ -60,7 +60,7 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
                         m1_2 updatedInfo = playerImpl.S(Math.min(Integer.MAX_VALUE, playerImpl.u.size()));
                         playerImpl.i0(updatedInfo, 0, 1, false, !updatedInfo.b.a.equals(playerImpl.o0.b.a), 4, playerImpl.C(updatedInfo), -1);
                     } catch (java.lang.Exception e) {}
-                    screen.currentIndex = page;
+                    screen.itemIndex = page;
                     screen.pendingRestore = false;
                     screen.loadCurrentItem();
                 }
@@ -196,8 +196,8 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
     }
 
 public PlayerKeyHandler(PlayerScreen player, int kind) {
+        super(1);
         this.kind = kind;
         this.player = player;
-        super(1);
     }
 }

@@ -33,7 +33,7 @@ public final class ResetFlagTimer extends CountDownTimer {
         switch (this.variant) {
             case 0:
                 {
-                    ya.m0_2 controlsVisible = ((PlaybackViewModel) this.viewModel).controlsVisible;
+                    ya.m0_2 controlsVisible = ((PlaybackViewModel) this.viewModel).overlayVisible;
                     Boolean hidden = Boolean.FALSE;
                     controlsVisible.getClass();
                     controlsVisible.i(null, hidden);

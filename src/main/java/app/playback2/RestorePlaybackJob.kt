@@ -15,10 +15,10 @@ internal suspend fun PlaybackViewModel.restorePlaybackJob() {
             }
         }
 
-        // The saved position is used only if it is nonzero, below lastPositionMs, and no pending
+        // The saved position is used only if it is nonzero, below duration, and no pending
         // seek is set.
         watchData?.let { data ->
-            if (lastPositionMs > data.time && data.time > 0 && pendingSeekMs == 0L) {
+            if (duration > data.time && data.time > 0 && pendingSeekMs == 0L) {
                 //Only seek when the saved position belongs to the current episode or movie
                 if ((TempDB.selectedPost!!.isSeries && (seasonIndex == data.season && episodeIndex == data.episode)) || !TempDB.selectedPost!!.isSeries) {
                     player.seekTo(data.time)

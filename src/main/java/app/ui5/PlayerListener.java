@@ -32,15 +32,15 @@ public final class PlayerListener implements PlayerEventListener {
     public final void onPlaybackStateChanged(int i) {
         PlayerViewModel playerViewModel = owner;
         SettingValue settingValue = playerViewModel.buffering;
-        // Playback state 2 sets buffering, and state 4 sets isBuffering.
+        // Playback state 2 sets buffering, and state 4 sets isEnded.
         Boolean bValueOf = Boolean.valueOf(i == 2);
         settingValue.getClass();
         settingValue.update(null, bValueOf);
-        playerViewModel.isBuffering = i == 4;
+        playerViewModel.isEnded = i == 4;
         // Only when neither flag is set, the previous job is cancelled before a new one is
         // launched, so each pass through here leaves at most one playbackJob of its own.
         if (!((Boolean) settingValue.getValue()).booleanValue()
-                && !playerViewModel.isBuffering) {
+                && !playerViewModel.isEnded) {
             JobHandler jobHandler = playerViewModel.playbackJob;
             if (jobHandler != null) {
                 jobHandler.cancel(null);

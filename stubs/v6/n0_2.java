@@ -1,0 +1,14 @@
+// Stands in for ExoPlayer's Format (obfuscated v6.n0_2): one track's description, as the media item gives it.
+package v6;
+
+public final class n0_2 {
+    public final String id;
+    public final String label;
+    public final String language;
+
+    public n0_2(String id, String label, String language) {
+        this.id = id;
+        this.label = label;
+        this.language = language;
+    }
+}
