@@ -290,9 +290,13 @@ abstract class PlaybackViewModel(
         player.m()
     }
 
+    /** Stores the position locally; watchData follows what is stored (AdvanceEpisodeJob deletes it). */
     private fun saveProgress() {
         playbackPosition.value = player.B()
-        viewModelScope.launch { saveProgressJob() }
+        viewModelScope.launch {
+            saveProgressJob()
+            watchData = repository.watchDao.getData(TempDB.selectedPost!!.id)
+        }
     }
 
     override fun onCleared() {
