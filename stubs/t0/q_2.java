@@ -4,8 +4,8 @@ package t0;
 
 import java.util.ArrayList;
 
-public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class q_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+    private final ArrayList<E> items = new ArrayList<>();
     private final j0.b1_2 version = new j0.b1_2(0, j0.p0_2.never);
 
     private void read() {
@@ -18,7 +18,7 @@ public class q_2 extends java.util.AbstractList<Object> implements java.util.Ran
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         read();
         return items.get(index);
     }
@@ -30,21 +30,21 @@ public class q_2 extends java.util.AbstractList<Object> implements java.util.Ran
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
+    public E set(int index, E element) {
+        E old = items.set(index, element);
         write();
         return old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
         write();
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
+    public E remove(int index) {
+        E old = items.remove(index);
         write();
         return old;
     }

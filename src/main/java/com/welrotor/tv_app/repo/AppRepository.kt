@@ -131,10 +131,15 @@ class AppRepository(
         }
     }
 
-    val bgColor: Int get() = datastore.getInt(AppDatastore.BG_COLOR, 0)
-    val textColor: Int get() = datastore.getInt(AppDatastore.TEXT_COLOR, 0)
-    val font: Int get() = datastore.getInt(AppDatastore.FONT, 0)
-    val size: Int get() = datastore.getInt(AppDatastore.SIZE, 0)
+    suspend fun getBgColor(): Int = datastore.getInt(AppDatastore.BG_COLOR, 0)
+    suspend fun getTextColor(): Int = datastore.getInt(AppDatastore.TEXT_COLOR, 0)
+    suspend fun getFont(): Int = datastore.getInt(AppDatastore.FONT, 0)
+    suspend fun getSize(): Int = datastore.getInt(AppDatastore.SIZE, 0)
+
+    /** How far one seek moves, in seconds. */
+    suspend fun getSeekSeconds(): Int = datastore.getInt(AppDatastore.SEEK_SECONDS, 10)
+
+    suspend fun setSeekSeconds(value: Int) = datastore.putInt(AppDatastore.SEEK_SECONDS, value)
 
     suspend fun setBgColor(value: Int) = datastore.putInt(AppDatastore.BG_COLOR, value)
 
