@@ -217,7 +217,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 5:
                 {
                     MenuViewModel menuViewModel = (MenuViewModel) target;
-                    MenuPage page = menuViewModel.getCurrentPage();
+                    MenuPage page = menuViewModel.getSelectedPage();
                     // Only pages outside this list call j() on the argument. The listed pages
                     // switch to page 1 instead.
                     if (page != MenuPage.GENRES && page != MenuPage.SEARCH && page != MenuPage.MOVIES

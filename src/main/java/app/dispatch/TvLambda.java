@@ -242,7 +242,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     navigated = unit;
                 }
                 if (navigated == null) {
-                    ((menu.MenuViewModel) this.target).selectItem(index);
+                    ((app.menu.MenuViewModel) this.target).selectItem(index);
                 }
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 ka.l_2.c(data);
                 int size = ((List) data).size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent((z3.z) this.target, uiState,
-                        (listing.ListingViewModel) this.state);
+                        (app.navigation.NavigationViewModel) this.state);
                 o4.c0_2.d(scope, size, new r0.a_2(843226749, itemContent, true));
                 return w9.k_2.a;
             }
@@ -331,7 +331,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 ka.l_2.c(data);
                 int size = ((List) data).size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent(uiState, (z3.z) this.target,
-                        (gridscreen.GridViewModel) this.state);
+                        (app.ui.posts.PostListViewModel) this.state);
                 m4.i_2.d(scope, size, new r0.a_2(-1985807483, itemContent, true));
                 return w9.k_2.a;
             }

@@ -78,10 +78,10 @@ public abstract class MainLayout {
         }
         e9.f_2 factory = p_2.q(owner, composer);
         composer.V(564614654);
-        ViewModel viewModel = a0_2.s(HomeViewModel.class, owner, factory, composer);
+        ViewModel viewModel = a0_2.s(MenuViewModel.class, owner, factory, composer);
         composer.r(false);
         composer.r(false);
-        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+        MenuViewModel homeViewModel = (MenuViewModel) viewModel;
 
         g2_2 isLoggedInState = j0.p_2.v(TempDB.Companion.isLogin(), composer);
         List menu;

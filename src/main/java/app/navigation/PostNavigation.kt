@@ -33,7 +33,7 @@ class PostNavigation(
     override fun invoke() {
         when (kind) {
             0 -> {
-                source as SectionsViewModel
+                source as NavigationViewModel
                 val section = ((source.sections.value as DataState).data as List<*>)[index] as ListSection
                 val name = section.name
                 val taxonomy = section.taxonomy

@@ -1318,7 +1318,7 @@ public abstract class ComposeHelpers {
         }
         ViewModelFactory factory = UiFunctions.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModels.get(SplashViewModel.class, owner, factory, composer);
+        ViewModel viewModel = ViewModels.get(recommendations.RecommendationsViewModel.class, owner, factory, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         SplashViewModel splashViewModel = (SplashViewModel) viewModel;

@@ -156,7 +156,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 import pairing.NavigationLambda;
-import pairing.NavigationViewModel;
+import app.navigation.NavigationViewModel;
 
 import permission.PermissionChecker;
 import permission.PermissionRequest;
@@ -829,7 +829,7 @@ public abstract class ScreenHelpers {
         composer.endGroup(false);
         composer.endGroup(false);
         NavigationViewModel navigationViewModel = (NavigationViewModel) provide;
-        ComposeState collectAsState = ComposeRuntime.collectAsState(navigationViewModel.stateFlow, composer);
+        ComposeState collectAsState = ComposeRuntime.collectAsState(navigationViewModel.sections, composer);
         ListState listState = ComposeHelpers.rememberListState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);

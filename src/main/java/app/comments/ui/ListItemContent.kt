@@ -1,7 +1,7 @@
 package app.comments.ui
 
 import app.dispatch.c0_2
-import app.navigation.HomeViewModel
+import app.navigation.NavigationViewModel as HomeViewModel
 import app.navigation.PostNavigation
 import app.navigation.SliderPostClick
 import app.ui.actions.IndexedAction

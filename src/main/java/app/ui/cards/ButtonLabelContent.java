@@ -15,12 +15,12 @@ import y1.w_2;
  * Button label content that shows one string from one of the model's four label lists at index.
  */
 public final class ButtonLabelContent extends ka.m_2 implements ja.f_2 {
-    public final LabelModel model;
+    public final DashboardViewModel model;
     public final int index;
     // selects which of the model's label lists is shown
     public final int variant;
 
-    public ButtonLabelContent(LabelModel model, int index, int variant) {
+    public ButtonLabelContent(DashboardViewModel model, int index, int variant) {
         super(3);
         this.variant = variant;
         this.model = model;
@@ -44,7 +44,7 @@ public final class ButtonLabelContent extends ka.m_2 implements ja.f_2 {
                 } else {
                     // The entry is cast to String, so every list this variant can reach must hold
                     // strings and have an element at index.
-                    k3_2.a((String) this.model.firstLabels.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    k3_2.a((String) this.model.backgroundOptions.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return w9.k_2.a;
             }
@@ -56,7 +56,7 @@ public final class ButtonLabelContent extends ka.m_2 implements ja.f_2 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    k3_2.a((String) this.model.secondLabels.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    k3_2.a((String) this.model.colorOptions.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return w9.k_2.a;
             }
@@ -68,7 +68,7 @@ public final class ButtonLabelContent extends ka.m_2 implements ja.f_2 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    k3_2.a((String) this.model.thirdLabels.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    k3_2.a((String) this.model.fontOptions.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return w9.k_2.a;
             }
@@ -80,7 +80,7 @@ public final class ButtonLabelContent extends ka.m_2 implements ja.f_2 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    k3_2.a((String) this.model.fourthLabels.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    k3_2.a((String) this.model.sizeOptions.get(this.index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return w9.k_2.a;
             }

@@ -98,7 +98,7 @@ public abstract class DashboardScreensKt {
                 }
                 e9.f_2 factory = p_2.q(storeOwner, composer);
                 composer.V(564614654);
-                q0_2 created = a0_2.s(DashboardViewModel.class, storeOwner, factory, composer);
+                q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (DashboardViewModel) created;
@@ -274,7 +274,7 @@ public abstract class DashboardScreensKt {
         }
         e9.f_2 factory = p_2.q(storeOwner, composer);
         composer.V(564614654);
-        q0_2 created = a0_2.s(DashboardViewModel.class, storeOwner, factory, composer);
+        q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
         composer.r(false);
         composer.r(false);
         DashboardViewModel viewModel = (DashboardViewModel) created;
@@ -289,10 +289,10 @@ public abstract class DashboardScreensKt {
         }
         y0_2 focusedIndex = (y0_2) focusedIndexSlot;
         composer.r(false);
-        g2_2 sectionState = j0.p_2.v(viewModel.selectedSection, composer);
+        g2_2 sectionState = j0.p_2.v(viewModel.currentPage, composer);
         g2_2 loadingState = j0.p_2.v(viewModel.isLoading, composer);
-        g2_2 dialogState = j0.p_2.v(viewModel.showDialog, composer);
-        g2_2 errorState = j0.p_2.v(viewModel.errorMessage, composer);
+        g2_2 dialogState = j0.p_2.v(viewModel.lastPageReached, composer);
+        g2_2 errorState = j0.p_2.v(viewModel.message, composer);
         g2_2 processingState = j0.p_2.v(viewModel.isProcessing, composer);
         composer.V(-690434523);
         Object focusSlot = composer.L();
@@ -353,9 +353,9 @@ public abstract class DashboardScreensKt {
         }
         y_2.r(composer, menuContent, composer, zero, 2058660585);
         composer.V(1462504870);
-        // The number of menu items equals the size of viewModel.sections; the map's entries are
+        // The number of menu items equals the size of viewModel.pages; the map's entries are
         // not read here. Item i passes i to both IndexClickAction and e6.e_2.
-        int size = ((Map) viewModel.sections).size();
+        int size = ((Map) viewModel.pages).size();
         for (int index = 0; index < size; index++) {
             composer.V(1462507071);
             // A new focus callback is stored when composer.d(index) returns true or the slot still
@@ -491,7 +491,7 @@ public abstract class DashboardScreensKt {
         }
         e9.f_2 factory = p_2.q(storeOwner, composer);
         composer.V(564614654);
-        q0_2 created = a0_2.s(DashboardViewModel.class, storeOwner, factory, composer);
+        q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
         composer.r(false);
         composer.r(false);
         DashboardViewModel viewModel = (DashboardViewModel) created;
@@ -604,7 +604,7 @@ public abstract class DashboardScreensKt {
                 }
                 e9.f_2 factory = p_2.q(storeOwner, composer);
                 composer.V(564614654);
-                q0_2 created = a0_2.s(DashboardViewModel.class, storeOwner, factory, composer);
+                q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
                 composer.u();
                 composer.u();
                 resolvedViewModel = (DashboardViewModel) created;
@@ -1122,17 +1122,17 @@ public abstract class DashboardScreensKt {
             composer.u();
             h2.b_2.h(composer, w.q_2.b());
             // Preview text styled with the currently chosen subtitle settings.
-            int colorChoice = ((Number) resolvedViewModel.subtitleColor.getValue()).intValue();
+            int colorChoice = ((Number) resolvedViewModel.colorIndex.getValue()).intValue();
             // Choice 1 gives 4294961979L and choice 2 gives 4280391411L. Any other value,
             // including 0 or an out-of-range index, falls back to 4294967295L. The preview reads
-            // subtitleColor, not the colorIndexState that highlights the buttons above.
+            // colorIndex, the value that highlights the buttons above.
             long previewColor = b1.h0_2.d(colorChoice != 1 ? colorChoice != 2 ? 4294967295L : 4280391411L : 4294961979L);
-            int sizeChoice = ((Number) resolvedViewModel.subtitleSize.getValue()).intValue();
+            int sizeChoice = ((Number) resolvedViewModel.sizeIndex.getValue()).intValue();
             // Choice 1 gives size 31, choice 2 gives 45, anything else gives 21. All go through
             // the same p_2.J call the titles use with 35.
             long previewSize = p_2.J(sizeChoice != 1 ? sizeChoice != 2 ? 21.0F : 45.0F : 31.0F, 4294967296L);
             Context context = resolvedViewModel.context;
-            int fontChoice = ((Number) resolvedViewModel.subtitleFont.getValue()).intValue();
+            int fontChoice = ((Number) resolvedViewModel.fontIndex.getValue()).intValue();
             // Choice 1 selects R.font.vazir, choice 2 selects R.font.dana, and any other value
             // selects R.font.iransans.
             Typeface typeface = t2.n_2.a(context,
@@ -1141,7 +1141,7 @@ public abstract class DashboardScreensKt {
             s_2 platformTypeface = new s_2(typeface);
             d2.w_2 fontFamily = new d2.w_2(platformTypeface);
             w_2 previewStyle = new w_2(previewColor, previewSize, null, fontFamily, 16777180);
-            int backgroundChoice = ((Number) resolvedViewModel.subtitleBackground.getValue()).intValue();
+            int backgroundChoice = ((Number) resolvedViewModel.backgroundIndex.getValue()).intValue();
             // Background choice 1 gives 2281701376L, choice 2 gives 0L, and anything else gives
             // 4278190080L. The text is padded by cornerRadius (8) inside that background.
             k3_2.a("\u0645\u062a\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0646\u0645\u0648\u0646\u0647 - \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u0627 \u0627\u0632 \u0628\u0627\u0644\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f",
@@ -1242,7 +1242,7 @@ public abstract class DashboardScreensKt {
                 }
                 e9.f_2 factory = p_2.q(storeOwner, composer);
                 composer.V(564614654);
-                q0_2 created = a0_2.s(DashboardViewModel.class, storeOwner, factory, composer);
+                q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (DashboardViewModel) created;

@@ -232,10 +232,10 @@ public abstract class PostDetailsScreenKt {
         }
         ViewModelFactory factory = CommonUi.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModels.viewModel(PostDetailsViewModel.class, owner, factory, composer);
+        ViewModel viewModel = ViewModels.viewModel(DetailViewModel.class, owner, factory, composer);
         composer.r(false);
         composer.r(false);
-        PostDetailsViewModel vm = (PostDetailsViewModel) viewModel;
+        DetailViewModel vm = (DetailViewModel) viewModel;
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         DynamicCompositionLocal localConfiguration = AndroidLocals.localConfiguration;
         // Reading the configuration through the composition local makes a configuration change
@@ -469,10 +469,10 @@ public abstract class PostDetailsScreenKt {
         }
         ViewModelFactory factory = CommonUi.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModels.viewModel(PostDetailsViewModel.class, owner, factory, composer);
+        ViewModel viewModel = ViewModels.viewModel(DetailViewModel.class, owner, factory, composer);
         composer.r(false);
         composer.r(false);
-        PostDetailsViewModel vm = (PostDetailsViewModel) viewModel;
+        DetailViewModel vm = (DetailViewModel) viewModel;
         composer.startReplaceableGroup(-1970611394);
         Object focusValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
