@@ -125,11 +125,11 @@ abstract class PlaybackViewModel(
             volumeSetting.collect { player.setVolume(it / 100f) }
         }
         viewModelScope.launch {
-            bgColorSetting.value = appRepository.getBgColor()
-            textColorSetting.value = appRepository.getTextColor()
-            fontSetting.value = appRepository.getFont()
-            sizeSetting.value = appRepository.getSize()
-            storedSetting.value = appRepository.getSeekSeconds()
+            bgColorSetting.value = appRepository.bgColor
+            textColorSetting.value = appRepository.textColor
+            fontSetting.value = appRepository.font
+            sizeSetting.value = appRepository.size
+            storedSetting.value = appRepository.seekSeconds
             applySetting(storedSetting.value)
             refresh()
             if (TempDB.selectedPost == null) return@launch
