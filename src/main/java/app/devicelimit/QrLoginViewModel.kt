@@ -9,7 +9,7 @@ import app.repository.UserService
 import com.welrotor.tv_app.data.remote.UrlHelper
 import java.security.SecureRandom
 import java.util.Collections
-import kotlinx.coroutines.flow.MutableStateFlow
+import ya.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class QrLoginViewModel(

@@ -87,7 +87,9 @@ class SocketCallback(
                     QrEncoder(0)
                         .encode(
                             qrCode,
-                            BarcodeFormat.QR_CODE
+                            BarcodeFormat.QR_CODE,
+                            400,
+                            400
                         )
                 val createBitmap =
                     Bitmap.createBitmap(

@@ -1,0 +1,38 @@
+package app.coroutines
+
+import androidx.lifecycle.ViewModel
+import app.devicelimit.QrLoginViewModel
+import app.payment.PaymentViewModel
+import app.util.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models' suspend steps (b0.k0_2 to some files), picked by mode:
+ * 4 QR sign-in: the api key the phone approved (arg) is saved, the user is signed in and the
+ *   success is published;
+ * 21 payment start (run blocking in PaymentViewModel's constructor): the saved api key is read
+ *   back, so the payment calls carry the session.
+ */
+class MultiStepCoroutine(
+    private val viewModel: ViewModel,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ViewModel, completion: Continuation<*>?, mode: Int) : this(viewModel, null, completion, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            4 -> {
+                val viewModel = viewModel as QrLoginViewModel
+                val apiKey = arg as String
+                viewModel.repository.saveToken(apiKey)
+                viewModel.repository.setLoggedIn(true)
+                viewModel.loginResultFlow.value = Success<Any>(apiKey)
+            }
+            21 -> (viewModel as PaymentViewModel).repository.readToken()
+            else -> throw IllegalArgumentException("mode $mode")
+        }
+    }
+}
