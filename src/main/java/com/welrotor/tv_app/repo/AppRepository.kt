@@ -136,6 +136,9 @@ class AppRepository(
     val font: Int get() = datastore.getInt(AppDatastore.FONT, 0)
     val size: Int get() = datastore.getInt(AppDatastore.SIZE, 0)
 
+    /** How far one seek moves, in seconds (the panel's setting). */
+    val seekSeconds: Int get() = datastore.getInt(AppDatastore.SEEK_SECONDS, 10)
+
     suspend fun setBgColor(value: Int) = datastore.putInt(AppDatastore.BG_COLOR, value)
 
     suspend fun setTextColor(value: Int) = datastore.putInt(AppDatastore.TEXT_COLOR, value)

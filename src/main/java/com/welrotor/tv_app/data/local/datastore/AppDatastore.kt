@@ -29,5 +29,6 @@ class AppDatastore(context: Context) {
         const val TEXT_COLOR = "subtitle_text_color"
         const val FONT = "subtitle_font"
         const val SIZE = "subtitle_size"
+        const val SEEK_SECONDS = "seek_seconds"
     }
 }
