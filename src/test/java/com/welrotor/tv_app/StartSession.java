@@ -1,0 +1,106 @@
+package com.welrotor.tv_app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import r1.ComposeHost;
+
+/**
+ * The session Start runs (not part of the test run): MainActivity set up as the program starts it,
+ * its screen printed, then one command a line — show, click <text>, type <n> <text> (the n-th text
+ * field, from 1), key <DPAD_DOWN|DPAD_CENTER|BACK|...>, wait <ms> — each followed by the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    /** The system property naming the commands file; standard input without it. */
+    public static final String COMMANDS = "welrotor.commands";
+
+    private ComposeHost host;
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show() {
+        idle();
+        System.out.println(host.dump());
+    }
+
+    @Test
+    public void run() throws Exception {
+        // By name: the start command builds whatever part of the app is in the build.
+        Class<? extends Activity> activityClass = Class.forName("com.welrotor.tv_app.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        show();
+        String file = System.getProperty(COMMANDS);
+        BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            String argument = parts.length > 1 ? parts[1] : "";
+            boolean done = true;
+            switch (parts[0]) {
+                case "show":
+                    break;
+                case "click":
+                    done = host.click(argument);
+                    break;
+                case "type": {
+                    String[] typed = argument.split(" ", 2);
+                    List<LayoutNode> fields = new ArrayList<>();
+                    for (LayoutNode node : host.getRoot().flatten()) {
+                        if (node.onValueChange != null) {
+                            fields.add(node);
+                        }
+                    }
+                    int n = Integer.parseInt(typed[0]) - 1;
+                    done = n >= 0 && n < fields.size();
+                    if (done) {
+                        host.requestFocus(fields.get(n));
+                        fields.get(n).onValueChange.invoke(typed.length > 1 ? typed[1] : "");
+                    }
+                    break;
+                }
+                case "key":
+                    done = host.key(KeyEvent.keyCodeFromString("KEYCODE_" + argument.toUpperCase()));
+                    break;
+                case "wait": {
+                    long until = System.currentTimeMillis() + Long.parseLong(argument);
+                    while (System.currentTimeMillis() < until) {
+                        idle();
+                        Thread.sleep(20);
+                    }
+                    break;
+                }
+                default:
+                    done = false;
+            }
+            if (!done) {
+                System.out.println("(nothing to " + line + ")");
+            }
+            show();
+        }
+    }
+}
