@@ -1,5 +1,4 @@
-// Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as hiltViewModel makes it
-// for a back-stack entry: hands on to the activity's Hilt factory.
+// Stand-in for the factory hiltViewModel makes (obfuscated e9.f_2): the owner's default (Hilt) factory.
 package e9;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import extras.CreationExtras;
 
-public final class f_2 implements s0_2 {
+public class f_2 implements s0_2 {
     public final s0_2 delegate;
 
     public f_2(s0_2 delegate) {

@@ -61,7 +61,7 @@ public final class a_2 {
         if (!backStack.isEmpty()) {
             z3.k_2 entry = (z3.k_2) backStack.get(backStack.size() - 1);
             composer.startMovableGroup(-1579360880, entry.k);
-            composer.startProviders(new j0.i1_2[] {x3.b_2.a.a(entry)});
+            composer.startProviders(new j0.i1_2[] {x3.b_2.LocalViewModelStoreOwner.a(entry)});
             if (entry.g instanceof app.dispatch.ComposableDestination) {
                 ((app.dispatch.ComposableDestination) entry.g).content.h(null, entry, composer, 72);
             }

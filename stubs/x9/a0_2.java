@@ -18,24 +18,21 @@ public final class a0_2 {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 
-    /**
-     * lifecycle-viewmodel-compose's viewModel(class, owner, factory): the model in the owner's store,
-     * made by the factory (or the owner's default) with the owner's default extras (a back-stack
-     * entry's arguments).
-     */
+    /** viewModel(modelClass, owner, factory) of lifecycle-viewmodel-compose: the owner's model, made by factory when absent. */
     @SuppressWarnings("unchecked")
-    public static <T> T s(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.s0_2 factory, j0.o_2 composer) {
-        extras.CreationExtras extras;
-        androidx.lifecycle.s0_2 defaultFactory = null;
-        if (owner instanceof app.navigation.NavBackStackEntry) {
-            extras = ((app.navigation.NavBackStackEntry) owner).getDefaultViewModelCreationExtras();
-            defaultFactory = ((app.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory();
-        } else if (owner instanceof c.ComponentActivity) {
-            extras = ((c.ComponentActivity) owner).getDefaultViewModelCreationExtras();
-            defaultFactory = ((c.ComponentActivity) owner).getDefaultViewModelProviderFactory();
-        } else {
-            extras = new extras.CreationExtras();
+    public static <T> T s(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, e9.f_2 factory, j0.o_2 composer) {
+        androidx.lifecycle.s0_2 f = factory;
+        if (f == null) {
+            f = app.ui.util.p_2.q(owner, composer);
         }
-        return (T) new a7.ViewModelHandle(owner, factory != null ? factory : defaultFactory, extras).get(modelClass);
+        if (f == null) {
+            throw new IllegalStateException("No view-model factory for " + modelClass);
+        }
+        // A navigation entry gives its arguments as the default arguments (its SavedStateHandle).
+        extras.CreationExtras extras = owner instanceof app.navigation.NavBackStackEntry
+                ? ((app.navigation.NavBackStackEntry) owner).getDefaultViewModelCreationExtras() : new extras.CreationExtras();
+        a7.ViewModelHandle handle = owner instanceof c.ComponentActivity ? new a7.ViewModelHandle(owner, f)
+                : new a7.ViewModelHandle(owner, f, extras);
+        return (T) handle.get(modelClass);
     }
 }

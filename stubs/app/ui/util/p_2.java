@@ -1,25 +1,19 @@
-// Stands in for a merged class of library helpers under an obfuscated name; q is hilt-navigation-compose's
-// createHiltViewModelFactory(owner).
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a merged obfuscated class
+// (app.ui.util.p_2; q only): the owner's default view-model factory.
 package app.ui.util;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.navigation.NavBackStackEntry;
-
-import c.ComponentActivity;
 
 public final class p_2 {
     private p_2() {
     }
 
-    /** For a back-stack entry, the Hilt factory over the entry's default factory; else null. */
     public static e9.f_2 q(ViewModelStoreOwner owner, j0.o_2 composer) {
-        if (owner instanceof NavBackStackEntry) {
-            return new e9.f_2(((NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+        try {
+            Object factory = owner.getClass().getMethod("getDefaultViewModelProviderFactory").invoke(owner);
+            return factory instanceof androidx.lifecycle.s0_2 ? new e9.f_2((androidx.lifecycle.s0_2) factory) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
-        if (owner instanceof ComponentActivity) {
-            return new e9.f_2(((ComponentActivity) owner).getDefaultViewModelProviderFactory());
-        }
-        return null;
     }
 }
