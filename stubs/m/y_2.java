@@ -33,4 +33,9 @@ public final class y_2 {
         composer.r(c);
         composer.r(d);
     }
+
+    /** Hash step of a data class: (hash + hash(value)) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

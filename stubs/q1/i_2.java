@@ -16,7 +16,12 @@ public class i_2 implements ja.e_2 {
     public Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
-            case 0: n.measurePolicy = value; break;
+            case 0:
+                n.measurePolicy = value;
+                if (value instanceof o1.h0_2) {
+                    n.kind = ((o1.h0_2) value).kind;
+                }
+                break;
             case 1: n.locals = (j0.f1_2) value; break;
             case 2: n.compositeKeyHash = ((Number) value).intValue(); break;
             default: n.setModifier(value); break;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated a_2): b background(color, shape);
+// nothing is drawn.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static v0.l_2 b(v0.Modifier m, long color, canvas.Shape shape) {
+        return composeui.Mods.of(m);
+    }
+}

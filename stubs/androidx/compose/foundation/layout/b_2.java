@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated b_2): padding is not laid
+// out, so each returns the modifier as it is (h all sides, i horizontal/vertical, j/k with a mask).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static v0.l_2 h(v0.Modifier m, float all) {
+        return composeui.Mods.of(m);
+    }
+
+    public static v0.l_2 i(v0.Modifier m, float horizontal, float vertical) {
+        return composeui.Mods.of(m);
+    }
+
+    public static v0.l_2 j(v0.Modifier m, float horizontal, float vertical, int mask) {
+        return composeui.Mods.of(m);
+    }
+
+    public static v0.l_2 k(v0.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return composeui.Mods.of(m);
+    }
+}

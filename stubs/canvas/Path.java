@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (readable canvas name).
+package canvas;
+
+public interface Path {
+}

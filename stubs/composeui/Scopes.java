@@ -1,0 +1,10 @@
+// Helpers of the Compose UI stand-ins: one layout scope object that passes as every scope a content
+// lambda may cast to (box, column, row, ...); nothing is placed.
+package composeui;
+
+public final class Scopes implements w.n_2, w.q_2 {
+    public static final Scopes ANY = new Scopes();
+
+    private Scopes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (obfuscated h2.b_2): h Spacer(modifier);
+// a space shows nothing, so no node is kept for it.
+package h2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void h(j0.o_2 composer, v0.Modifier modifier) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged class of TV foundation/material functions (obfuscated h3.d_2): k TvLazyColumn,
+// d the TV IconButton.
+package h3;
+
+import composeui.Mods;
+import composeui.Nodes;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** TvLazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivot, content). */
+    public static void k(v0.Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 c, int changed, int mask) {
+        o4.c0_2 scope = new o4.c0_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        Nodes.emit(c, "LazyColumn", modifier, null, () -> scope.composeItems(c));
+    }
+
+    /** IconButton(onClick, modifier, colors, border, content). */
+    public static void d(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border, Object content,
+            j0.o_2 c, int changed, int mask) {
+        Nodes.emit(c, "IconButton", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material-icons' Icons.Default getters (obfuscated j1.c_2): q the microphone, r search.
+package j1;
+
+public final class c_2 {
+    private static final f1.f_2 MIC = new f1.f_2("mic");
+    private static final f1.f_2 SEARCH = new f1.f_2("search");
+
+    private c_2() {
+    }
+
+    public static f1.f_2 q() {
+        return MIC;
+    }
+
+    public static f1.f_2 r() {
+        return SEARCH;
+    }
+}

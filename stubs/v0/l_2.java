@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated v0.l_2); see v0.Modifier.
+package v0;
+
+public interface l_2 extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated w.d_2).
+package w;
+
+public interface d_2 {
+}
