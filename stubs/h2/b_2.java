@@ -6,6 +6,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void h(j0.o_2 composer, v0.Modifier modifier) {
+    public static void h(app.runtime.UiComposer composer, v0.Modifier modifier) {
     }
 }

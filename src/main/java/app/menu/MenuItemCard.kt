@@ -28,7 +28,7 @@ import app.runtime.UpdaterScope
 import app.runtime.Updaters
 import app.task.FontWeightValue
 import app.text.TextStyleValue
-import app.ui2.ComposeHelpers
+import h2.b_2 as ComposeHelpers
 import app.units.TextUnits
 import com.welrotor.tv_app.data.local.MenuIconType
 import com.welrotor.tv_app.data.local.MenuItem
@@ -262,7 +262,7 @@ class MenuItemCard(
                 false
             )
         }
-        ComposeHelpers.ColumnContainer(
+        ComposeHelpers.h(
             composer,
             c_2.m(
                 ModifierRoot,
