@@ -17,4 +17,19 @@ public final class a0_2 {
     public static Set o(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** viewModel(modelClass, owner, factory) of lifecycle-viewmodel-compose: the owner's model, made by factory when absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, e9.f_2 factory, j0.o_2 composer) {
+        androidx.lifecycle.s0_2 f = factory;
+        if (f == null) {
+            f = app.ui.util.p_2.q(owner, composer);
+        }
+        if (f == null) {
+            throw new IllegalStateException("No view-model factory for " + modelClass);
+        }
+        a7.ViewModelHandle handle = owner instanceof c.ComponentActivity ? new a7.ViewModelHandle(owner, f)
+                : new a7.ViewModelHandle(owner, f, new extras.CreationExtras());
+        return (T) handle.get(modelClass);
+    }
 }

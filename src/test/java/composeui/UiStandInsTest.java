@@ -68,4 +68,28 @@ public class UiStandInsTest {
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("خانه", clicked.get(1));
     }
+
+    @Test
+    public void focusRequesterFocusListenerAndBackHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        z0.l_2 requester = new z0.l_2();
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(new r0.a_2(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            o_2 c = (o_2) composer;
+            v0.l_2 mod = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(v0.i_2.f, requester),
+                    st -> { seen.add("focus " + ((z0.o_2) st).a()); return Unit.INSTANCE; });
+            h4.f_2.b(() -> { seen.add("click"); return Unit.INSTANCE; }, mod, null, null, null,
+                    (kotlin.jvm.functions.Function3) (s, cc, ch) -> { p4.b1_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 1, null, null, (o_2) cc, 0, 0, 0); return Unit.INSTANCE; },
+                    c, 0, 0);
+            mb.l_2.a(false, () -> { seen.add("back"); return Unit.INSTANCE; }, c, 0, 1);
+            return Unit.INSTANCE;
+        }, false));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requester.requestFocus());
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        host.back();
+        assertEquals("[focus true, click, back]", seen.toString());
+    }
 }
