@@ -8,4 +8,9 @@ public final class h0_2 {
     public static canvas.AndroidPath h() {
         return new canvas.AndroidPath(new android.graphics.Path());
     }
+
+    /** Color.toArgb(). */
+    public static int z(long color) {
+        return (int) color;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a focusable,
-// clickable node whose content runs in a column scope.
+// clickable node whose content runs in a column scope; also the BorderStroke a(width, color) and the player
+// screen's composables (e view, r screen, s controls, t subtitle, f/p a subtitle line) merged under this name.
 package h5;
 
 import composeui.Mods;
@@ -12,5 +13,41 @@ public final class a_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object onLongClick, p4.o_2 colors, p4.s_2 scale,
             Object border, Object glow, Object interactionSource, Object content, j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "Card", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.m_2 a(float width, long color) {
+        return new t.m_2(width, color);
+    }
+
+    /** The player view (a PlayerView in an AndroidView) over the player in a resize mode. */
+    public static void e(v6.r_2 player, int resizeMode, j0.o_2 c, int changed) {
+        app.playback2.PlayerComposables.surface(player, resizeMode, c, changed);
+    }
+
+    /** The player screen. */
+    public static void r(app.playback2.PlaybackViewModel viewModel, j0.o_2 c, int changed) {
+        app.playback2.PlayerComposables.screen(viewModel, c, changed);
+    }
+
+    /** The player controls. */
+    public static void s(app.playback2.PlaybackViewModel viewModel, j0.o_2 c, int changed) {
+        app.playback2.PlayerComposables.controls(viewModel, c, changed);
+    }
+
+    /** The subtitle line in the chosen style. */
+    public static void t(app.playback2.PlaybackViewModel viewModel, j0.o_2 c, int changed) {
+        app.playback2.PlayerComposables.subtitle(viewModel, c, changed);
+    }
+
+    /** A subtitle line drawn over the player (text, font, text colour, background, size). */
+    public static void f(v6.r_2 player, String text, int fontId, long textColor, long backgroundColor, long textSize, int mask, j0.o_2 c,
+            int changed) {
+        app.playback2.PlayerComposables.subtitleText(text, v0.i_2.f, textColor, backgroundColor, textSize, fontId, c, changed);
+    }
+
+    /** A subtitle line (text, modifier, text colour, background, size, font). */
+    public static void p(String text, v0.l_2 modifier, long textColor, long backgroundColor, long textSize, int fontId, j0.o_2 c, int changed) {
+        app.playback2.PlayerComposables.subtitleText(text, modifier, textColor, backgroundColor, textSize, fontId, c, changed);
     }
 }

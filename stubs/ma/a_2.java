@@ -74,4 +74,13 @@ public final class a_2 {
             scope.d = new app.dispatch.ComposableUpdateLambda(navController, graph, changed, 0);
         }
     }
+
+    /** The cached Filled.ClosedCaption icon. */
+    public static f1.f_2 a_3;
+
+    /** Offset(x, y), packed. */
+    public static long f(float a, float b)
+    {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,19 @@ public final class l_2 {
         boolean on = (mask & 1) != 0 || enabled;
         Nodes.emit(c, "BackHandler", null, n -> n.onBack = on ? onBack : null, null);
     }
+
+    /** The cached Outlined.DisplaySettings icon. */
+    public static f1.f_2 i;
+    private static final f1.f_2 AUDIO = new f1.f_2("audiotrack");
+    private static final f1.f_2 QUALITY = new f1.f_2("high_quality");
+
+    /** Icons.Default.HighQuality. */
+    public static f1.f_2 i() {
+        return QUALITY;
+    }
+
+    /** Icons.Default.Audiotrack. */
+    public static f1.f_2 j() {
+        return AUDIO;
+    }
 }

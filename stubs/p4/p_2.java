@@ -15,4 +15,9 @@ public class p_2 {
     public static app.ui4.s_2 c(int mask, float focusedScale) {
         return new app.ui4.s_2(focusedScale);
     }
+
+    /** border(border, focusedBorder). */
+    public static n_2 a(b_2 border, b_2 focusedBorder, j0.o_2 c, int mask) {
+        return new n_2(focusedBorder);
+    }
 }

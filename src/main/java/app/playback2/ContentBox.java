@@ -18,10 +18,10 @@ public final class ContentBox extends ka.Lambda implements ja.Function3 {
     public final j0.u0_2 enabledState;
 
     public ContentBox(float sizeDp, j0.u0_2 enabledState, int kind) {
+        super(3);
         this.kind = kind;
         this.sizeDp = sizeDp;
         this.enabledState = enabledState;
-        super(3);
     }
 
     @Override

@@ -101,9 +101,9 @@ public final class FocusGuard extends ka.Lambda implements ja.Function1 {
  * Arity 1 matches the single argument of invoke.
  */
 public FocusGuard(j0.u0_2 firstFlag, j0.u0_2 secondFlag, int kind) {
+        super(1);
         this.kind = kind;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
-        super(1);
     }
 }

@@ -20,6 +20,7 @@ public final class FocusableContainer extends ka.Lambda implements ja.Function2 
     public final float cornerRadius;
 
     public FocusableContainer(PlayerScreen player, j0.u0_2 isPlayingState, j0.u0_2 isLockedState, v.i_2 interactionSource, j0.u0_2 progressState, j0.u0_2 focusRequester, float cornerRadius) {
+        super(2);
         this.player = player;
         this.isPlayingState = isPlayingState;
         this.isLockedState = isLockedState;
@@ -27,7 +28,6 @@ public final class FocusableContainer extends ka.Lambda implements ja.Function2 
         this.progressState = progressState;
         this.focusRequester = focusRequester;
         this.cornerRadius = cornerRadius;
-        super(2);
     }
 
     @Override

@@ -129,12 +129,12 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                         p4.e_2 buttonBorder = p4.g.a(p4.b_2.d, new p4.b_2(h5.a_2.a(1, accentColor), null, 6), composer, 28);
                         v0.l_2 buttonModifier = boxScope.a(baseModifier, boxAlignment);
                         composer.V(2010018663);
-                        // Remembered without a key, so one FocusStateHandler instance lives for
+                        // Remembered without a key, so one SelectionLambda instance lives for
                         // this slot and keeps the focusedIndex it was first built with. Passing a
                         // different state object later has no effect here.
                         Object focusHandler = composer.L();
                         if (focusHandler == emptyValue) {
-                            focusHandler = new FocusStateHandler(1, focusedIndex);
+                            focusHandler = new SelectionLambda(1, focusedIndex);
                             composer.h0(focusHandler);
                         }
                         ja.c_2 onFocusChanged = (ja.c_2) focusHandler;
@@ -143,7 +143,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                         // Header action tag 0 here and 13 in the subtitle branch. Apart from the
                         // button content, the tag is the only difference between the two header
                         // buttons.
-                        h3.d_2.d(new PlayerActions(viewModel, 0), focusableButton, buttonColors, buttonBorder,
+                        h3.d_2.d(new PlayerActions((PlayerScreen) viewModel, 0), focusableButton, buttonColors, buttonBorder,
                                 TrackSelectorSingletons.audioButtonContent, composer, 0, 636);
                         m.y_2.s(composer, false, true, false, false);
                         // The same 8 is used for the gap under the header and for the padding of
@@ -165,7 +165,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                             boolean indexChanged = composer.d(index);
                             Object selectionHandler = composer.L();
                             if (indexChanged || selectionHandler == emptyValue) {
-                                selectionHandler = new SelectionLambda(index, focusedIndex, 3);
+                                selectionHandler = new FocusStateHandler(index, focusedIndex, 3);
                                 composer.h0(selectionHandler);
                             }
                             ja.c_2 onItemFocusChanged = (ja.c_2) selectionHandler;
@@ -181,7 +181,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                             p4.n_2 cardBorder = p4.p_2.a(null, p4.b_2.d, composer, 5);
                             // IndexedAction tag 0 sends the audio choice. The card content is
                             // built from the entry at index in tracks.
-                            h5.a_2.b(new IndexedAction(viewModel, index, 0), focusableItem, null, cardColors, null, cardBorder, null, null,
+                            h5.a_2.b(new IndexedAction((PlayerScreen) viewModel, index, 0), focusableItem, null, cardColors, null, cardBorder, null, null,
                                     r0.f_2.b(composer, 2023514044, new CardItemContent(tracks, index, focusedIndex, 0)), composer, 805306368, 428);
                         }
                         m.y_2.s(composer, false, false, true, false);
@@ -261,13 +261,13 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                         if (focusHandler == emptyValue) {
                             // Tag 3 here versus 1 in the audio branch; both write into the same
                             // focusedIndex.
-                            focusHandler = new FocusStateHandler(3, focusedIndex);
+                            focusHandler = new SelectionLambda(3, focusedIndex);
                             composer.h0(focusHandler);
                         }
                         ja.c_2 onFocusChanged = (ja.c_2) focusHandler;
                         composer.r(false);
                         v0.l_2 focusableButton = androidx.compose.ui.focus.a_2.c(buttonModifier, onFocusChanged);
-                        h3.d_2.d(new PlayerActions(viewModel, 13), focusableButton, buttonColors, buttonBorder,
+                        h3.d_2.d(new PlayerActions((PlayerScreen) viewModel, 13), focusableButton, buttonColors, buttonBorder,
                                 TrackSelectorSingletons.subtitleButtonContent, composer, 0, 636);
                         m.y_2.s(composer, false, true, false, false);
                         float spacing = 8;
@@ -283,7 +283,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                             Object selectionHandler = composer.L();
                             if (indexChanged || selectionHandler == emptyValue) {
                                 // Tag 5 here versus 3 in the audio branch.
-                                selectionHandler = new SelectionLambda(index, focusedIndex, 5);
+                                selectionHandler = new FocusStateHandler(index, focusedIndex, 5);
                                 composer.h0(selectionHandler);
                             }
                             ja.c_2 onItemFocusChanged = (ja.c_2) selectionHandler;
@@ -299,7 +299,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                             p4.o_2 cardColors = p4.p_2.b(b1.t_2.i, b1.t_2.e, 0L, composer, 390, 58);
                             p4.n_2 cardBorder = p4.p_2.a(null, p4.b_2.d, composer, 5);
                             // IndexedAction tag 1 sends the subtitle choice.
-                            h5.a_2.b(new IndexedAction(viewModel, index, 1), focusableItem, null, cardColors, null, cardBorder, null, null,
+                            h5.a_2.b(new IndexedAction((PlayerScreen) viewModel, index, 1), focusableItem, null, cardColors, null, cardBorder, null, null,
                                     r0.f_2.b(composer, -1712038032, new CardItemContent(tracks, index, focusedIndex, 1)), composer, 805306368, 428);
                         }
                         m.y_2.s(composer, false, false, true, false);

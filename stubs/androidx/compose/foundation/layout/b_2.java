@@ -21,4 +21,8 @@ public final class b_2 {
     public static v0.l_2 k(v0.Modifier m, float start, float top, float end, float bottom, int mask) {
         return composeui.Mods.of(m);
     }
+
+    public static v0.l_2 f(v0.Modifier m, float horizontal, float vertical, int mask) {
+        return composeui.Mods.of(m);
+    }
 }

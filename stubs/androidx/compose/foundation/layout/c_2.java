@@ -32,4 +32,9 @@ public final class c_2 {
     public static v0.l_2 m(v0.Modifier m, float width) {
         return composeui.Mods.of(m);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static v0.l_2 b(v0.Modifier m, float fraction) {
+        return composeui.Mods.of(m);
+    }
 }

@@ -1,0 +1,282 @@
+package app.playback2;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.welrotor.tv_app.data.local.TempDB;
+import com.welrotor.tv_app.data.remote.model.videos.PostDetails;
+
+import composeui.Mods;
+import composeui.Nodes;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The player screen's composables (h5.a_2.e, r, s, t, p call these): the player view, the subtitle
+ * line, the controls and the sheets, joined from the pieces of this package (PlayerViewSetup,
+ * PlayerActions, PlayerKeyHandler, IntCallbackAction, TrackSelectorSheet, ControlButtonContent).
+ */
+public final class PlayerComposables {
+    private static final r0.a_2 PLAY_ICON = new r0.a_2(-2029340862, ControlButtonContent.IconButtonF, false);
+    private static final r0.a_2 PAUSE_ICON = new r0.a_2(-754417216, ControlButtonContent.IconButtonI, false);
+    private static final r0.a_2 QUALITY_ICON = new r0.a_2(-519319037, ControlButtonContent.IconButtonG, false);
+    private static final r0.a_2 AUDIO_ICON = new r0.a_2(817533193, ControlButtonContent.IconButtonC, false);
+    private static final r0.a_2 SUBTITLE_ICON = new r0.a_2(590702748, ControlButtonContent.closedCaptionIconButton, false);
+    private static final r0.a_2 RESIZE_ICON = new r0.a_2(2100724573, ControlButtonContent.SelectWindowIconButton, false);
+    private static final r0.a_2 NEXT_EPISODE = new r0.a_2(-2098791847, ControlButtonContent.TextButtonA, false);
+    private static final r0.a_2 CLOSE = new r0.a_2(1879176147, ControlButtonContent.TextButtonB, false);
+
+    private PlayerComposables() {
+    }
+
+    /** The player view (h5.a_2.e): a PlayerView set up with the player and resize mode; its node records what plays. */
+    public static void surface(v6.r_2 player, int resizeMode, j0.o_2 c, int changed) {
+        c.W(-1421651270);
+        c.V(-1421651271);
+        Object slot = c.L();
+        if (slot == j0.k_2.a) {
+            slot = new SurfaceHolder(player, (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            c.h0(slot);
+        }
+        c.r(false);
+        SurfaceHolder holder = (SurfaceHolder) slot;
+        new PlayerViewSetup(resizeMode, 0, player).a(holder.view);
+        holder.node = Nodes.emit(c, "PlayerView", null, holder::describe, null);
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new PlayerSurfaceLambda(player, resizeMode, changed);
+        }
+    }
+
+    /** The subtitle line (h5.a_2.p): drawn outlined by OutlinedTextDrawer; the node keeps the text. */
+    public static void subtitleText(String text, v0.l_2 modifier, long textColor, long backgroundColor, long textSize, int fontId, j0.o_2 c,
+            int changed) {
+        c.W(1815931422);
+        // On a screen OutlinedTextDrawer(text, textColor, backgroundColor, textSize, context, fontId) draws the
+        // line; the stand-in draws nothing, so the node keeps the text.
+        Nodes.emit(c, "Subtitle", modifier, n -> n.text = text.isEmpty() ? null : text, null);
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new OptionItemLambda(text, modifier, textColor, backgroundColor, textSize, fontId, changed);
+        }
+    }
+
+    /** The whole screen (h5.a_2.r): the view, the subtitle, the controls while shown, and the open sheet. */
+    public static void screen(PlaybackViewModel vm, j0.o_2 c, int changed) {
+        c.W(-1096453017);
+        if ((changed & 1) == 0 && c.D()) {
+            c.Q();
+        } else {
+            PlayerScreen screen = (PlayerScreen) vm;
+            int mode = (Integer) j0.p_2.v(vm.selectedOption, c).getValue();
+            boolean overlay = (Boolean) j0.p_2.v(vm.overlayVisible, c).getValue();
+            boolean audioSheet = (Boolean) j0.p_2.v(vm.sheetDismissed, c).getValue();
+            boolean subtitleSheet = (Boolean) j0.p_2.v(vm.dialogDismissed, c).getValue();
+            boolean qualitySheet = (Boolean) j0.p_2.v(vm.qualitiesLoaded, c).getValue();
+            c.V(-1096453018);
+            Object slot = c.L();
+            if (slot == j0.k_2.a) {
+                slot = new Object[] {new z0.l_2(), new j0.y0_2(0)};
+                c.h0(slot);
+            }
+            c.r(false);
+            z0.l_2 focusRequester = (z0.l_2) ((Object[]) slot)[0];
+            j0.y0_2 focusedIndex = (j0.y0_2) ((Object[]) slot)[1];
+            // Any key first shows the controls (and restarts their 5 s); while hidden it does nothing else.
+            v0.l_2 keys = Mods.key(null, e -> {
+                boolean down = ((j1.b_2) e).a.getAction() == android.view.KeyEvent.ACTION_DOWN;
+                if (down) {
+                    new PlayerActions(screen, 8).b();
+                }
+                return down && !overlay;
+            }, true);
+            Nodes.emit(c, "PlayerScreen", keys, null, () -> {
+                surface(vm.getPlayer(), mode, c, 0);
+                subtitle(vm, c, 0);
+                if (overlay && !audioSheet && !subtitleSheet && !qualitySheet) {
+                    controls(vm, c, 0);
+                }
+                if (audioSheet) {
+                    focusedIndex.l(vm.pendingIndex);
+                    new TrackSelectorSheet(vm.audioTracks, vm, focusRequester, focusedIndex, 0).invoke(c, 0);
+                    vm.pendingIndex = focusedIndex.k();
+                } else if (subtitleSheet) {
+                    new TrackSelectorSheet(vm.subtitleTracks, vm, focusRequester, focusedIndex, 1).invoke(c, 0);
+                    vm.nextIndex = focusedIndex.k();
+                } else if (qualitySheet) {
+                    qualities(screen, c);
+                }
+            });
+            // Back closes an open sheet, else leaves the player (paused, its position kept).
+            mb.l_2.a(true, () -> {
+                if (audioSheet || subtitleSheet || qualitySheet) {
+                    vm.sheetDismissed.setValue(false);
+                    vm.dialogDismissed.setValue(false);
+                    vm.qualitiesLoaded.setValue(false);
+                    new PlayerActions(screen, 12).b();
+                } else {
+                    new PlayerActions(screen, 10).b();
+                    navigation.NavHostController nav = (navigation.NavHostController) c.k(NAV);
+                    if (nav != null) {
+                        nav.popBackStack();
+                    }
+                }
+                return w9.k_2.a;
+            }, c, 0, 0);
+        }
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new PlayerControlsLambda(vm, changed, 0);
+        }
+    }
+
+    /** The navigation controller the screen leaves through on back. */
+    public static final j0.h2_2 NAV = new j0.h2_2("LocalPlayerNavController", () -> null);
+
+    /** The qualities of the current item: the same one plays on, another starts at the saved position. */
+    private static void qualities(PlayerScreen screen, j0.o_2 c) {
+        Nodes.emit(c, "Column", null, null, () -> {
+            h0.k3_2.a("انتخاب کیفیت", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 65534);
+            PlayerKeyHandler pick = new PlayerKeyHandler(screen, 3);
+            int index = 0;
+            for (Map.Entry<Integer, String> entry : screen.qualityMap.entrySet()) {
+                c.V(-1230 - index);
+                String label = entry.getValue();
+                v0.l_2 card = index == screen.selectedLabel ? Mods.el(null, n -> n.selected = true) : null;
+                h5.a_2.b(new IntCallbackAction(pick, index, 0), card, null, null, null, null, null, null,
+                        new r0.a_2(-1231, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
+                            h0.k3_2.a(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (j0.o_2) cc, 0, 0, 65534);
+                            return w9.k_2.a;
+                        }, false), c, 0, 0);
+                c.r(false);
+                index++;
+            }
+        });
+    }
+
+    /** The controls (h5.a_2.s): title, time label, play/pause, quality, audio, subtitle, resize, next episode. */
+    public static void controls(PlaybackViewModel vm, j0.o_2 c, int changed) {
+        c.W(-1096453019);
+        if ((changed & 1) == 0 && c.D()) {
+            c.Q();
+        } else {
+            PlayerScreen screen = (PlayerScreen) vm;
+            String time = (String) j0.p_2.v(vm.timeLabel, c).getValue();
+            boolean playing = (Boolean) j0.p_2.v(vm.isPlaying, c).getValue();
+            boolean buffering = (Boolean) j0.p_2.v(vm.isBuffering, c).getValue();
+            String resume = (String) j0.p_2.v(vm.resumeSetting, c).getValue();
+            PostDetails post = TempDB.Companion.getSelectedPost();
+            Nodes.emit(c, "Controls", null, null, () -> {
+                if (post != null) {
+                    String title = post.getTitle() + (vm.seasonIndex >= 0 ? " - فصل " + (vm.seasonIndex + 1) + " قسمت " + (vm.episodeIndex + 1) : "");
+                    h0.k3_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                }
+                if (buffering) {
+                    app.series.UiUtils.LottieLoadingScreen(6, 0, c, false);
+                }
+                if (!resume.isEmpty()) {
+                    h0.k3_2.a(resume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                }
+                h0.k3_2.a(time + " / " + vm.durationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                Nodes.emit(c, "Row", null, null, () -> {
+                    h3.d_2.d(new PlayerActions(screen, 1), null, null, null, playing ? PAUSE_ICON : PLAY_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 5), null, null, null, QUALITY_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 6), null, null, null, AUDIO_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 7), null, null, null, SUBTITLE_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 9), null, null, null, RESIZE_ICON, c, 0, 0);
+                    if (post != null && post.isSeries()) {
+                        h4.f_2.b(new PlayerActions(screen, 2), null, null, null, null, NEXT_EPISODE, c, 0, 0);
+                    }
+                });
+            });
+        }
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new PlayerControlsLambda(vm, changed, 1);
+        }
+    }
+
+    /** The subtitle line in the chosen style (h5.a_2.t). */
+    public static void subtitle(PlaybackViewModel vm, j0.o_2 c, int changed) {
+        c.W(-1096453020);
+        if ((changed & 1) == 0 && c.D()) {
+            c.Q();
+        } else {
+            String text = (String) j0.p_2.v(vm.subtitleText, c).getValue();
+            int textColor = (Integer) j0.p_2.v(vm.textColorSetting, c).getValue();
+            int bgColor = (Integer) j0.p_2.v(vm.bgColorSetting, c).getValue();
+            int font = (Integer) j0.p_2.v(vm.fontSetting, c).getValue();
+            int size = (Integer) j0.p_2.v(vm.sizeSetting, c).getValue();
+            j0.p_2.v(vm.styleVersion, c).getValue();
+            subtitleText(text, v0.i_2.f, TEXT_COLORS[Math.floorMod(textColor, TEXT_COLORS.length)],
+                    BACKGROUNDS[Math.floorMod(bgColor, BACKGROUNDS.length)], h3.p_2.J(SIZES[Math.floorMod(size, SIZES.length)], 4294967296L),
+                    FONTS[Math.floorMod(font, FONTS.length)], c, 0);
+        }
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new PlayerControlsLambda(vm, changed, 2);
+        }
+    }
+
+    /** Subtitle styles by setting index: white, yellow, cyan text; none, half black, black box; sizes in sp; fonts. */
+    static final long[] TEXT_COLORS = {0xFFFFFFFFL, 0xFFFFEB3BL, 0xFF00E5FFL};
+    static final long[] BACKGROUNDS = {0x00000000L, 0x80000000L, 0xFF000000L};
+    static final float[] SIZES = {18f, 24f, 30f};
+    static final int[] FONTS = {0};
+
+    /** The player view and the node showing what it plays (address, state, resize mode). */
+    static final class SurfaceHolder implements v6.q1_2, j0.RememberObserver {
+        final v6.r_2 player;
+        final m8.e0 view;
+        LayoutNode node;
+
+        SurfaceHolder(v6.r_2 player, Context context) {
+            this.player = player;
+            this.view = new m8.e0(context);
+        }
+
+        void describe(LayoutNode n) {
+            String uri = null;
+            if (player instanceof v6.e0 && !((v6.e0) player).u.isEmpty()) {
+                uri = ((v6.e0) player).u.get(0).uri;
+            }
+            n.text = uri;
+            int state = player.getPlaybackState();
+            n.value = state == v6.e0.STATE_BUFFERING ? "buffering" : state == v6.e0.STATE_ENDED ? "ended"
+                    : state == v6.e0.STATE_IDLE ? "idle" : player.isPlaying() ? "playing" : "paused";
+            n.contentDescription = "resize " + view.getResizeMode();
+        }
+
+        private void update() {
+            if (node != null) {
+                describe(node);
+            }
+        }
+
+        @Override
+        public void I(boolean isPlaying) {
+            update();
+        }
+
+        @Override
+        public void v(int playbackState) {
+            update();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (player instanceof v6.e0) {
+                ((v6.e0) player).addListener(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (player instanceof v6.e0) {
+                ((v6.e0) player).removeListener(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Size (obfuscated a1.f_2): d width, b height of a packed size.
+package a1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
