@@ -85,19 +85,22 @@ public final class PlayerComposables {
             z0.l_2 focusRequester = (z0.l_2) ((Object[]) slot)[0];
             j0.y0_2 focusedIndex = (j0.y0_2) ((Object[]) slot)[1];
             // Any key first shows the controls (and restarts their 5 s); while hidden it does nothing else.
-            v0.l_2 keys = Mods.key(null, e -> {
+            v0.l_2 keys = androidx.compose.ui.input.key.a_2.b(v0.i_2.f, e -> {
                 boolean down = ((j1.b_2) e).a.getAction() == android.view.KeyEvent.ACTION_DOWN;
                 if (down) {
                     new PlayerActions(screen, 8).b();
                 }
                 return down && !overlay;
-            }, true);
-            Nodes.emit(c, "PlayerScreen", keys, null, () -> {
+            });
+            Nodes.emit(c, "PlayerScreen", Mods.el(keys, n -> n.focusable = true), null, () -> {
                 surface(vm.getPlayer(), mode, c, 0);
                 subtitle(vm, c, 0);
+                c.V(-1096453027);
                 if (overlay && !audioSheet && !subtitleSheet && !qualitySheet) {
                     controls(vm, c, 0);
                 }
+                c.r(false);
+                c.V(audioSheet ? -1096453028 : subtitleSheet ? -1096453029 : qualitySheet ? -1096453030 : -1096453031);
                 if (audioSheet) {
                     focusedIndex.l(vm.pendingIndex);
                     new TrackSelectorSheet(vm.audioTracks, vm, focusRequester, focusedIndex, 0).invoke(c, 0);
@@ -108,6 +111,7 @@ public final class PlayerComposables {
                 } else if (qualitySheet) {
                     qualities(screen, c);
                 }
+                c.r(false);
             });
             // Back closes an open sheet, else leaves the player (paused, its position kept).
             mb.l_2.a(true, () -> {
@@ -169,26 +173,36 @@ public final class PlayerComposables {
             String resume = (String) j0.p_2.v(vm.resumeSetting, c).getValue();
             PostDetails post = TempDB.Companion.getSelectedPost();
             Nodes.emit(c, "Controls", null, null, () -> {
+                c.V(-1096453021);
                 if (post != null) {
                     String title = post.getTitle() + (vm.seasonIndex >= 0 ? " - فصل " + (vm.seasonIndex + 1) + " قسمت " + (vm.episodeIndex + 1) : "");
                     h0.k3_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
                 }
+                c.r(false);
+                c.V(-1096453022);
                 if (buffering) {
                     app.series.UiUtils.LottieLoadingScreen(6, 0, c, false);
                 }
+                c.r(false);
+                c.V(-1096453023);
                 if (!resume.isEmpty()) {
                     h0.k3_2.a(resume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
                 }
+                c.r(false);
                 h0.k3_2.a(time + " / " + vm.durationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
                 Nodes.emit(c, "Row", null, null, () -> {
+                    c.V(playing ? -1096453025 : -1096453026);
                     h3.d_2.d(new PlayerActions(screen, 1), null, null, null, playing ? PAUSE_ICON : PLAY_ICON, c, 0, 0);
+                    c.r(false);
                     h3.d_2.d(new PlayerActions(screen, 5), null, null, null, QUALITY_ICON, c, 0, 0);
                     h3.d_2.d(new PlayerActions(screen, 6), null, null, null, AUDIO_ICON, c, 0, 0);
                     h3.d_2.d(new PlayerActions(screen, 7), null, null, null, SUBTITLE_ICON, c, 0, 0);
                     h3.d_2.d(new PlayerActions(screen, 9), null, null, null, RESIZE_ICON, c, 0, 0);
+                    c.V(-1096453024);
                     if (post != null && post.isSeries()) {
                         h4.f_2.b(new PlayerActions(screen, 2), null, null, null, null, NEXT_EPISODE, c, 0, 0);
                     }
+                    c.r(false);
                 });
             });
         }

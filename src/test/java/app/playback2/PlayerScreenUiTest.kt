@@ -1,0 +1,94 @@
+package app.playback2
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.SavedStateHandle
+import app.repository.VideoRepository
+import app.util.NetworkChecker
+import com.welrotor.tv_app.data.local.TempDB
+import com.welrotor.tv_app.data.local.database.DatabaseModule
+import com.welrotor.tv_app.data.remote.BackendSetting
+import com.welrotor.tv_app.data.remote.MainNetworkManager
+import com.welrotor.tv_app.data.remote.RequestInterceptor
+import com.welrotor.tv_app.data.remote.UrlHelper
+import com.welrotor.tv_app.data.remote.model.videos.DownloadBox
+import com.welrotor.tv_app.data.remote.model.videos.DownloadItem
+import com.welrotor.tv_app.data.remote.model.videos.PostDetails
+import com.welrotor.tv_app.repo.AppRepository
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerScreenUiTest {
+    @After
+    fun tearDown() {
+        TempDB.setSelectedPost(null)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs what is due on the main looper, without moving its clock, until the settings are read and the item loads. */
+    private fun awaitLoaded(player: v6.e0) {
+        val end = System.currentTimeMillis() + 5000
+        while (player.playbackState == v6.e0.STATE_IDLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun node(host: r1.ComposeHost, kind: String): LayoutNode = host.root.flatten().first { it.kind == kind }
+
+    @Test
+    fun aMoviePlaysOnThePlayerScreenAndItsButtonPausesIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 60, listOf("en"), listOf("fa"))))
+        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
+        val manager = MainNetworkManager(RequestInterceptor(activity, UrlHelper()), activity)
+        manager.setup(BackendSetting.url(), "")
+        val db = DatabaseModule.provideDatabase(activity)
+        val repository = VideoRepository(NetworkChecker(activity), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
+        val screen = PlayerScreen(activity, SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1)),
+            AppRepository(NetworkChecker(activity), manager), repository)
+        val host = r1.ComposeHost(activity)
+        host.setContent { c, _ -> h5.a_2.r(screen, c as j0.o_2, 1); w9.k_2.a }
+        activity.setContentView(host)
+
+        awaitLoaded(screen.player)
+        idle(1500)
+        assertEquals("playing", node(host, "PlayerView").value)
+        assertTrue(host.dump(), host.find("The Glass Orchard") != null)
+        assertTrue(host.dump(), host.find("00:01 / 01:00") != null)
+        idle(2000)
+        assertTrue(host.dump(), host.find("00:03 / 01:00") != null)
+
+        node(host, "Icon pause").parent!!.onClick!!.invoke()
+        idle(1000)
+        assertFalse(screen.player.isPlaying)
+        assertEquals("paused", node(host, "PlayerView").value)
+        assertTrue(host.dump(), host.root.flatten().any { it.kind == "Icon play_arrow" })
+        val at = screen.player.B()
+        idle(2000)
+        assertEquals(at, screen.player.B())
+        // 5 s after READY the controls hide; a key shows them again.
+        assertTrue(host.dump(), host.root.flatten().none { it.kind == "Controls" })
+        host.requestFocus(node(host, "PlayerScreen"))
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_UP)
+        idle(100)
+
+        node(host, "Icon play_arrow").parent!!.onClick!!.invoke()
+        idle(1000)
+        assertTrue(screen.player.isPlaying)
+        assertEquals("http://localhost/media/1/0/0/0", node(host, "PlayerView").text)
+    }
+}
