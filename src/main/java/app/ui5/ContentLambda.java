@@ -68,9 +68,9 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
         // skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             float floatValue = ((Number) this.progress.getValue()).floatValue();
-            float savedPosition = state.savedPosition;
-            // The range runs from 0 to savedPosition. The slider is enabled only when
-            // savedPosition is above 1.0, so a position of 0 gives a disabled slider over [0, 0].
+            float savedPosition = state.duration;
+            // The range runs from 0 to the trailer's duration. The slider is enabled only when
+            // it is above 1.0, so an unknown duration gives a disabled slider over [0, 0].
             ClosedFloatRange closedFloatRange = new ClosedFloatRange(0.0f,
                     savedPosition);
             boolean z = savedPosition > 1.0f;
