@@ -15,4 +15,34 @@ public final class UiUtils {
     public static void LottieLoadingScreen(int size, int mask, j0.o_2 composer, boolean fullScreen) {
         Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
     }
+
+    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, play / stop and resize. */
+    public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        c.W(-459278179);
+        c.V(-459278180);
+        androidx.lifecycle.w0_2 owner = x3.b_2.a(c);
+        app.ui5.SettingsViewModel vm = x9.a0_2.s(app.ui5.SettingsViewModel.class, owner, app.ui.util.p_2.q(owner, c), c);
+        c.r(false);
+        int mode = (Integer) j0.p_2.v(vm.selectedOption, c).getValue();
+        boolean playing = (Boolean) j0.p_2.v(vm.playing, c).getValue();
+        String time = (String) j0.p_2.v(vm.positionText, c).getValue();
+        Nodes.emit(c, "TrailerPlayer", null, null, () -> {
+            h5.a_2.e(vm.getPlayer(), mode, c, 0);
+            h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            c.V(playing ? -459278181 : -459278182);
+            h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
+                    new r0.a_2(-459278183, playing ? app.playback2.ControlButtonContent.IconButtonI : app.playback2.ControlButtonContent.IconButtonF, false), c, 0, 0);
+            c.r(false);
+            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null,
+                    new r0.a_2(-459278184, app.playback2.ControlButtonContent.SelectWindowIconButton, false), c, 0, 0);
+        });
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (cc, f) -> {
+                showPrimaryContent(modifier, navController, (androidx.compose.runtime.Composer) cc, changed | 1);
+                return w9.k_2.a;
+            };
+        }
+    }
 }
