@@ -1,0 +1,5 @@
+// Stands in for the vector-animation library's drawable.
+package app.render;
+
+public class AnimationContext {
+}
