@@ -29,7 +29,7 @@ public abstract class Transitions {
         defaultFadeSpec = AnimationSpecs.spring(5, null);
         int defaultOffset = unit.IntOffsetValue.defaultValue;
         Object threshold = VisibilityThresholds.value;
-        long packedOffset = ComposeHelpers.packIntsToLong(1, 1);
+        long packedOffset = ComposeHelpers.packInts(1, 1);
         defaultFloatSpring = AnimationSpecs.spring(1, new unit.IntOffsetValue(packedOffset));
         long packedSize = UiHelpers.packIntPair(1, 1);
         defaultIntOffsetSpring = AnimationSpecs.spring(1, new unit.IntSizeValue(packedSize));

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationSpec.
+package animation;
+
+public interface AnimSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FiniteAnimationSpec.
+package animation;
+
+public interface FiniteAnimSpec extends AnimSpec {
+}

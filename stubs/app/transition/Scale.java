@@ -1,0 +1,16 @@
+// Stands in for Compose's Scale (scale, transform origin and its animation spec).
+package app.transition;
+
+import animation.AnimSpec;
+
+public final class Scale {
+    public final float scale;
+    public final long transformOrigin;
+    public final AnimSpec animationSpec;
+
+    public Scale(float scale, long transformOrigin, AnimSpec animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
+}

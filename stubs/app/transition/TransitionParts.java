@@ -1,0 +1,18 @@
+// Stands in for Compose's TransitionData (fade, slide, change size, scale, hold; mask marks the defaults).
+package app.transition;
+
+public final class TransitionParts {
+    public final Fade fade;
+    public final Object slide;
+    public final Object changeSize;
+    public final Scale scale;
+    public final Object hold;
+
+    public TransitionParts(Fade fade, Object slide, Object changeSize, Scale scale, Object hold, int defaultsMask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
+}
