@@ -28,8 +28,11 @@ public final class a0_2 {
         if (f == null) {
             throw new IllegalStateException("No view-model factory for " + modelClass);
         }
+        // A navigation entry gives its arguments as the default arguments (its SavedStateHandle).
+        extras.CreationExtras extras = owner instanceof app.navigation.NavBackStackEntry
+                ? ((app.navigation.NavBackStackEntry) owner).getDefaultViewModelCreationExtras() : new extras.CreationExtras();
         a7.ViewModelHandle handle = owner instanceof c.ComponentActivity ? new a7.ViewModelHandle(owner, f)
-                : new a7.ViewModelHandle(owner, f, new extras.CreationExtras());
+                : new a7.ViewModelHandle(owner, f, extras);
         return (T) handle.get(modelClass);
     }
 }
