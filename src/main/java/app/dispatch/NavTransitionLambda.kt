@@ -5,7 +5,7 @@ package app.dispatch
  * transition from the target entry, every other case the exit transition
  * from the initial entry.
  */
-class NavTransitionLambda(@JvmField val navigator: a4.i_2, @JvmField val caseIndex: Int) : ka.m_2(1), ja.c_2 {
+class NavTransitionLambda(@JvmField val navigator: ComposableNavigator, @JvmField val caseIndex: Int) : ka.m_2(1), ja.c_2 {
     /**
      * Any caseIndex other than 0 runs the exit branch, so only 0 yields an enter transition.
      */
@@ -14,12 +14,12 @@ class NavTransitionLambda(@JvmField val navigator: a4.i_2, @JvmField val caseInd
         when (caseIndex) {
             0 -> {
                 // The cast throws ClassCastException when the target entry's destination is not an
-                // a4.h_2.
-                val dest = ((scope as r.k_2).c() as z3.k_2).g as a4.h_2
+                // ComposableDestination.
+                val dest = ((scope as r.k_2).c() as z3.k_2).g as ComposableDestination
                 val instance: r.e0
-                // Both branches build the same transition, so navigator.c picks which branch runs
+                // Both branches build the same transition, so navigator.isTransitioning picks which branch runs
                 // but not what is returned.
-                if (navigator.c.value as Boolean) {
+                if (navigator.isTransitioning.value as Boolean) {
                     z3.u_2.m
                     val values = x.k_2.n(dest).iterator()
                     while (values.hasNext()) {
@@ -39,9 +39,9 @@ class NavTransitionLambda(@JvmField val navigator: a4.i_2, @JvmField val caseInd
             else -> {
                 // The exit side reads b() where the enter side reads c(), matching the initial
                 // entry named in the class comment.
-                val dest = ((scope as r.k_2).b() as z3.k_2).g as a4.h_2
+                val dest = ((scope as r.k_2).b() as z3.k_2).g as ComposableDestination
                 val instance2: r.f0
-                if (navigator.c.value as Boolean) {
+                if (navigator.isTransitioning.value as Boolean) {
                     z3.u_2.m
                     val values3 = x.k_2.n(dest).iterator()
                     while (values3.hasNext()) {

@@ -1,0 +1,9 @@
+// Stands in for Compose's SelectionMagnifierKt (obfuscated d0.c0_2): a the offset converter.
+package d0;
+
+public final class c0_2 {
+    public static final s.m_2 a = new s.m_2();
+
+    private c0_2() {
+    }
+}

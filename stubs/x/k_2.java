@@ -1,0 +1,18 @@
+// Stands in for navigation's NavDestination.hierarchy (obfuscated x.k_2.n): the destination and its parents.
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List<app.navigation.NavDestination> n(app.navigation.NavDestination destination) {
+        List<app.navigation.NavDestination> list = new ArrayList<>();
+        for (app.navigation.NavDestination d = destination; d != null; d = d.parent) {
+            list.add(d);
+        }
+        return list;
+    }
+}
