@@ -1,0 +1,19 @@
+// Stands in for Compose's Size helpers (width and height floats packed in a long).
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SemanticsPropertyKey.
+package semantics;
+
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}
