@@ -12,6 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object p(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static Cursor G(RoomDatabase db, SqliteQuery query) {
         return db.query(query, null);
     }

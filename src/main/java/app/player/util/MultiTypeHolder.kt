@@ -485,7 +485,7 @@ class MultiTypeHolder : d1_2, l.o_2, z, i0_2, eb.e_2, l3.f_2, p8.o_2, s.q_2, g1_
     }
 
     fun setEnabled(enabled: Boolean) {
-        val helper = ((this.target as MultiTypeHolder).target as q1.p_2).h as s3.h_2
+        val helper = ((this.target as MultiTypeHolder).target as q1.EmojiEditTextHelper).h as s3.h_2
         // Nothing happens unless the enabled state changes.
         if (helper.h != enabled) {
             if (helper.g != null) {
@@ -543,7 +543,7 @@ class MultiTypeHolder : d1_2, l.o_2, z, i0_2, eb.e_2, l3.f_2, p8.o_2, s.q_2, g1_
      * For any key other than 24, a kind-24 holder is built and wrapped. setEnabled relies on this
      * two-level nesting.
      */
-    constructor(event: m.l_2?, key: Int) : this(key, when(key) { 24 -> (q1.p_2(event)) ; else -> MultiTypeHolder(event, 24)})
+    constructor(event: m.l_2?, key: Int) : this(key, when(key) { 24 -> (q1.EmojiEditTextHelper(event)) ; else -> MultiTypeHolder(event, 24)})
     constructor(textView: m.b0_2) : this(25, s3.f_2(textView)) {}
 
     override fun a(): Boolean {
@@ -564,7 +564,7 @@ class MultiTypeHolder : d1_2, l.o_2, z, i0_2, eb.e_2, l3.f_2, p8.o_2, s.q_2, g1_
     override fun f(playTimeNanos: Long, initialValue: s.p_2, targetValue: s.p_2, initialVelocity: s.p_2): s.p_2 =
         (target as eb.m_2).f(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun g(transform: ja.e_2, continuation: aa.d_2): Any? = (target as l3.f_2).g(p3.c_2(transform, null, 0), continuation)
+    override fun g(transform: ja.e_2, continuation: aa.d_2<Any?>): Any? = (target as l3.f_2).g(p3.c_2(transform, null, 0), continuation)
 
     override fun get(index: Int): s.z {
         return when (kind) {
@@ -645,7 +645,7 @@ class MultiTypeHolder : d1_2, l.o_2, z, i0_2, eb.e_2, l3.f_2, p8.o_2, s.q_2, g1_
     override fun q(playTimeNanos: Long, initialValue: s.p_2, targetValue: s.p_2, initialVelocity: s.p_2): s.p_2 =
         (target as eb.m_2).q(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun r(): ya.e_2 {
+    override fun r(): ya.e_2<*> {
         return (target as l3.f_2).r()
     }
 
