@@ -12,6 +12,11 @@ public final class HttpUrl {
         this.d = real.host();
     }
 
+    /** pathSegments */
+    public java.util.List<String> getPathSegments() {
+        return real.pathSegments();
+    }
+
     /** encodedPath */
     public String b() {
         return real.encodedPath();

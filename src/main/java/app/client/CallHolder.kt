@@ -165,7 +165,7 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
             val holder = target as MultiTypeHolder
             val initialVelocity = velocityVector.get(dimension)
             val playTimeMillis = durationNanos / 1000000L
-            val flingInfo = (holder.value as FlingCalculator).flingInfo(initialVelocity)
+            val flingInfo = (holder.target as FlingCalculator).flingInfo(initialVelocity)
             val duration = flingInfo.duration
             // A zero-length fling is treated as finished, so the fraction passed is 1 rather than
             // a division by zero.

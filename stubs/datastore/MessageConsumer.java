@@ -1,0 +1,5 @@
+// Stands in for DataStore's SimpleActor message consumer.
+package datastore;
+
+public interface MessageConsumer {
+}

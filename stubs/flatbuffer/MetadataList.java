@@ -1,0 +1,5 @@
+// Stands in for emoji2's flatbuffers MetadataList.
+package flatbuffer;
+
+public class MetadataList extends MetadataItem {
+}

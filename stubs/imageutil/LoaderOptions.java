@@ -1,0 +1,5 @@
+// Stands in for the image loader's ImageLoaderOptions.
+package imageutil;
+
+public class LoaderOptions {
+}

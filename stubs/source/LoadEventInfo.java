@@ -1,0 +1,5 @@
+// Stands in for the player's LoadEventInfo.
+package source;
+
+public class LoadEventInfo {
+}
