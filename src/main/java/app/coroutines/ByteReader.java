@@ -281,7 +281,7 @@ public final class ByteReader implements OffsetMapping, SampleSizeSource, Vector
 
     @Override
     public FloatVector resolve(long timestamp, FloatVector before, FloatVector after, FloatVector transformation) {
-        return ((CallHolder) this.buffer).resolve(timestamp, before, after, transformation);
+        return ((CallHolder) this.buffer).interpolateValue(timestamp, before, after, transformation);
     }
 
     /**
@@ -464,7 +464,7 @@ public final class ByteReader implements OffsetMapping, SampleSizeSource, Vector
 
     @Override
     public FloatVector resolveFallback(long timestamp, FloatVector before, FloatVector after, FloatVector transformation) {
-        return ((CallHolder) this.buffer).resolveFallback(timestamp, before, after, transformation);
+        return ((CallHolder) this.buffer).updateVelocity(timestamp, before, after, transformation);
     }
 
     /**
