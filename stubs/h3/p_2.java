@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (obfuscated h3.p_2): J packs a value with its type.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (obfuscated h3.p_2): J packs a value with its type;
+// b is the app's error dialog (app.ui.util.p_2.b) under this name too.
 package h3;
 
 public final class p_2 {
@@ -7,5 +8,12 @@ public final class p_2 {
 
     public static long J(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The error dialog: app.ui.util.p_2.b. */
+    public static void b(String title, String message, boolean showDismiss, boolean unusedFlag, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismissRequest,
+            j0.o_2 c, int changed, int mask) {
+        app.ui.util.p_2.b(title, message, showDismiss, unusedFlag, confirmText, dismissText, onDismiss, onConfirm, onDismissRequest, c, changed, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight's companion values (obfuscated app.task.u_2).
 package app.task;
 
-public final class u_2 {
+public class u_2 {
     public static final u_2 f = new u_2(100);
     public static final u_2 g = new u_2(300);
     public static final u_2 i = new u_2(700);

@@ -1,0 +1,22 @@
+// Stand-in for the merged obfuscated class app.ui.util.p_2 under its readable name (composeutil.UiFunctions):
+// errorDialog b, loadingOverlay d, textUnit J.
+package composeutil;
+
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static void errorDialog(String title, String message, boolean showDismiss, boolean unusedFlag, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismissRequest,
+            j0.o_2 c, int changed, int mask) {
+        app.ui.util.p_2.b(title, message, showDismiss, unusedFlag, confirmText, dismissText, onDismiss, onConfirm, onDismissRequest, c, changed, mask);
+    }
+
+    public static void loadingOverlay(int changed, j0.o_2 c) {
+        app.ui.util.p_2.d(changed, c);
+    }
+
+    public static long textUnit(float value, long type) {
+        return app.ui.util.p_2.J(value, type);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated y1.r_2): a colour, b fontSize, c fontWeight,
+// d fontStyle, e fontSynthesis, f fontFamily.
+package y1;
+
+public class r_2 {
+    public final long a;
+    public final long b;
+    public final d2.u_2 c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public r_2(long color, long fontSize, d2.u_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String featureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+    }
+}
