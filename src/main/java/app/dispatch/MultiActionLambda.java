@@ -122,9 +122,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     return Boolean.TRUE;
                 }
             case 3:
-                // Builds the route "COMMENT_FORM/<commentId>/0/null". For example, commentId 42
+                // Builds the route "COMMENT_FORM/<postId>/0/null". For example, postId 42
                 // gives "COMMENT_FORM/42/0/null". The trailing "null" is literal text.
-                z3.z.i((z3.z) target, "COMMENT_FORM/" + ((CommentViewModel) argument).commentId + "/0/null", null, 6);
+                z3.z.i((z3.z) target, "COMMENT_FORM/" + ((CommentViewModel) argument).postId + "/0/null", null, 6);
                 return unit;
             case 4:
                 {

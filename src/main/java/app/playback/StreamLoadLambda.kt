@@ -20,7 +20,7 @@ class StreamLoadLambda : suspend (x_2) -> Unit {
         this.flag = flag
     }
 
-    constructor(state: u0_2<v.k_2?>, flag: Boolean, source: v.i_2?) {
+    constructor(state: u0_2, flag: Boolean, source: v.i_2?) {
         tag = 1
         owner = state
         this.flag = flag
@@ -34,15 +34,15 @@ class StreamLoadLambda : suspend (x_2) -> Unit {
                 val resultState = viewModel.resultState
                 // A new LoadingState is published before the request, so observers see loading
                 // until send's result replaces it.
-                resultState.i(null, LoadingState())
+                resultState.i(null, LoadingState<Any>())
                 resultState.h(viewModel.repository.send(viewModel.postId, argument as String, flag, viewModel.parentId))
             }
 
             else -> {
-                val state = owner as u0_2<v.k_2?>
+                val state = owner as u0_2
                 // Nothing runs when no request is pending. The state is cleared after dispatch, so
                 // each request is sent once.
-                val request = state.value ?: return
+                val request = state.value as v.k_2? ?: return
                 // flag selects which message wraps the request; a null source drops it.
                 val msg = if (flag) v.l_2(request) else v.j(request)
                 (argument as v.i_2?)?.a(msg)

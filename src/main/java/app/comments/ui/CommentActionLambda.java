@@ -47,7 +47,7 @@ public final class CommentActionLambda extends Lambda implements ja.a_2 {
                 int id = ((Comment) ((List) comments).get(this.$index)).getId();
                 CommentViewModel commentViewModel = this.$viewModel;
                 // Mode 1 here and 0 in the default branch; nothing else differs.
-                z.o(k0_2.k(commentViewModel), null, null, new VoteSuspendFunction(commentViewModel, id, null, 1), 3);
+                z.o(k0_2.k(commentViewModel), null, null, (ja.Function2) (scope, continuation) -> VoteSuspendFunctionKt.voteSuspend(commentViewModel, 1, id, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class CommentActionLambda extends Lambda implements ja.a_2 {
                 Intrinsics.checkNotNull(comments);
                 int id = ((Comment) ((List) comments).get(this.$index)).getId();
                 CommentViewModel commentViewModel = this.$viewModel;
-                z.o(k0_2.k(commentViewModel), null, null, new VoteSuspendFunction(commentViewModel, id, null, 0), 3);
+                z.o(k0_2.k(commentViewModel), null, null, (ja.Function2) (scope, continuation) -> VoteSuspendFunctionKt.voteSuspend(commentViewModel, 0, id, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }

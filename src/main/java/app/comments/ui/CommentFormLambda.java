@@ -35,7 +35,7 @@ public final class CommentFormLambda extends Lambda implements ja.a_2 {
 
     @Override
     public final Object b() {
-        int postId = this.$viewModel.commentId;
+        int postId = this.$viewModel.postId;
         g2_2 state = this.$commentsState;
         // data must be non-null and have more than $index entries, or this throws.
         Object comments = ((Resource) state.getValue()).data;
@@ -43,7 +43,7 @@ public final class CommentFormLambda extends Lambda implements ja.a_2 {
         int id = ((Comment) ((List) comments).get(this.$index)).getId();
         Object current = ((Resource) state.getValue()).data;
         Intrinsics.checkNotNull(current);
-        // Builds "COMMENT_FORM/<commentId>/<id>/<author>". For example, commentId 12, id 345 and
+        // Builds "COMMENT_FORM/<postId>/<id>/<author>". For example, postId 12, id 345 and
         // author "sam" give "COMMENT_FORM/12/345/sam". A null author becomes the text "null".
         String route = "COMMENT_FORM/" + postId + "/" + id + "/" + ((Comment) ((List) current).get(this.$index)).getAuthor();
         z.i(this.$navigator, route, null, 6);

@@ -30,7 +30,7 @@ public final class CommentRefreshLambda extends Lambda implements ja.a_2 {
         switch (this.variant) {
             case 0: {
                 // The view model field is read at invocation time, not when the lambda was built.
-                m0_2 actionState = this.$viewModel.actionState;
+                m0_2 actionState = this.$viewModel.mutableState;
                 IdleResource idle = new IdleResource();
                 // getClass() throws NullPointerException when actionState is null, before i(...)
                 // is reached.

@@ -13,7 +13,7 @@ import ya.m0_2;
 
 public final class CommentViewModel extends ViewModel {
     public final p_2 repository;
-    public final int commentId;
+    public final int postId;
     public final String title;
     public final m0_2 mutableState;
     public final m0_2 state;
@@ -24,12 +24,12 @@ public final class CommentViewModel extends ViewModel {
      * launched work runs.
      */
     public CommentViewModel(p_2 repository, SavedStateHandle savedStateHandle) {
-        ka.l_2.f("savedStateHandle", savedStateHandle);
         super();
+        ka.l_2.f("savedStateHandle", savedStateHandle);
         this.repository = repository;
         Object idArgument = savedStateHandle.b("id");
         ka.l_2.c(idArgument);
-        this.commentId = ((Number) idArgument).intValue();
+        this.postId = ((Number) idArgument).intValue();
         Object titleArgument = savedStateHandle.b("title");
         ka.l_2.c(titleArgument);
         this.title = ((String) titleArgument).concat(" - نظرات کاربران");
