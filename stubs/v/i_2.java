@@ -11,3 +11,4 @@ public class i_2 {
         return interactions.tryEmit(interaction);
     }
 }
+
