@@ -162,6 +162,7 @@ public final class BackendServer {
         get("api/user/invite", c -> s.invite(c.user()));
         post("api/user/profile", c -> s.updateProfile(c.form, c.user()));
         get("api/user/requests", c -> s.requests(c.user()));
+        post("api/user/request", c -> s.addRequest(c.form, c.user()));
         get("api/user/transactions", c -> s.transactions(c.user()));
         post("api/payment/plan/{plan_id}", c -> s.selectPlan(c.param(0), c.user()));
         // No code grants a subscription here: redeeming always answers unpaid.

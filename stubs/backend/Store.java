@@ -504,6 +504,27 @@ final class Store {
         return ok(out);
     }
 
+    /** A new request: added to the user's list, under review until an editor adds the title. */
+    JsonObject addRequest(Map<String, String> f, User u) {
+        if (u == null) return fail(NEED_LOGIN, "unauthorized");
+        String title = f.getOrDefault("title", "").trim();
+        if (title.isEmpty()) return fail("عنوان اثر را وارد کنید", "bad_request");
+        JsonObject r = new JsonObject();
+        int id = 1;
+        for (JsonObject old : u.requests) id = Math.max(id, old.get("id").getAsInt() + 1);
+        r.addProperty("id", id);
+        r.addProperty("title", title);
+        r.addProperty("release", f.getOrDefault("release", "").trim());
+        r.addProperty("type", f.getOrDefault("type", ""));
+        r.addProperty("date", java.time.LocalDate.now().toString());
+        r.addProperty("status", "در حال بررسی");
+        r.addProperty("message", "");
+        r.addProperty("is_submitted", false);
+        r.addProperty("post_id", 0);
+        u.requests.add(r);
+        return answer(true, null, "درخواست شما ثبت شد", null);
+    }
+
     JsonObject transactions(User u) {
         if (u == null) return fail(NEED_LOGIN, "unauthorized");
         JsonArray out = new JsonArray();

@@ -139,6 +139,10 @@ class UserService(
 
     suspend fun loadSettings(): Either<String, List<Request>?> = request(39) { api.getRequests() }
 
+    /** A success carries the server's message. */
+    suspend fun sendRequest(title: String, release: String, type: String): Either<String, Any?> =
+        request(42) { api.sendRequest(title, release, type) }
+
     /** The payment page's address for the plan. */
     suspend fun selectPlan(planId: Int): Either<String, String?> = request(40) { api.selectPlan(planId) }
 

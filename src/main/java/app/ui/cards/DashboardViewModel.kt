@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.UserService
 import app.util.Failure
-import com.welrotor.tv_app.data.local.datastore.AppDatastore
 import com.welrotor.tv_app.data.remote.model.user.InviteInfo
 import com.welrotor.tv_app.data.remote.model.user.Request
 import com.welrotor.tv_app.data.remote.model.user.Transaction
@@ -41,10 +40,11 @@ open class DashboardViewModel(
     /** A message for the dialog ("" for none). */
     @JvmField val message: m0_2<String> = d0_2.b("") as m0_2<String>
 
-    @JvmField var userData: UserData? = null
+    /** The account as last loaded (empty until then); the account section draws it. */
+    @JvmField var userData: UserData = UserData()
     @JvmField val inviteInfo: m0_2<InviteInfo?> = d0_2.b(null) as m0_2<InviteInfo?>
-    @JvmField val requests: MutableList<Request> = ArrayList()
-    @JvmField val transactions: MutableList<Transaction> = ArrayList()
+    @JvmField val requests: t0.q_2<Request> = t0.q_2()
+    @JvmField val transactions: t0.q_2<Transaction> = t0.q_2()
 
     @JvmField val backgroundOptions = listOf("مشکی", "نیمه شفاف", "بدون پس زمینه")
     @JvmField val colorOptions = listOf("سفید", "زرد", "آبی")
@@ -55,7 +55,6 @@ open class DashboardViewModel(
     @JvmField val fontIndex: m0_2<Int> = d0_2.b(appRepository.font) as m0_2<Int>
     @JvmField val sizeIndex: m0_2<Int> = d0_2.b(appRepository.size) as m0_2<Int>
 
-    private val datastore = AppDatastore(context)
     /** Seconds the player jumps on left/right. */
     @JvmField val seekSeconds: m0_2<Int> = d0_2.b(appRepository.seekSeconds) as m0_2<Int>
 
@@ -63,7 +62,7 @@ open class DashboardViewModel(
         viewModelScope.launch {
             isLoading.value = true
             val result = userService.fetchUserInfo()
-            userData = result.data
+            result.data?.let { userData = it }
             isLoading.value = false
             if (result is Failure) message.value = result.message ?: ""
         }
@@ -82,9 +81,8 @@ open class DashboardViewModel(
         if (result is Failure && kind != 3) message.value = result.message ?: ""
     }
 
-    /** Redeems an invite code; the server's word (success or not) goes to the dialog. */
+    /** Redeems an invite code (the server judges it, empty or not); its word goes to the dialog. */
     suspend fun redeemCode(code: String) {
-        if (code.isBlank()) return
         isProcessing.value = true
         val result = userService.redeemCode(code.trim())
         isProcessing.value = false
@@ -92,7 +90,7 @@ open class DashboardViewModel(
         if (result !is Failure) loadPage(0)
     }
 
-    /** A subtitle choice: code 0 background, 1 text colour, 2 font, 4 size. */
+    /** A subtitle choice: code 0 background, 1 text colour, 2 font, 4 size (3 is the seek step). */
     suspend fun selectOption(code: Int, index: Int) {
         when (code) {
             0 -> { appRepository.setBgColor(index); backgroundIndex.value = index }
@@ -102,14 +100,10 @@ open class DashboardViewModel(
         }
     }
 
-    /** The seek step, at least one second. */
-    fun setSeekSeconds(seconds: Int) {
+    /** The seek step, at least one second; the player reads it from AppRepository. */
+    suspend fun setSeekSeconds(seconds: Int) {
         if (seconds < 1) return
-        datastore.putInt(SEEK_SECONDS, seconds)
+        appRepository.setSeekSeconds(seconds)
         seekSeconds.value = seconds
-    }
-
-    companion object {
-        const val SEEK_SECONDS = "seek_seconds"
     }
 }

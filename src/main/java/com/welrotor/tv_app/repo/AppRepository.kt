@@ -146,4 +146,6 @@ class AppRepository(
     suspend fun setFont(value: Int) = datastore.putInt(AppDatastore.FONT, value)
 
     suspend fun setSize(value: Int) = datastore.putInt(AppDatastore.SIZE, value)
+
+    suspend fun setSeekSeconds(value: Int) = datastore.putInt(AppDatastore.SEEK_SECONDS, value)
 }

@@ -62,6 +62,15 @@ interface UserApiService {
     @GET("api/user/requests")
     suspend fun getRequests(): ApiResponse<List<Request>>
 
+    /** Asks for a title to be added; type is a RequestTypes key. */
+    @FormUrlEncoded
+    @POST("api/user/request")
+    suspend fun sendRequest(
+        @Field("title") title: String,
+        @Field("release") release: String,
+        @Field("type") type: String,
+    ): ApiResponse<Any>
+
     @GET("api/user/transactions")
     suspend fun getTransactions(): ApiResponse<List<Transaction>>
 
