@@ -239,8 +239,8 @@ public abstract class DashboardScreensKt {
                             1.0F), 160, 0.0F, 2);
                     // The button's action gets currentViewModel together with codeState, the state
                     // object also given to the field content above.
-                    h4.f_2.b(new StateClickAction(resolvedViewModel = currentViewModel, codeState, 0), buttonModifier, null, buttonColors, null,
-                            DashboardComposables.inviteSubmitContent, composer, 48, 3964);
+                    h4.f_2.b(new SubmitCodeEffect(resolvedViewModel = currentViewModel, codeState, 0), buttonModifier, null, buttonColors, null,
+                            ButtonLambdas.BUTTON_6, composer, 48, 3964);
                 } else {
                     resolvedViewModel = currentViewModel;
                 }
@@ -251,10 +251,10 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            // ScreenRecomposer is shared by three screens. The last argument selects the screen: 0
+            // ScreenContentLambda is shared by three screens. The last argument selects the screen: 0
             // here, 1 in SettingsScreen and 2 in TransactionsScreen. changed is passed back as
             // received.
-            scope.d = new ScreenRecomposer(modifier, resolvedViewModel, changed, 0);
+            scope.d = new ScreenContentLambda(modifier, resolvedViewModel, changed, 0);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class DashboardScreensKt {
         y_2.r(composer, menuContent, composer, zero, 2058660585);
         composer.V(1462504870);
         // The number of menu items equals the size of viewModel.pages; the map's entries are
-        // not read here. Item i passes i to both IndexClickAction and e6.e_2.
+        // not read here. Item i passes i to both PagerStateEffect and e6.e_2.
         int size = ((Map) viewModel.pages).size();
         for (int index = 0; index < size; index++) {
             composer.V(1462507071);
@@ -377,7 +377,7 @@ public abstract class DashboardScreensKt {
             a0.d_2 defaultShape = p4.p_2.a;
             p4.o_2 itemColors = p4.p_2.b(t_2.i, t_2.e, 0L, composer, 390, 58);
             p4.n_2 itemBorder = p4.p_2.a(null, p4.b_2.d, composer, 5);
-            h5.a_2.b(new IndexClickAction(viewModel, index, 0), itemModifier, null, itemColors, null, itemBorder, null, null,
+            h5.a_2.b(new PagerStateEffect(viewModel, index, 0), itemModifier, null, itemColors, null, itemBorder, null, null,
                     r0.f_2.b(composer, -97014509, new e6.e_2(viewModel, index, focusedIndex, 1)), composer, 805306368, 428);
         }
         y_2.s(composer, false, false, true, false);
@@ -451,18 +451,18 @@ public abstract class DashboardScreensKt {
         composer.V(-690338736);
         if ((Boolean) dialogState.getValue()) {
             long dialogColor = b1.h0_2.d(4281019179L);
-            h0.y_2.a(DashboardCallbacks.onDialogDismiss, DashboardComposables.dialogConfirmContent, null, r0.f_2.b(composer, 863308358, new a4.p_2(3, viewModel)), null,
+            h0.y_2.a(EmptyLambda.INSTANCE, ButtonLambdas.EMPTY, null, r0.f_2.b(composer, 863308358, new a4.p_2(3, viewModel)), null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102236214, 16060);
         }
         composer.r(false);
         composer.V(-690267691);
         DashboardViewModel restartViewModel;
         // errorMessage must never be null, because its length is read directly. Only a message of
-        // one or more characters shows the error view, with ViewModelAction kinds 2 and 3 as its
+        // one or more characters shows the error view, with ResetEffect kinds 2 and 3 as its
         // two actions.
         if (((String) errorState.getValue()).length() > 0) {
-            p_2.b(null, (String) errorState.getValue(), false, false, null, null, new ViewModelAction(restartViewModel = viewModel, 2),
-                    new ViewModelAction(restartViewModel, 3), null, composer, 0, 317);
+            p_2.b(null, (String) errorState.getValue(), false, false, null, null, new ResetEffect(restartViewModel = viewModel, 2),
+                    new ResetEffect(restartViewModel, 3), null, composer, 0, 317);
         } else {
             restartViewModel = viewModel;
         }
@@ -474,7 +474,7 @@ public abstract class DashboardScreensKt {
         if (scope != null) {
             // restartViewModel is assigned on both branches above, so the restart lambda always
             // receives the view model.
-            scope.d = new b6.i_2(navHostController, restartViewModel, changed, 5);
+            scope.d = new app.comments.ui.ComposeContentLambda(navHostController, restartViewModel, changed, 5);
         }
     }
 
@@ -570,9 +570,9 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            // a4.m_2 also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
+            // ComposeLambda also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
             // this screen.
-            scope.d = new a4.m_2(modifier, navHostController, viewModel, changed, 6);
+            scope.d = new app.dispatch.ComposeLambda(modifier, navHostController, viewModel, changed, 6);
         }
     }
 
@@ -605,8 +605,8 @@ public abstract class DashboardScreensKt {
                 e9.f_2 factory = p_2.q(storeOwner, composer);
                 composer.V(564614654);
                 q0_2 created = a0_2.s(CardsViewModel.class, storeOwner, factory, composer);
-                composer.u();
-                composer.u();
+                composer.r(false);
+                composer.r(false);
                 resolvedViewModel = (DashboardViewModel) created;
             }
             composer.s();
@@ -614,28 +614,28 @@ public abstract class DashboardScreensKt {
             g2_2 colorIndexState = j0.p_2.v(resolvedViewModel.colorIndex, composer);
             g2_2 fontIndexState = j0.p_2.v(resolvedViewModel.fontIndex, composer);
             g2_2 sizeIndexState = j0.p_2.v(resolvedViewModel.sizeIndex, composer);
-            u0_2 seekSeconds = j0.p_2.v(resolvedViewModel.seekSeconds, composer);
+            u0_2 seekSeconds = (u0_2) j0.p_2.v(resolvedViewModel.seekSeconds, composer);
             float sectionSpacing = 32;
             v0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifier, sectionSpacing, 0.0F, 2);
             v0.b_2 centerHorizontally = v0.a_2.q;
             composer.V(-483455358);
             h0_2 columnPolicy = w.p_2.a(w.g.c, centerHorizontally, composer);
             composer.V(-1323940314);
-            int columnKey = j0.p_2.C(composer);
-            f1_2 columnLocals = composer.z();
+            int columnKey = composer.P;
+            f1_2 columnLocals = composer.n();
             q1.k_2.c.getClass();
-            q1.o_2 columnFactory = q1.j.a();
+            q1.o_2 columnFactory = q1.j.b;
             r0.a_2 columnContent = v0_2.h(columnModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(columnFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), columnPolicy);
-            j0.p_2.Q(composer, q1.j.d(), columnLocals);
-            q1.i_2 columnSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), columnKey)) {
+            j0.p_2.Q(composer, q1.j.e, columnPolicy);
+            j0.p_2.Q(composer, q1.j.d, columnLocals);
+            q1.i_2 columnSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), columnKey)) {
                 y_2.o(columnKey, composer, columnKey, columnSetKey);
             }
             columnContent.d(s1.a(composer), composer, zero);
@@ -644,14 +644,14 @@ public abstract class DashboardScreensKt {
             h2_2 localTypography = d1_2.a;
             w_2 titleStyle = ((c1_2) composer.k(localTypography)).g;
             int titleTint = t_2.k;
-            long titleColor = b1.h0_2.r();
+            long titleColor = t_2.e;
             u_2 boldWeight = u_2.p;
             k3_2.a("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, 0L, 0L, centerAlign, 0L, 0, false, 0, 0,
                     w_2.a(titleStyle, titleColor, p_2.J(35.0F, 4294967296L), boldWeight, null, 0L, 0L, null, null, 16777208), composer, 6, 0, 65022);
             v0.i_2 baseModifier = v0.i_2.f;
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionSpacing));
-            v0.l_2 backgroundRowFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
-            long rowBackground = b1.h0_2.p();
+            v0.l_2 backgroundRowFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            long rowBackground = t_2.b;
             float cornerRadius = 8;
             v0.l_2 backgroundRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(backgroundRowFill, rowBackground,
                     a0.e_2.a(cornerRadius)), cornerRadius);
@@ -659,52 +659,52 @@ public abstract class DashboardScreensKt {
             composer.V(693286680);
             h0_2 backgroundRowPolicy = m0_2.a(backgroundArrangement, rowAlignment, composer);
             composer.V(-1323940314);
-            int backgroundRowKey = j0.p_2.C(composer);
-            f1_2 backgroundRowLocals = composer.z();
-            q1.o_2 backgroundRowFactory = q1.j.a();
+            int backgroundRowKey = composer.P;
+            f1_2 backgroundRowLocals = composer.n();
+            q1.o_2 backgroundRowFactory = q1.j.b;
             r0.a_2 backgroundRowContent = v0_2.h(backgroundRowModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(backgroundRowFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), backgroundRowPolicy);
-            j0.p_2.Q(composer, q1.j.d(), backgroundRowLocals);
-            q1.i_2 backgroundRowSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), backgroundRowKey)) {
+            j0.p_2.Q(composer, q1.j.e, backgroundRowPolicy);
+            j0.p_2.Q(composer, q1.j.d, backgroundRowLocals);
+            q1.i_2 backgroundRowSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), backgroundRowKey)) {
                 y_2.o(backgroundRowKey, composer, backgroundRowKey, backgroundRowSetKey);
             }
             backgroundRowContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
             k3_2.a("\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u200c\u06cc \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    w_2.a(((c1_2) composer.k(localTypography)).a(), b1.h0_2.r(), 0L, mb.d_2.t(), null, 0L, 0L, null, null, 16777210), composer,
+                    w_2.a(((c1_2) composer.k(localTypography)).a, t_2.e, 0L, u_2.g, null, 0L, 0L, null, null, 16777210), composer,
                     6, 0, 65534);
             composer.V(693286680);
             h0_2 backgroundOptionsPolicy = m0_2.a(w.g.a, optionsAlignment, composer);
             composer.V(-1323940314);
-            int backgroundOptionsKey = j0.p_2.C(composer);
-            f1_2 backgroundOptionsLocals = composer.z();
-            q1.o_2 backgroundOptionsFactory = q1.j.a();
+            int backgroundOptionsKey = composer.P;
+            f1_2 backgroundOptionsLocals = composer.n();
+            q1.o_2 backgroundOptionsFactory = q1.j.b;
             r0.a_2 backgroundOptionsContent = v0_2.h(baseModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(backgroundOptionsFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), backgroundOptionsPolicy);
-            j0.p_2.Q(composer, q1.j.d(), backgroundOptionsLocals);
-            q1.i_2 backgroundOptionsSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), backgroundOptionsKey)) {
+            j0.p_2.Q(composer, q1.j.e, backgroundOptionsPolicy);
+            j0.p_2.Q(composer, q1.j.d, backgroundOptionsLocals);
+            q1.i_2 backgroundOptionsSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), backgroundOptionsKey)) {
                 y_2.o(backgroundOptionsKey, composer, backgroundOptionsKey, backgroundOptionsSetKey);
             }
             backgroundOptionsContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
             composer.V(-832464122);
             // One button per background option. The four rows differ only in their source list,
-            // their index state, the IndexClickAction kind (1 to 4) and the OptionLabelContent
+            // their index state, the PagerStateEffect kind (1 to 4) and the ButtonLabelContent
             // kind (0 to 3). When adding or reordering a row, keep each kind matched to its list.
             int backgroundCount = resolvedViewModel.backgroundOptions.size();
             for (int index = 0; index < backgroundCount; index++) {
@@ -719,86 +719,86 @@ public abstract class DashboardScreensKt {
                     containerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    containerColor = t_2.c(0.2F, b1.h0_2.p());
+                    containerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 composer.V(-832453315);
                 long focusedContainerColor;
                 if (((Number) backgroundIndexState.getValue()).intValue() == index) {
                     focusedContainerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    focusedContainerColor = t_2.c(0.2F, b1.h0_2.p());
+                    focusedContainerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 p4.f_2 optionColors = p4.g.b(containerColor, 0L, focusedContainerColor, 0L, composer, 250);
                 p4.b_2 focusedBorder = new p4.b_2(h5.a_2.a(2, ((e0) composer.k(g0.a)).f()), a0.e_2.a(cornerRadius), 2);
-                p4.e_2 optionBorder = p4.g.a(p_2.x(), focusedBorder, composer, 28);
+                p4.e_2 optionBorder = p4.g.a(p4.b_2.d, focusedBorder, composer, 28);
                 p4.l_2 optionShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
                 v0.l_2 optionModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 4, 0.0F, 2);
-                h4.f_2.b(new IndexClickAction(resolvedViewModel, index, 1), optionModifier, optionShape, optionColors, optionBorder,
-                        r0.f_2.b(composer, -2133152371, new OptionLabelContent(resolvedViewModel, index, 0)), composer, 48, 3388);
+                h4.f_2.b(new PagerStateEffect(resolvedViewModel, index, 1), optionModifier, optionShape, optionColors, optionBorder,
+                        r0.f_2.b(composer, -2133152371, new ButtonLabelContent(resolvedViewModel, index, 0)), composer, 48, 3388);
             }
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
             float rowSpacing = 16;
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
-            v0.l_2 colorRowFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            v0.l_2 colorRowFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             int colorRowTint = t_2.k;
-            v0.l_2 colorRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(colorRowFill, b1.h0_2.p(),
+            v0.l_2 colorRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(colorRowFill, t_2.b,
                     a0.e_2.a(cornerRadius)), cornerRadius);
             w.c_2 colorArrangement = w.g.f;
             composer.V(693286680);
             h0_2 colorRowPolicy = m0_2.a(colorArrangement, rowAlignment, composer);
             composer.V(-1323940314);
-            int colorRowKey = j0.p_2.C(composer);
-            f1_2 colorRowLocals = composer.z();
+            int colorRowKey = composer.P;
+            f1_2 colorRowLocals = composer.n();
             q1.k_2.c.getClass();
-            q1.o_2 colorRowFactory = q1.j.a();
+            q1.o_2 colorRowFactory = q1.j.b;
             r0.a_2 colorRowContent = v0_2.h(colorRowModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(colorRowFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), colorRowPolicy);
-            j0.p_2.Q(composer, q1.j.d(), colorRowLocals);
-            q1.i_2 colorRowSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), colorRowKey)) {
+            j0.p_2.Q(composer, q1.j.e, colorRowPolicy);
+            j0.p_2.Q(composer, q1.j.d, colorRowLocals);
+            q1.i_2 colorRowSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), colorRowKey)) {
                 y_2.o(colorRowKey, composer, colorRowKey, colorRowSetKey);
             }
             colorRowContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
-            w_2 colorLabelStyle = ((c1_2) composer.k(d1_2.a)).a();
-            long colorLabelColor = b1.h0_2.r();
+            w_2 colorLabelStyle = ((c1_2) composer.k(d1_2.a)).a;
+            long colorLabelColor = t_2.e;
             u_2 colorLabelWeight = u_2.g;
             k3_2.a("\u0631\u0646\u06af \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, w_2.a(colorLabelStyle, colorLabelColor, 0L, mb.d_2.t(), null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    false, 0, 0, w_2.a(colorLabelStyle, colorLabelColor, 0L, u_2.g, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
             composer.V(693286680);
             h0_2 colorOptionsPolicy = m0_2.a(w.g.a, optionsAlignment, composer);
             composer.V(-1323940314);
-            int colorOptionsKey = j0.p_2.C(composer);
-            f1_2 colorOptionsLocals = composer.z();
-            q1.o_2 colorOptionsFactory = q1.j.a();
+            int colorOptionsKey = composer.P;
+            f1_2 colorOptionsLocals = composer.n();
+            q1.o_2 colorOptionsFactory = q1.j.b;
             r0.a_2 colorOptionsContent = v0_2.h(baseModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(colorOptionsFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), colorOptionsPolicy);
-            j0.p_2.Q(composer, q1.j.d(), colorOptionsLocals);
-            q1.i_2 colorOptionsSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), colorOptionsKey)) {
+            j0.p_2.Q(composer, q1.j.e, colorOptionsPolicy);
+            j0.p_2.Q(composer, q1.j.d, colorOptionsLocals);
+            q1.i_2 colorOptionsSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), colorOptionsKey)) {
                 y_2.o(colorOptionsKey, composer, colorOptionsKey, colorOptionsSetKey);
             }
             colorOptionsContent.d(s1.a(composer), composer, zero);
@@ -814,85 +814,85 @@ public abstract class DashboardScreensKt {
                     containerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    containerColor = t_2.c(0.2F, b1.h0_2.p());
+                    containerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 composer.V(-832378920);
                 long focusedContainerColor;
                 if (((Number) colorIndexState.getValue()).intValue() == index) {
                     focusedContainerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    focusedContainerColor = t_2.c(0.2F, b1.h0_2.p());
+                    focusedContainerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 p4.f_2 optionColors = p4.g.b(containerColor, 0L, focusedContainerColor, 0L, composer, 250);
                 p4.b_2 focusedBorder = new p4.b_2(h5.a_2.a(2, ((e0) composer.k(g0.a)).f()), a0.e_2.a(cornerRadius), 2);
-                p4.e_2 optionBorder = p4.g.a(p_2.x(), focusedBorder, composer, 28);
+                p4.e_2 optionBorder = p4.g.a(p4.b_2.d, focusedBorder, composer, 28);
                 p4.l_2 optionShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
                 v0.l_2 optionModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 4, 0.0F, 2);
-                h4.f_2.b(new IndexClickAction(resolvedViewModel, index, 2), optionModifier, optionShape, optionColors, optionBorder,
-                        r0.f_2.b(composer, -604696458, new OptionLabelContent(resolvedViewModel, index, 1)), composer, 48, 3388);
+                h4.f_2.b(new PagerStateEffect(resolvedViewModel, index, 2), optionModifier, optionShape, optionColors, optionBorder,
+                        r0.f_2.b(composer, -604696458, new ButtonLabelContent(resolvedViewModel, index, 1)), composer, 48, 3388);
             }
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
-            v0.l_2 fontRowFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            v0.l_2 fontRowFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             int fontRowTint = t_2.k;
-            v0.l_2 fontRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fontRowFill, b1.h0_2.p(),
+            v0.l_2 fontRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fontRowFill, t_2.b,
                     a0.e_2.a(cornerRadius)), cornerRadius);
             w.c_2 fontArrangement = w.g.f;
             composer.V(693286680);
             h0_2 fontRowPolicy = m0_2.a(fontArrangement, rowAlignment, composer);
             composer.V(-1323940314);
-            int fontRowKey = j0.p_2.C(composer);
-            f1_2 fontRowLocals = composer.z();
+            int fontRowKey = composer.P;
+            f1_2 fontRowLocals = composer.n();
             q1.k_2.c.getClass();
-            q1.o_2 fontRowFactory = q1.j.a();
+            q1.o_2 fontRowFactory = q1.j.b;
             r0.a_2 fontRowContent = v0_2.h(fontRowModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(fontRowFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), fontRowPolicy);
-            j0.p_2.Q(composer, q1.j.d(), fontRowLocals);
-            q1.i_2 fontRowSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), fontRowKey)) {
+            j0.p_2.Q(composer, q1.j.e, fontRowPolicy);
+            j0.p_2.Q(composer, q1.j.d, fontRowLocals);
+            q1.i_2 fontRowSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), fontRowKey)) {
                 y_2.o(fontRowKey, composer, fontRowKey, fontRowSetKey);
             }
             fontRowContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
-            w_2 fontLabelStyle = ((c1_2) composer.k(d1_2.a)).a();
-            long fontLabelColor = b1.h0_2.r();
+            w_2 fontLabelStyle = ((c1_2) composer.k(d1_2.a)).a;
+            long fontLabelColor = t_2.e;
             u_2 fontLabelWeight = u_2.g;
             k3_2.a("\u0641\u0648\u0646\u062a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    w_2.a(fontLabelStyle, fontLabelColor, 0L, mb.d_2.t(), null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    w_2.a(fontLabelStyle, fontLabelColor, 0L, u_2.g, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
             composer.V(693286680);
             h0_2 fontOptionsPolicy = m0_2.a(w.g.a, optionsAlignment, composer);
             composer.V(-1323940314);
-            int fontOptionsKey = j0.p_2.C(composer);
-            f1_2 fontOptionsLocals = composer.z();
-            q1.o_2 fontOptionsFactory = q1.j.a();
+            int fontOptionsKey = composer.P;
+            f1_2 fontOptionsLocals = composer.n();
+            q1.o_2 fontOptionsFactory = q1.j.b;
             r0.a_2 fontOptionsContent = v0_2.h(baseModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(fontOptionsFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), fontOptionsPolicy);
-            j0.p_2.Q(composer, q1.j.d(), fontOptionsLocals);
-            q1.i_2 fontOptionsSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), fontOptionsKey)) {
+            j0.p_2.Q(composer, q1.j.e, fontOptionsPolicy);
+            j0.p_2.Q(composer, q1.j.d, fontOptionsLocals);
+            q1.i_2 fontOptionsSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), fontOptionsKey)) {
                 y_2.o(fontOptionsKey, composer, fontOptionsKey, fontOptionsSetKey);
             }
             fontOptionsContent.d(s1.a(composer), composer, zero);
@@ -908,86 +908,86 @@ public abstract class DashboardScreensKt {
                     containerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    containerColor = t_2.c(0.2F, b1.h0_2.p());
+                    containerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 composer.V(-832305353);
                 long focusedContainerColor;
                 if (((Number) fontIndexState.getValue()).intValue() == index) {
                     focusedContainerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    focusedContainerColor = t_2.c(0.2F, b1.h0_2.p());
+                    focusedContainerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 p4.f_2 optionColors = p4.g.b(containerColor, 0L, focusedContainerColor, 0L, composer, 250);
                 p4.b_2 focusedBorder = new p4.b_2(h5.a_2.a(2, ((e0) composer.k(g0.a)).f()), a0.e_2.a(cornerRadius), 2);
-                p4.e_2 optionBorder = p4.g.a(p_2.x(), focusedBorder, composer, 28);
+                p4.e_2 optionBorder = p4.g.a(p4.b_2.d, focusedBorder, composer, 28);
                 p4.l_2 optionShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
                 v0.l_2 optionModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 4, 0.0F, 2);
-                h4.f_2.b(new IndexClickAction(resolvedViewModel, index, 3), optionModifier, optionShape, optionColors, optionBorder,
-                        r0.f_2.b(composer, -910330987, new OptionLabelContent(resolvedViewModel, index, 2)), composer, 48, 3388);
+                h4.f_2.b(new PagerStateEffect(resolvedViewModel, index, 3), optionModifier, optionShape, optionColors, optionBorder,
+                        r0.f_2.b(composer, -910330987, new ButtonLabelContent(resolvedViewModel, index, 2)), composer, 48, 3388);
             }
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
-            v0.l_2 sizeRowFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            v0.l_2 sizeRowFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             int sizeRowTint = t_2.k;
-            v0.l_2 sizeRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(sizeRowFill, b1.h0_2.p(),
+            v0.l_2 sizeRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(sizeRowFill, t_2.b,
                     a0.e_2.a(cornerRadius)), cornerRadius);
             w.c_2 sizeArrangement = w.g.f;
             composer.V(693286680);
             h0_2 sizeRowPolicy = m0_2.a(sizeArrangement, rowAlignment, composer);
             composer.V(-1323940314);
-            int sizeRowKey = j0.p_2.C(composer);
-            f1_2 sizeRowLocals = composer.z();
+            int sizeRowKey = composer.P;
+            f1_2 sizeRowLocals = composer.n();
             q1.k_2.c.getClass();
-            q1.o_2 sizeRowFactory = q1.j.a();
+            q1.o_2 sizeRowFactory = q1.j.b;
             r0.a_2 sizeRowContent = v0_2.h(sizeRowModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(sizeRowFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), sizeRowPolicy);
-            j0.p_2.Q(composer, q1.j.d(), sizeRowLocals);
-            q1.i_2 sizeRowSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), sizeRowKey)) {
+            j0.p_2.Q(composer, q1.j.e, sizeRowPolicy);
+            j0.p_2.Q(composer, q1.j.d, sizeRowLocals);
+            q1.i_2 sizeRowSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), sizeRowKey)) {
                 y_2.o(sizeRowKey, composer, sizeRowKey, sizeRowSetKey);
             }
             sizeRowContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
-            w_2 sizeLabelStyle = ((c1_2) composer.k(d1_2.a)).a();
-            long sizeLabelColor = b1.h0_2.r();
+            w_2 sizeLabelStyle = ((c1_2) composer.k(d1_2.a)).a;
+            long sizeLabelColor = t_2.e;
             u_2 sizeLabelWeight = u_2.g;
             k3_2.a("\u0627\u0646\u062f\u0627\u0632\u0647\u200c\u06cc \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    w_2.a(sizeLabelStyle, sizeLabelColor, 0L, mb.d_2.t(), null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    w_2.a(sizeLabelStyle, sizeLabelColor, 0L, u_2.g, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
             composer.V(693286680);
             h0_2 sizeOptionsPolicy = m0_2.a(w.g.a, optionsAlignment, composer);
             composer.V(-1323940314);
-            int sizeOptionsKey = j0.p_2.C(composer);
-            f1_2 sizeOptionsLocals = composer.z();
-            q1.o_2 sizeOptionsFactory = q1.j.a();
+            int sizeOptionsKey = composer.P;
+            f1_2 sizeOptionsLocals = composer.n();
+            q1.o_2 sizeOptionsFactory = q1.j.b;
             r0.a_2 sizeOptionsContent = v0_2.h(baseModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(sizeOptionsFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), sizeOptionsPolicy);
-            j0.p_2.Q(composer, q1.j.d(), sizeOptionsLocals);
-            q1.i_2 sizeOptionsSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), sizeOptionsKey)) {
+            j0.p_2.Q(composer, q1.j.e, sizeOptionsPolicy);
+            j0.p_2.Q(composer, q1.j.d, sizeOptionsLocals);
+            q1.i_2 sizeOptionsSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), sizeOptionsKey)) {
                 y_2.o(sizeOptionsKey, composer, sizeOptionsKey, sizeOptionsSetKey);
             }
             sizeOptionsContent.d(s1.a(composer), composer, zero);
@@ -1003,86 +1003,86 @@ public abstract class DashboardScreensKt {
                     containerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    containerColor = t_2.c(0.2F, b1.h0_2.p());
+                    containerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 composer.V(-832231625);
                 long focusedContainerColor;
                 if (((Number) sizeIndexState.getValue()).intValue() == index) {
                     focusedContainerColor = ((e0) composer.k(g0.a)).f();
                 } else {
                     int unselectedTint = t_2.k;
-                    focusedContainerColor = t_2.c(0.2F, b1.h0_2.p());
+                    focusedContainerColor = t_2.c(0.2F, t_2.b);
                 }
-                composer.u();
+                composer.r(false);
                 p4.f_2 optionColors = p4.g.b(containerColor, 0L, focusedContainerColor, 0L, composer, 250);
                 p4.b_2 focusedBorder = new p4.b_2(h5.a_2.a(2, ((e0) composer.k(g0.a)).f()), a0.e_2.a(cornerRadius), 2);
-                p4.e_2 optionBorder = p4.g.a(p_2.x(), focusedBorder, composer, 28);
+                p4.e_2 optionBorder = p4.g.a(p4.b_2.d, focusedBorder, composer, 28);
                 p4.l_2 optionShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
                 v0.l_2 optionModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 4, 0.0F, 2);
-                h4.f_2.b(new IndexClickAction(resolvedViewModel, index, 4), optionModifier, optionShape, optionColors, optionBorder,
-                        r0.f_2.b(composer, -1215965516, new OptionLabelContent(resolvedViewModel, index, 3)), composer, 48, 3388);
+                h4.f_2.b(new PagerStateEffect(resolvedViewModel, index, 4), optionModifier, optionShape, optionColors, optionBorder,
+                        r0.f_2.b(composer, -1215965516, new ButtonLabelContent(resolvedViewModel, index, 3)), composer, 48, 3388);
             }
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
-            v0.l_2 seekRowFill = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            v0.l_2 seekRowFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             int seekRowTint = t_2.k;
-            v0.l_2 seekRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(seekRowFill, b1.h0_2.p(),
+            v0.l_2 seekRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(seekRowFill, t_2.b,
                     a0.e_2.a(cornerRadius)), cornerRadius);
             w.c_2 seekArrangement = w.g.f;
             composer.V(693286680);
             h0_2 seekRowPolicy = m0_2.a(seekArrangement, rowAlignment, composer);
             composer.V(-1323940314);
-            int seekRowKey = j0.p_2.C(composer);
-            f1_2 seekRowLocals = composer.z();
+            int seekRowKey = composer.P;
+            f1_2 seekRowLocals = composer.n();
             q1.k_2.c.getClass();
-            q1.o_2 seekRowFactory = q1.j.a();
+            q1.o_2 seekRowFactory = q1.j.b;
             r0.a_2 seekRowContent = v0_2.h(seekRowModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(seekRowFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), seekRowPolicy);
-            j0.p_2.Q(composer, q1.j.d(), seekRowLocals);
-            q1.i_2 seekRowSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), seekRowKey)) {
+            j0.p_2.Q(composer, q1.j.e, seekRowPolicy);
+            j0.p_2.Q(composer, q1.j.d, seekRowLocals);
+            q1.i_2 seekRowSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), seekRowKey)) {
                 y_2.o(seekRowKey, composer, seekRowKey, seekRowSetKey);
             }
             seekRowContent.d(s1.a(composer), composer, zero);
             composer.V(2058660585);
-            w_2 seekLabelStyle = ((c1_2) composer.k(d1_2.a)).a();
-            long seekLabelColor = b1.h0_2.r();
+            w_2 seekLabelStyle = ((c1_2) composer.k(d1_2.a)).a;
+            long seekLabelColor = t_2.e;
             u_2 seekLabelWeight = u_2.g;
             k3_2.a("\u0632\u0645\u0627\u0646 \u067e\u0631\u0634 \u0648\u06cc\u062f\u0626\u0648", null, 0L, 0L, 0L, null,
-                    0L, 0, false, 0, 0, w_2.a(seekLabelStyle, seekLabelColor, 0L, mb.d_2.t(), null, 0L, 0L, null, null, 16777210), composer, 6, 0,
+                    0L, 0, false, 0, 0, w_2.a(seekLabelStyle, seekLabelColor, 0L, u_2.g, null, 0L, 0L, null, null, 16777210), composer, 6, 0,
                     65534);
             composer.V(693286680);
             h0_2 seekControlsPolicy = m0_2.a(w.g.a, rowAlignment, composer);
             composer.V(-1323940314);
-            int seekControlsKey = j0.p_2.C(composer);
-            f1_2 seekControlsLocals = composer.z();
-            q1.o_2 seekControlsFactory = q1.j.a();
+            int seekControlsKey = composer.P;
+            f1_2 seekControlsLocals = composer.n();
+            q1.o_2 seekControlsFactory = q1.j.b;
             r0.a_2 seekControlsContent = v0_2.h(baseModifier);
             composer.Y();
-            if (composer.C()) {
+            if (composer.O) {
                 composer.m(seekControlsFactory);
             } else {
                 composer.k0();
             }
-            j0.p_2.Q(composer, q1.j.c(), seekControlsPolicy);
-            j0.p_2.Q(composer, q1.j.d(), seekControlsLocals);
-            q1.i_2 seekControlsSetKey = q1.j.b();
-            if (composer.C() || !ka.l_2.a(composer.L(), seekControlsKey)) {
+            j0.p_2.Q(composer, q1.j.e, seekControlsPolicy);
+            j0.p_2.Q(composer, q1.j.d, seekControlsLocals);
+            q1.i_2 seekControlsSetKey = q1.j.f;
+            if (composer.O || !ka.l_2.a(composer.L(), seekControlsKey)) {
                 y_2.o(seekControlsKey, composer, seekControlsKey, seekControlsSetKey);
             }
             seekControlsContent.d(s1.a(composer), composer, zero);
@@ -1092,35 +1092,36 @@ public abstract class DashboardScreensKt {
             p4.f_2 decreaseColors = p4.g.b(((e0) composer.k(localColorScheme)).f(), 0L, ((e0) composer.k(localColorScheme)).f(), 0L, composer, 250);
             float borderWidth;
             p4.b_2 decreaseFocusedBorder = new p4.b_2(h5.a_2.a(borderWidth = 2, ((e0) composer.k(localColorScheme)).f()), a0.e_2.a(cornerRadius), 2);
-            p4.e_2 decreaseBorder = p4.g.a(p_2.x(), decreaseFocusedBorder, composer, 28);
+            p4.e_2 decreaseBorder = p4.g.a(p4.b_2.d, decreaseFocusedBorder, composer, 28);
             p4.l_2 decreaseShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
             float buttonPadding = 4;
             v0.l_2 decreaseModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, buttonPadding, 0.0F, 2);
-            // Both seek buttons act on seekSeconds. Decrease uses a4.j with kind 6, and increase
-            // uses StateClickAction with kind 1. The text between them shows the current value.
-            h4.f_2.b(new a4.j(resolvedViewModel, 6, seekSeconds), decreaseModifier, decreaseShape, decreaseColors, decreaseBorder,
-                    DashboardComposables.decreaseSeekContent, composer, 48, 3388);
+            // Both seek buttons act on seekSeconds. Decrease uses SubmitCodeEffect with kind 1
+            // (one second less), and increase uses a4.j with kind 6 (one more). The text between
+            // them shows the current value.
+            h4.f_2.b(new SubmitCodeEffect(resolvedViewModel, seekSeconds, 1), decreaseModifier, decreaseShape, decreaseColors, decreaseBorder,
+                    ButtonLambdas.BUTTON_5, composer, 48, 3388);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, rowSpacing));
             // seekSeconds must hold a non-null Number, since intValue() is read directly.
-            k3_2.a(((Number) seekSeconds.getValue()).intValue() + " \u062b\u0627\u0646\u06cc\u0647", null, b1.h0_2.r(), 0L, 0L,
+            k3_2.a(((Number) seekSeconds.getValue()).intValue() + " \u062b\u0627\u0646\u06cc\u0647", null, t_2.e, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, rowSpacing));
             p4.f_2 increaseColors = p4.g.b(((e0) composer.k(localColorScheme)).f(), 0L, ((e0) composer.k(localColorScheme)).f(), 0L, composer, 250);
             p4.b_2 increaseFocusedBorder = new p4.b_2(h5.a_2.a(borderWidth, ((e0) composer.k(localColorScheme)).f()), a0.e_2.a(cornerRadius), 2);
-            p4.e_2 increaseBorder = p4.g.a(p_2.x(), increaseFocusedBorder, composer, 28);
+            p4.e_2 increaseBorder = p4.g.a(p4.b_2.d, increaseFocusedBorder, composer, 28);
             p4.l_2 increaseShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
             v0.l_2 increaseModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, buttonPadding, 0.0F, 2);
-            h4.f_2.b(new StateClickAction(resolvedViewModel, seekSeconds, 1), increaseModifier, increaseShape, increaseColors, increaseBorder,
-                    DashboardComposables.increaseSeekContent, composer, 48, 3388);
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
-            h2.b_2.h(composer, w.q_2.b());
+            h4.f_2.b(new app.dispatch.MultiActionLambda(resolvedViewModel, 6, seekSeconds), increaseModifier, increaseShape, increaseColors, increaseBorder,
+                    ButtonLambdas.BUTTON_4, composer, 48, 3388);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
             // Preview text styled with the currently chosen subtitle settings.
             int colorChoice = ((Number) resolvedViewModel.colorIndex.getValue()).intValue();
             // Choice 1 gives 4294961979L and choice 2 gives 4280391411L. Any other value,
@@ -1149,15 +1150,15 @@ public abstract class DashboardScreensKt {
                     b1.h0_2.d(backgroundChoice != 1 ? backgroundChoice != 2 ? 4278190080L : 0L : 2281701376L)), cornerRadius), 0L, 0L, 0L,
                     new j2.i_2(3), 0L, 0, false, 0, 0, previewStyle, composer, 6, 0, 65020);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, rowSpacing));
-            composer.u();
-            composer.t();
-            composer.u();
-            composer.u();
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            // Same ScreenRecomposer as InviteSection, with kind 1.
-            scope.d(new ScreenRecomposer(modifier, resolvedViewModel, changed, 1));
+            // Same ScreenContentLambda as InviteSection, with kind 1.
+            scope.d = new ScreenContentLambda(modifier, resolvedViewModel, changed, 1);
         }
     }
 
@@ -1214,7 +1215,7 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a4.m_2(changed, 7, modifier, qrCode);
+            scope.d = new app.dispatch.ComposeLambda(changed, 7, modifier, qrCode);
         }
     }
 
@@ -1287,17 +1288,17 @@ public abstract class DashboardScreensKt {
             boolean transactionsChanged = composer.f(transactions);
             Object listContentSlot = composer.L();
             if (transactionsChanged || listContentSlot == j0.k_2.a) {
-                listContentSlot = new a4.y_2(8, transactions);
+                listContentSlot = new app.dispatch.DispatchLambda(8, transactions);
                 composer.h0(listContentSlot);
             }
-            ja.c_2 listContent = (ja.c_2) listContentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentSlot;
             composer.r(false);
             h3.d_2.k(null, null, null, null, null, false, null, listContent, composer, 0, 255);
             y_2.s(composer, false, true, false, false);
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(modifier, resolvedViewModel, changed, 2);
+            scope.d = new ScreenContentLambda(modifier, resolvedViewModel, changed, 2);
         }
     }
 
@@ -1439,7 +1440,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a4.m_2(changed, 8, modifier, data);
+            scope.d = new app.dispatch.ComposeLambda(changed, 8, modifier, data);
         }
     }
 
@@ -1495,7 +1496,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThemedTextRecomposer(text, color, weight, changed, defaults);
+            scope.d = new LabelContent(text, color, weight, changed, defaults);
         }
     }
 }

@@ -20,16 +20,16 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 shows the dashboard and 1 the invite section; any other value shows
+        // Variant 0 shows the invite section and 1 the settings; any other value shows
         // transactions.
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DashboardScreensKt.DashboardScreen(this.modifier, this.owner, (j0.o_2) obj, p_2.S(7));
+                DashboardScreensKt.InviteSection(this.modifier, this.owner, (j0.o_2) obj, p_2.S(7));
                 return w9.k_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                DashboardScreensKt.InviteSection(this.modifier, this.owner, (j0.o_2) obj, p_2.S(7));
+                DashboardScreensKt.SettingsScreen(this.modifier, this.owner, (j0.o_2) obj, p_2.S(7));
                 return w9.k_2.a;
             default:
                 ((Number) obj2).intValue();
