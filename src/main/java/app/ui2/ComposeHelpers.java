@@ -890,7 +890,7 @@ public abstract class ComposeHelpers {
         }
         ViewModelFactory factory = UiFunctions.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModels.get(RequestViewModel.class, owner, factory, composer);
+        ViewModel viewModel = ViewModels.get(history.HistoryViewModel.class, owner, factory, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         RequestViewModel requestViewModel = (RequestViewModel) viewModel;
