@@ -15,9 +15,9 @@ public final class PostActionLambda extends ka.m_2 implements ja.a_2 {
     public final DetailViewModel viewModel;
 
     public PostActionLambda(DetailViewModel detailViewModel, int i) {
+        super(0);
         this.branch = i;
         this.viewModel = detailViewModel;
-        super(0);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class PostActionLambda extends ka.m_2 implements ja.a_2 {
                 z.o(k0_2.k(this.viewModel), null, null, new DetailActionTask(this.viewModel, null, 0), 3);
                 return unit;
             case 9:
-                // Shows the dialog by setting dialogVisible to true.
-                this.viewModel.dialogVisible.i(null, Boolean.TRUE);
+                // Shows the seasons-and-episodes overlay by setting episodesVisible to true.
+                this.viewModel.episodesVisible.i(null, Boolean.TRUE);
                 return unit;
             case 10:
                 this.viewModel.confirm();
@@ -67,7 +67,7 @@ public final class PostActionLambda extends ka.m_2 implements ja.a_2 {
                 z.o(k0_2.k(this.viewModel), null, null, new DetailActionTask(this.viewModel, null, 3), 3);
                 return unit;
             case 12:
-                this.viewModel.itemList.clear();
+                this.viewModel.sheetItems.clear();
                 return unit;
             default:
                 this.viewModel.hideDialogs();
