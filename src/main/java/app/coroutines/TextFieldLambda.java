@@ -246,7 +246,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     p4.l0_2.b(icon, null, tint, comp, 3120, 4);
                     m.y_2.s(comp, false, true, false, false);
                     h2.b_2.h(comp, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                    k3_2.a(((i6.u_2) pos).f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    k3_2.a(((app.ui.details.DetailViewModel) pos).getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y1.w_2.a(((p4.c1_2) comp.k(p4.d1_2.a)).k, tint, 0L, d2.u_2.o, null, 0L, 0L, null, null,
                                     16777210), comp, 0, 0, 65534);
                 }

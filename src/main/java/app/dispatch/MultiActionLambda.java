@@ -281,7 +281,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 11:
                 {
                     ((z0.l_2) target).a();
-                    m0_2 setting = ((DetailViewModel) argument).setting;
+                    m0_2 setting = ((DetailViewModel) argument).episodesVisible;
                     Boolean value = Boolean.FALSE;
                     setting.getClass();
                     setting.i(null, value);

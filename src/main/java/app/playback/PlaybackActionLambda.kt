@@ -74,7 +74,7 @@ class PlaybackActionLambda(
 
             3 -> {
                 if ((second as g2_2<*>).value as Boolean) {
-                    (receiver as DetailViewModel).loading.i(null, false)
+                    (receiver as DetailViewModel).episodesVisible.i(null, false)
                 } else {
                     (first as z3.z).j()
                 }
@@ -87,36 +87,36 @@ class PlaybackActionLambda(
                 // Playback starts directly when the title contains the marker text or the post is
                 // not a series; otherwise the season list opens for indexes 0 to the last season.
                 if (viewModel.title.contains("ادامه", false) || !post.isSeries) {
-                    val selectedPostState = viewModel.postState
+                    val selectedPostState = viewModel.detailsState
                     // Resume from the last watched item when possible, otherwise start the last season.
                     val routeToPlay = if (viewModel.canPlay()) {
-                        viewModel.movieFlag.i(null, !selectedPostState.value.post!!.isSeries)
+                        viewModel.movieFlag.i(null, !(selectedPostState.value.data as PostDetails?)!!.isSeries)
                         val lastWatchedEpisodePointer = viewModel.watchData
                         // Routes have the form "PLAYER/item/season/episode", with -1/-1 for a
                         // movie. Any exception here, such as an out-of-range season or episode
                         // index, falls through to the default route below.
                         try {
                             if (lastWatchedEpisodePointer != null) {
-                                TempDB.setSelectedPost(selectedPostState.value.post)
-                                if (selectedPostState.value.post!!.isSeries) {
-                                    "PLAYER/${selectedPostState.value.post!!.seasons!![lastWatchedEpisodePointer.season].episodes[lastWatchedEpisodePointer.episode].items.getSimilarIndex(listOf(lastWatchedEpisodePointer.type, lastWatchedEpisodePointer.quality, lastWatchedEpisodePointer.qualityCode, lastWatchedEpisodePointer.encoder))}/${lastWatchedEpisodePointer.season}/${lastWatchedEpisodePointer.episode}"
+                                TempDB.setSelectedPost((selectedPostState.value.data as PostDetails?))
+                                if ((selectedPostState.value.data as PostDetails?)!!.isSeries) {
+                                    "PLAYER/${(selectedPostState.value.data as PostDetails?)!!.seasons!![lastWatchedEpisodePointer.season].episodes[lastWatchedEpisodePointer.episode].items.getSimilarIndex(listOf(lastWatchedEpisodePointer.type, lastWatchedEpisodePointer.quality, lastWatchedEpisodePointer.qualityCode, lastWatchedEpisodePointer.encoder))}/${lastWatchedEpisodePointer.season}/${lastWatchedEpisodePointer.episode}"
                                 } else {
-                                    "PLAYER/${selectedPostState.value.post!!.movieDownloadBox!!.getSimilarIndex(listOf(lastWatchedEpisodePointer.type, lastWatchedEpisodePointer.quality, lastWatchedEpisodePointer.qualityCode, lastWatchedEpisodePointer.encoder))}/-1/-1"
+                                    "PLAYER/${(selectedPostState.value.data as PostDetails?)!!.movieDownloadBox!!.getSimilarIndex(listOf(lastWatchedEpisodePointer.type, lastWatchedEpisodePointer.quality, lastWatchedEpisodePointer.qualityCode, lastWatchedEpisodePointer.encoder))}/-1/-1"
                                 }
                             } else {
                                 null
                             }
                         } catch (e: Exception) {
                             null
-                        } ?: if (selectedPostState.value.post!!.isSeries) {
-                            TempDB.setSelectedPost(selectedPostState.value.post)
-                            val season = selectedPostState.value.post!!.seasons!!.size - 1
+                        } ?: if ((selectedPostState.value.data as PostDetails?)!!.isSeries) {
+                            TempDB.setSelectedPost((selectedPostState.value.data as PostDetails?))
+                            val season = (selectedPostState.value.data as PostDetails?)!!.seasons!!.size - 1
                             val episode = 0
-                            val defaultItemIndex = selectedPostState.value.post!!.seasons!![season].episodes[episode].items.getDefaultItemIndex()
+                            val defaultItemIndex = (selectedPostState.value.data as PostDetails?)!!.seasons!![season].episodes[episode].items.defaultItemIndex
                             // Episode 0 of that season is recorded as watched before the route is
                             // returned.
                             viewModel.resumed = true
-                            viewModel.watchedEpisodes.add(WatchedEpisode(episode, selectedPostState.value.post!!.id, season, episode))
+                            viewModel.watchedEpisodes.add(WatchedEpisode(episode, (selectedPostState.value.data as PostDetails?)!!.id, season, episode))
                             "PLAYER/$defaultItemIndex/$season/$episode"
                         } else {
                             // A movie with no usable watch data gets no route, so resetEpisode

@@ -84,7 +84,7 @@ public final class EpisodeListItem extends AbstractLambda implements Function4 {
                         ArrayList watched = playbackViewModel.watchedEpisodes;
                         // Marks the episode as watched when it appears in the selected season's history.
                         boolean isWatched = false;
-                        if (watched == null || !watched.isEmpty()) {
+                        if (watched != null && !watched.isEmpty()) {
                             int size = watched.size();
                             for (int i = 0; i < size; i++) {
                                 WatchedEpisode episode = (WatchedEpisode) watched.get(i);
@@ -140,11 +140,11 @@ public final class EpisodeListItem extends AbstractLambda implements Function4 {
                         ArrayList watched = detailViewModel.watchedEpisodes;
                         // Marks the episode as watched when it appears in the selected season's history.
                         boolean isWatched = false;
-                        if (watched == null || !watched.isEmpty()) {
+                        if (watched != null && !watched.isEmpty()) {
                             int size = watched.size();
                             for (int i = 0; i < size; i++) {
                                 WatchedEpisode episode = (WatchedEpisode) watched.get(i);
-                                if (episode.getSeason() == ((Number) detailViewModel.selectedSeason.getValue()).intValue()
+                                if (episode.getSeason() == ((Number) detailViewModel.seasonIndex.getValue()).intValue()
                                         && episode.getEpisode() == intValue) {
                                     isWatched = true;
                                     break;

@@ -51,7 +51,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 MenuKt.show(this.navController, (Composer)composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                PostDetailsScreenKt.show(this.navController, (Composer)composer, 8);
+                PostDetailsScreenKt.PostDetailsScreen(this.navController, (Composer)composer, 8);
                 return Unit.INSTANCE;
             case 2:
                 ComposeHelpers.showMainLayout(this.navController, (Composer)composer, 8);

@@ -80,16 +80,16 @@ public final class BottomSheetContent extends AbstractLambda implements Function
     public final /* synthetic */ String $title;
 
     /**
-     * The captured values are stored before the superclass call. The 3 matches the three arguments
+     * The captured values are stored after the superclass call. The 3 matches the three arguments
      * invoke takes.
      */
     public /* synthetic */ BottomSheetContent(String str, IconClickAction iconClickAction, List list, ListState listState, SwitchLambda switchLambda) {
+        super(3);
         this.$title = str;
         this.$conversion = iconClickAction;
         this.$itemActions = list;
         this.$items = listState;
         this.$quality = switchLambda;
-        super(3);
     }
 
     @Override

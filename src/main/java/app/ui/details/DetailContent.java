@@ -146,7 +146,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 l_2 seriesShape = g.c(a0.e_2.a(4), null, 30);
                 v0.l_2 trailerModifier = androidx.compose.ui.focus.a_2.b(i_2.f, this.trailerFocus);
 
-                h4.f_2.b(new PostActionLambda(this.viewModel, 9), trailerModifier, seriesShape, seriesColors, seriesBorder, TabComposables.seriesButtonContent, composer, 0, 3388);
+                h4.f_2.b(new PostActionLambda(this.viewModel, 9), trailerModifier, seriesShape, seriesColors, seriesBorder, TabComposables.episodesButtonContent, composer, 0, 3388);
             }
 
             composer.r(false);
@@ -168,7 +168,7 @@ public final class DetailContent extends Lambda implements Function3 {
 
             // isSeries is read again here, from the view model's current post state rather than
             // from details, so the two checks can disagree.
-            Object post = ((UiState) this.viewModel.postState.getValue()).data;
+            Object post = ((UiState) this.viewModel.detailsState.getValue()).data;
             Intrinsics.c(post);
 
             // && binds tighter than ||. A true showExtras alone shows the button. Otherwise the
@@ -180,7 +180,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 e_2 extraBorder = g.a(p4.b_2.d, null, composer, 30);
 
                 l_2 extraShape = g.c(a0.e_2.a(4), null, 30);
-                h4.f_2.b(new PostActionLambda(this.viewModel, 10), null, extraShape, extraColors, extraBorder, TabComposables.extraButtonContent, composer, 0, 3390);
+                h4.f_2.b(new PostActionLambda(this.viewModel, 10), null, extraShape, extraColors, extraBorder, TabComposables.resumeButtonContent, composer, 0, 3390);
             }
 
             composer.r(false);
@@ -191,13 +191,13 @@ public final class DetailContent extends Lambda implements Function3 {
             l_2 playShape = g.c(a0.e_2.a(4), null, 30);
             // Kind 0 pairs with onPlay here, and kind 1 pairs with onShare below. Both use the
             // same launchScope and navigator.
-            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onPlay, 0), null, playShape, playColors, playBorder, TabComposables.firstSectionButtonContent, composer, 0, 3390);
+            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onPlay, 0), null, playShape, playColors, playBorder, TabComposables.castButtonContent, composer, 0, 3390);
 
             ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
             f_2 shareColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
             e_2 shareBorder = g.a(p4.b_2.d, null, composer, 30);
             l_2 shareShape = g.c(a0.e_2.a(4), null, 30);
-            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onShare, 1), null, shareShape, shareColors, shareBorder, TabComposables.secondSectionButtonContent, composer, 0, 3390);
+            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onShare, 1), null, shareShape, shareColors, shareBorder, TabComposables.relatedButtonContent, composer, 0, 3390);
             y_2.s(composer, false, true, false, false);
         }
 

@@ -50,9 +50,9 @@ public final class DetailsItemsLambda extends ka.m_2 implements ja.f_2 {
      * mismatched pair throws ClassCastException.
      */
     public DetailsItemsLambda(PostDetails details, int variant) {
+        super(3);
         this.switch_field = variant;
         this.$details = details;
-        super(3);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class DetailsItemsLambda extends ka.m_2 implements ja.f_2 {
                     }
                     // A zero or negative count leaves the text with no bracketed part.
                     if (this.$details.getImdbVoteCount() > 0) {
-                        rating.b(" (" + this.$details.getVoteCount() + ")");
+                        rating.b(" (" + this.$details.getImdbVoteCount() + ")");
                     }
                     y1.d_2 ratingText = rating.f();
                     w_2 bodyStyle = ((c1_2) composer.k(localTypography)).l;

@@ -38,18 +38,18 @@ implements ja.a_2 {
      * Passing the navigator first selects agents. Passing details first selects related posts.
      */
     public ItemClickLambda(z navigator, PostDetails postDetails, int n) {
+        super(0);
         this.branch = 0;
         this.navigator = navigator;
         this.details = postDetails;
         this.index = n;
-        super(0);
     }
 
     public ItemClickLambda(PostDetails postDetails, int n, z navigator) {
+        super(0);
         this.branch = 1;
         this.details = postDetails;
         this.index = n;
         this.navigator = navigator;
-        super(0);
     }
 }

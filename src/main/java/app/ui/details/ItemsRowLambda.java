@@ -69,10 +69,10 @@ implements ja.g {
      * Despite its name, the modifier field holds the z0.l_2 that is attached to item 0 only.
      */
     public ItemsRowLambda(int n, PostDetails postDetails, z0.l_2 modifier, z navigator) {
+        super(4);
         this.branch = n;
         this.details = postDetails;
         this.modifier = modifier;
         this.navigator = navigator;
-        super(4);
     }
 }

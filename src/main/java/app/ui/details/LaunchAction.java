@@ -39,7 +39,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 PostDetails details = this.details;
-                PostDetailsLoader st = new PostDetailsLoader(this.repository, details, this.callback, null, 0);
+                PostDetailsLoader st = new PostDetailsLoader(0, this.repository, details, this.callback);
                 ab.e_2 scope = this.scope;
 
                 va.z.o(scope, null, null, st, 3);
@@ -49,7 +49,7 @@ public final class LaunchAction extends Lambda implements Function0 {
 
             default: {
                 PostDetails details = this.details;
-                PostDetailsLoader st = new PostDetailsLoader(this.repository, details, this.callback, null, 1);
+                PostDetailsLoader st = new PostDetailsLoader(1, this.repository, details, this.callback);
                 ab.e_2 scope = this.scope;
 
                 va.z.o(scope, null, null, st, 3);

@@ -16,10 +16,10 @@ public final class NavigateLambda extends ka.m_2 implements ja.a_2 {
     public final DetailViewModel viewModel;
 
     public NavigateLambda(DetailViewModel detailViewModel, z navigator, int i) {
+        super(0);
         this.branch = i;
         this.viewModel = detailViewModel;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override

@@ -52,11 +52,11 @@ public final class PostContentLambda extends ka.m_2 implements ja.f_2 {
      * the branch.
      */
     public PostContentLambda(Object obj, Object obj2, g2_2 obj3, int i) {
+        super(3);
         this.branch = i;
         this.details = obj;
         this.content = obj2;
         this.stateHolder = obj3;
-        super(3);
     }
 
     @Override
@@ -204,10 +204,10 @@ public final class PostContentLambda extends ka.m_2 implements ja.f_2 {
      * the general constructor.
      */
     public PostContentLambda(z0.l_2 focusRequester, DetailViewModel detailViewModel, PostDetails postDetails) {
+        super(3);
         this.branch = 1;
         this.stateHolder = focusRequester;
         this.content = detailViewModel;
         this.details = postDetails;
-        super(3);
     }
 }

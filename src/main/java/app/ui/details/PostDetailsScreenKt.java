@@ -257,11 +257,11 @@ public abstract class PostDetailsScreenKt {
         composer.r(false);
         CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
         composer.r(false);
-        // isLoading holds the collected vm.details UiState, and showLogin holds vm.seasonIndex.
+        // isLoading holds the collected vm.detailsState UiState, and showLogin holds vm.seasonIndex.
         // Read them by what they collect.
-        MutableState isLoading = ComposeRuntime.collectAsState(vm.details, composer);
+        MutableState isLoading = ComposeRuntime.collectAsState(vm.detailsState, composer);
         State showLogin = ComposeRuntime.collectAsState(vm.seasonIndex, composer);
-        MutableState showSubscribeDialog = ComposeRuntime.collectAsState(vm.infoState, composer);
+        MutableState showSubscribeDialog = ComposeRuntime.collectAsState(vm.reactionState, composer);
         SnapshotList chips = vm.sheetItems;
         LazyListState lazyListState = LazyComposables.rememberLazyListState(composer);
         composer.startReplaceableGroup(-1441128834);

@@ -50,10 +50,10 @@ implements ja.c_2 {
      * Branch 0 builds the agents row. Any other value builds the related-posts row.
      */
     public RowBuilderLambda(int n, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
+        super(1);
         this.branch = n;
         this.details = postDetails;
         this.modifier = focusRequester;
         this.navigator = navigator;
-        super(1);
     }
 }

@@ -109,8 +109,8 @@ public final class TabButtons extends AbstractLambda implements Function3 {
      * takes. i2 becomes tabIndex.
      */
     public /* synthetic */ TabButtons(int i, int i2) {
-        this.tabIndex = i2;
         super(i);
+        this.tabIndex = i2;
     }
 
     // Each case skips its content when the changed flags allow it and the composer is skipping.
