@@ -4,7 +4,7 @@ package app.ui.details;
  * One-argument callback that takes a Number. Branch 0 stores it as seasonIndex. Any other branch
  * selects it within the current seasonIndex.
  */
-public final class IntValueLambda extends ka.m_2 implements ja.c_2 {
+public class IntValueLambda extends ka.m_2 implements ja.c_2 {
     public final int branch;
     public final DetailViewModel viewModel;
 

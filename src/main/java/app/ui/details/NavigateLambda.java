@@ -10,7 +10,7 @@ import z3.z;
 /**
  * Branches 0 and 1 hide dialogs before changing route. Any other branch opens the trailer player.
  */
-public final class NavigateLambda extends ka.m_2 implements ja.a_2 {
+public class NavigateLambda extends ka.m_2 implements ja.a_2 {
     public final int branch;
     public final z navigator;
     public final DetailViewModel viewModel;

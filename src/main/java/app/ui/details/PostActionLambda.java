@@ -10,7 +10,7 @@ import va.z;
  * One no-argument callback per branch value, each acting on the shared DetailViewModel. Every
  * branch returns the same unit value, so callers see no result.
  */
-public final class PostActionLambda extends ka.m_2 implements ja.a_2 {
+public class PostActionLambda extends ka.m_2 implements ja.a_2 {
     public final int branch;
     public final DetailViewModel viewModel;
 
