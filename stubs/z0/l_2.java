@@ -4,10 +4,15 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class l_2 {
+public class l_2 implements ResultCallback {
     public LayoutNode node;
 
     public void a() {
+        requestFocus();
+    }
+
+    @Override
+    public void onResult() {
         requestFocus();
     }
 
