@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a focusable,
+// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a BorderStroke, a focusable,
 // clickable node whose content runs in a column scope.
 package h5;
 
@@ -7,6 +7,11 @@ import composeui.Nodes;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.m_2 a(float width, long color) {
+        return new t.m_2(width, color);
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object onLongClick, p4.o_2 colors, p4.s_2 scale,

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated r1.d1_2): e LocalDensity,
-// h LocalFontFamilyResolver, k LocalLayoutDirection (defaults set by whoever makes those values).
+// h LocalFontFamilyResolver, k LocalLayoutDirection (layout direction defaults to Ltr; the others are set by whoever makes those values).
 package r1;
 
 public final class d1_2 {
     public static final j0.h2_2 e = new j0.h2_2("LocalDensity", null);
     public static final j0.h2_2 h = new j0.h2_2("LocalFontFamilyResolver", null);
-    public static final j0.h2_2 k = new j0.h2_2("LocalLayoutDirection", null);
+    public static final j0.h2_2 k = new j0.h2_2("LocalLayoutDirection", () -> k2.l_2.Ltr);
 
     private d1_2() {
     }
