@@ -81,7 +81,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 ScreenHelpers.showLoginScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
             case 8:
-                UiHelpers.showHomeScreen(this.navController, (Composer)composer, 8);
+                app.comments.ui.CommentForm.CommentFormScreen(this.navController, (j0.o_2)composer, 8);
                 return Unit.INSTANCE;
             case 9:
                 PostListScreen.show(this.navController, (Composer)composer, 8);
