@@ -22,4 +22,9 @@ public final class d_2 {
             j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "IconButton", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
+
+    /** IntSize(width, height), packed. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

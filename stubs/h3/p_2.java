@@ -16,4 +16,9 @@ public final class p_2 {
             j0.o_2 c, int changed, int mask) {
         app.ui.util.p_2.b(title, message, showDismiss, unusedFlag, confirmText, dismissText, onDismiss, onConfirm, onDismissRequest, c, changed, mask);
     }
+
+    /** Modifier.composed materialized (compile-only caller: a text-field layout node). */
+    public static v0.l_2 H(j0.o_2 composer, v0.l_2 modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -38,4 +38,12 @@ public final class f_2 {
             j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "Button", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
+
+    /** coerceIn(value, min, max). */
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -12,6 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object p(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static Cursor G(RoomDatabase db, SqliteQuery query) {
         return db.query(query, null);
     }
@@ -73,5 +81,19 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.dispatch.ComposableUpdateLambda(navController, graph, changed, 0);
         }
+    }
+
+    /** The cached Filled.ClosedCaption icon. */
+    public static f1.f_2 a_3;
+
+    /** Offset(x, y), packed. */
+    public static long f(float a, float b)
+    {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (compile-only caller: a text-field button). */
+    public static f1.f_2 w() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -7,4 +7,7 @@ public final class p0_2 {
 
     private p0_2() {
     }
+
+    /** LocalContext, the one the host provides. */
+    public static final j0.h2_2 b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

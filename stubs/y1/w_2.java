@@ -7,6 +7,8 @@ public class w_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The span part (compile-only: only text-field internals read it). */
+    public r_2 a;
 
     public w_2(long color, long fontSize, Object fontWeight) {
         this.color = color;

@@ -149,7 +149,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 comp.r(false);
                 j0.u0_2 contentSize = (j0.u0_2) sizeSlot;
                 d0.l0_2 lookahead = (d0.l0_2) pos;
-                a4.j lookaheadModifier = new a4.j(lookahead, 4, contentSize);
+                app.dispatch.MultiActionLambda lookaheadModifier = new app.dispatch.MultiActionLambda(lookahead, 4, contentSize);
                 comp.V(-753410549);
                 // Both f calls run, so the callback is rebuilt when either the size state or the
                 // density changes.
@@ -425,7 +425,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     z3.z navController = (z3.z) pos;
                     // The 48 flag value is passed unchanged to j0.p_2.a along with the provided
                     // value and content.
-                    j0.p_2.a(provided, r0.f_2.b(comp, -1566534307, new b6.i_2(navController, 14, (byte) 0)), comp, 48);
+                    j0.p_2.a(provided, r0.f_2.b(comp, -1566534307, new app.comments.ui.ComposeContentLambda(navController, 14, (byte) 0)), comp, 48);
                 }
                 return unit;
             }

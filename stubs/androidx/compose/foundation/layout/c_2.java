@@ -32,4 +32,9 @@ public final class c_2 {
     public static v0.l_2 m(v0.Modifier m, float width) {
         return composeui.Mods.of(m);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static v0.l_2 a(v0.Modifier m, float minWidth, float minHeight) {
+        return composeui.Mods.of(m);
+    }
 }

@@ -1,0 +1,6 @@
+// Compile-only stand-in for androidx.compose.ui.layout.LayoutModifierKt (obfuscated a_2): b is Modifier.layout(measure); its members are not run.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static v0.l_2 b(v0.l_2 modifier, ja.f_2 measure) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a Compose text-field internal named app.coroutines.w0_2 (the legacy text field's input-session helpers); its members are not run.
+package app.coroutines;
+
+public final class w0_2 {
+    public static void k(e2.w_2 service, y1_2 state, Object value, e2.n_2 imeOptions, Object offsetMapping) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void h(y1_2 state) {
+        throw new UnsupportedOperationException();
+    }
+}

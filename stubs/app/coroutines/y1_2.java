@@ -1,0 +1,12 @@
+// Compile-only stand-in for a Compose text-field internal named app.coroutines.y1_2 (the legacy text field's state: d edit processor, e input session, t value callback); its members are not run.
+package app.coroutines;
+
+public class y1_2 {
+    public a7.i_2 d;
+    public e2.a0_2 e;
+    public b0.b0_2 t;
+
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+}

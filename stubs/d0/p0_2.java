@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (d0.p0_2) used by library internals of the mixed app files; its members are not run.
+package d0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p0_2 {
+    public p0_2(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a library name (e2.w_2, the text input service) used by library internals of the mixed app files; its members are not run.
+package e2;
+
+public class w_2 {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (h0.h1_2) used by library internals of the mixed app files; its members are not run.
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h1_2 {
+}

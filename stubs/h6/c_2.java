@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (h6.c_2) used by library internals of the mixed app files; its members are not run.
+package h6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public static Object a;
+    public static Object v;
+}

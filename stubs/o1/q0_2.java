@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (o1.q0_2) used by library internals of the mixed app files; its members are not run.
+package o1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q0_2 {
+    public int f;
+    public int g_2;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (r1.c2_2) used by library internals of the mixed app files; its members are not run.
+package r1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c2_2 {
+}
