@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated eb.r_2): records nothing, f the
-// node list (empty); icons are named, not drawn.
+// Stands in for Compose's vectorized spring spec (obfuscated eb.r_2): damping, stiffness, visibility threshold;
+// the same name is the vector PathBuilder (r_2(int)): its path calls record nothing, f the node list (empty).
 package eb;
 
 public class r_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final s.p_2 threshold;
     public final java.util.ArrayList f = new java.util.ArrayList();
 
+    public r_2(float dampingRatio, float stiffness, s.p_2 threshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.threshold = threshold;
+    }
+
     public r_2(int mask) {
+        this(0f, 0f, null);
     }
 
     public void j() {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a focusable,
-// clickable node whose content runs in a column scope; also the BorderStroke a(width, color) and the player
-// screen's composables (e view, r screen, s controls, t subtitle, f/p a subtitle line) merged under this name.
+// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a BorderStroke, a focusable,
+// clickable node whose content runs in a column scope; also the player screen's composables (e view, r screen,
+// s controls, t subtitle, f/p a subtitle line) merged under this name.
 package h5;
 
 import composeui.Mods;
@@ -10,15 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BorderStroke(width, color). */
+    public static t.m_2 a(float width, long color) {
+        return new t.m_2(width, color);
+    }
+
     public static void b(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object onLongClick, p4.o_2 colors, p4.s_2 scale,
             Object border, Object glow, Object interactionSource, Object content, j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "Card", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
 
-    /** BorderStroke(width, color). */
-    public static t.m_2 a(float width, long color) {
-        return new t.m_2(width, color);
-    }
 
     /** The player view (a PlayerView in an AndroidView) over the player in a resize mode. */
     public static void e(v6.r_2 player, int resizeMode, j0.o_2 c, int changed) {

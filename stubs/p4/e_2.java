@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ButtonBorder (obfuscated p4.e_2): the border and the focused one.
+// Stand-in for androidx.tv.material3.ButtonBorder (obfuscated p4.e_2, also app.ui4.e_2): border and focused border.
 package p4;
 
 public class e_2 {

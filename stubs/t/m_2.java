@@ -2,11 +2,11 @@
 package t;
 
 public class m_2 {
-    public final float width;
-    public final long color;
+    public final float a;
+    public final long b;
 
     public m_2(float width, long color) {
-        this.width = width;
-        this.color = color;
+        this.a = width;
+        this.b = color;
     }
 }

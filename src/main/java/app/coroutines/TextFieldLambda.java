@@ -149,7 +149,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 comp.r(false);
                 j0.u0_2 contentSize = (j0.u0_2) sizeSlot;
                 d0.l0_2 lookahead = (d0.l0_2) pos;
-                a4.j lookaheadModifier = new a4.j(lookahead, 4, contentSize);
+                app.dispatch.MultiActionLambda lookaheadModifier = new app.dispatch.MultiActionLambda(lookahead, 4, contentSize);
                 comp.V(-753410549);
                 // Both f calls run, so the callback is rebuilt when either the size state or the
                 // density changes.
@@ -246,7 +246,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     p4.l0_2.b(icon, null, tint, comp, 3120, 4);
                     m.y_2.s(comp, false, true, false, false);
                     h2.b_2.h(comp, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                    k3_2.a(((i6.u_2) pos).f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    k3_2.a(((app.ui.details.DetailViewModel) pos).getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y1.w_2.a(((p4.c1_2) comp.k(p4.d1_2.a)).k, tint, 0L, d2.u_2.o, null, 0L, 0L, null, null,
                                     16777210), comp, 0, 0, 65534);
                 }
@@ -425,7 +425,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     z3.z navController = (z3.z) pos;
                     // The 48 flag value is passed unchanged to j0.p_2.a along with the provided
                     // value and content.
-                    j0.p_2.a(provided, r0.f_2.b(comp, -1566534307, new b6.i_2(navController, 14, (byte) 0)), comp, 48);
+                    j0.p_2.a(provided, r0.f_2.b(comp, -1566534307, new app.comments.ui.ComposeContentLambda(navController, 14, (byte) 0)), comp, 48);
                 }
                 return unit;
             }

@@ -33,6 +33,11 @@ public final class c_2 {
         return composeui.Mods.of(m);
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static v0.l_2 a(v0.Modifier m, float minWidth, float minHeight) {
+        return composeui.Mods.of(m);
+    }
+
     /** fillMaxHeight(fraction). */
     public static v0.l_2 b(v0.Modifier m, float fraction) {
         return composeui.Mods.of(m);
