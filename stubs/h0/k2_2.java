@@ -1,6 +1,6 @@
-// Compile-only stand-in for a library name (h0.k2_2) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.compose.material3.SheetValue (obfuscated h0.k2_2; material.SheetValue names the same values).
 package h0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class k2_2 {
+public enum k2_2 {
+    Hidden, Expanded, PartiallyExpanded
 }
