@@ -8,4 +8,13 @@ public final class b_2 {
 
     public static void h(app.runtime.UiComposer composer, v0.Modifier modifier) {
     }
+
+    /** The pooling-container listener holder of a view (compile-only; PlaybackActionLambda tag 7). */
+    public static Holder y(android.view.View view) {
+        return new Holder();
+    }
+
+    public static final class Holder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

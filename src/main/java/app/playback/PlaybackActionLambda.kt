@@ -44,8 +44,8 @@ class PlaybackActionLambda(
         return when (tag) {
             0 -> {
                 val viewModel = receiver as StreamViewModel
-                val content = (first as u0_2<*>).value as String
-                val intro = (second as u0_2<*>).value as Boolean
+                val content = (first as u0_2).value as String
+                val intro = (second as u0_2).value as Boolean
                 // The content and intro flag are read from their state holders when this runs, so
                 // the launched load gets their current values.
                 va.z.o(k0_2.k(viewModel), null, null, StreamLoadLambda(viewModel, content, intro), 3)
@@ -73,7 +73,7 @@ class PlaybackActionLambda(
             }
 
             3 -> {
-                if ((second as g2_2<*>).value as Boolean) {
+                if ((second as g2_2).value as Boolean) {
                     (receiver as DetailViewModel).episodesVisible.i(null, false)
                 } else {
                     (first as z3.z).j()
