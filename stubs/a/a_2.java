@@ -2,4 +2,7 @@
 package a;
 
 public abstract class a_2 {
+
+    /** The FavoriteBorder icon cache, merged under this name. */
+    public static f1.f_2 g;
 }

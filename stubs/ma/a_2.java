@@ -74,4 +74,11 @@ public final class a_2 {
             scope.d = new app.dispatch.ComposableUpdateLambda(navController, graph, changed, 0);
         }
     }
+
+    private static final f1.f_2 SUBTITLES = new f1.f_2("subtitles");
+
+    /** The subtitle badge's icon (Icons.Default.Subtitles), merged under this name. */
+    public static f1.f_2 u() {
+        return SUBTITLES;
+    }
 }

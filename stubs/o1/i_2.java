@@ -10,4 +10,6 @@ public final class i_2 {
     private i_2(String name) {
         this.name = name;
     }
+
+    public static final i_2 a = new i_2("FillHeight");
 }

@@ -16,4 +16,6 @@ public class c1_2 extends app.material.TypographySet {
     public final w_2 k = s(14f);
     public final w_2 l = s(12f);
     public final w_2 m = s(11f);
+
+    public final w_2 i = s(16f);
 }

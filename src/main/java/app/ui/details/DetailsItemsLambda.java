@@ -322,7 +322,7 @@ public final class DetailsItemsLambda extends ka.m_2 implements ja.f_2 {
                         y_2.o(imdbKeyHash, composer, imdbKeyHash, setCompositeKeyHash);
                     }
                     y_2.r(composer, imdbMaterialized, composer, zero, 2058660585);
-                    e1.b_2 imdbLogo = h4.f_2.P(R.drawable.imdb_black, composer);
+                    x1.a_2 imdbLogo = h4.f_2.P(R.drawable.imdb_black, composer);
                     float largeSpace = 16;
                     h4.f_2.h(imdbLogo, androidx.compose.foundation.layout.c_2.k(modifier, 32, largeSpace), null,
                             o1.i_2.a, 0.0F, null, composer, 25016, 104);

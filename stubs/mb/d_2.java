@@ -1,0 +1,27 @@
+// Stand-in for material-icons getters merged under mb.d_2: f the cached SkipNext icon, q Icons.Default.VideoLibrary.
+package mb;
+
+public final class d_2 {
+    public static f1.f_2 f;
+    private static final f1.f_2 VIDEO_LIBRARY = new f1.f_2("video_library");
+
+    private d_2() {
+    }
+
+    public static f1.f_2 q() {
+        return VIDEO_LIBRARY;
+    }
+
+    private static final f1.f_2 RECORD_VOICE = new f1.f_2("record_voice_over");
+    private static final f1.f_2 FAVORITE = new f1.f_2("favorite");
+
+    /** The dubbing badge's icon (Icons.Default.RecordVoiceOver). */
+    public static f1.f_2 r() {
+        return RECORD_VOICE;
+    }
+
+    /** The filled favourite icon (in the watch list). */
+    public static f1.f_2 p() {
+        return FAVORITE;
+    }
+}
