@@ -12,4 +12,5 @@ public final class i_2 {
     }
 
     public static final i_2 a = new i_2("FillHeight");
+    public static final i_2 b = new i_2("FillWidth");
 }

@@ -155,7 +155,7 @@ public final class PostContentLambda extends ka.m_2 implements ja.f_2 {
                     // The focus requester held in stateHolder is attached, so this button can be
                     // focused from outside.
                     v0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (z0.l_2) stateObj);
-                    h4.f_2.b(new PostActionLambda((DetailViewModel) contentObj, 11), focusModifier, shape, colors, border, r0.f_2.b(composer, 1630279169, new PostSectionLambda((PostDetails) detailsObj, 5)), composer, 0, 3388);
+                    h4.f_2.b(new PostActionLambda((DetailViewModel) contentObj, 11), focusModifier, shape, colors, border, r0.f_2.b(composer, 1630279169, new DetailsItemsLambda((PostDetails) detailsObj, 5)), composer, 0, 3388);
                 }
                 return unit;
             }
