@@ -13,7 +13,8 @@ public final class l_2 {
         Nodes.emit(c, "BackHandler", null, n -> n.onBack = on ? onBack : null, null);
     }
 
-    /** Icon caches of the details screen (f Subscriptions, h AccessTime), merged under this name. */
+    /** Icon caches of the details screen (e RemoveRedEye, f Subscriptions, h AccessTime), merged under this name. */
+    public static f1.f_2 e;
     public static f1.f_2 f;
     public static f1.f_2 h;
 }

@@ -10,7 +10,7 @@ import canvas.t_2;
 import com.welrotor.tv_app.data.remote.MainNetworkManager;
 import com.welrotor.tv_app.data.remote.model.videos.EpisodeInfo;
 
-import app.client.r_2;
+import eb.r_2;
 
 import j0.f1_2;
 import j0.g2_2;
@@ -70,7 +70,7 @@ public final class EpisodeCard extends ka.m_2 implements ja.f_2 {
             v0.i_2 modifier = v0.i_2.f;
             boolean hasImage = this.hasImage;
             if (hasImage) {
-                t4.f_2 imageLoader = MainNetworkManager.Companion.getImageLoader();
+                t4.ImageLoader imageLoader = MainNetworkManager.Companion.getImageLoader();
                 // The image fills the width, is 120 high and has corners of radius 8. An 8-high
                 // spacer follows it.
                 v0.l_2 sized = c_2.f(c_2.d(modifier, 1.0f), 120);
