@@ -21,4 +21,6 @@ public abstract class a_2 {
     {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+    /** The FavoriteBorder icon cache, merged under this name. */
+    public static f1.f_2 g;
 }

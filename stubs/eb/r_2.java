@@ -47,4 +47,12 @@ public class r_2 {
 
     public void w(float dy) {
     }
+
+    /** reflectiveCurveTo (absolute). */
+    public void r(float x1, float y1, float x2, float y2) {
+    }
+
+    /** reflectiveCurveTo (relative). */
+    public void s(float dx1, float dy1, float dx2, float dy2) {
+    }
 }

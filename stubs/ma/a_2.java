@@ -83,6 +83,13 @@ public final class a_2 {
         }
     }
 
+    private static final f1.f_2 SUBTITLES = new f1.f_2("subtitles");
+
+    /** The subtitle badge's icon (Icons.Default.Subtitles), merged under this name. */
+    public static f1.f_2 u() {
+        return SUBTITLES;
+    }
+
     /** The cached Filled.ClosedCaption icon. */
     public static f1.f_2 a_3;
 

@@ -27,4 +27,8 @@ public final class l_2 {
     public static f1.f_2 j() {
         return AUDIO;
     }
+    /** Icon caches of the details screen (e RemoveRedEye, f Subscriptions, h AccessTime), merged under this name. */
+    public static f1.f_2 e;
+    public static f1.f_2 f;
+    public static f1.f_2 h;
 }

@@ -4,4 +4,6 @@ package r6;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public static long d;
+    /** The age badge's background colour (amber). */
+    public static long g = 0xFFFFB300L;
 }
