@@ -7,4 +7,22 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+
+    /** x of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** offset * factor, packed. */
+    public static long h(float factor, long packed) {
+        return ((long) Float.floatToRawIntBits(d(packed) * factor) << 32) | (Float.floatToRawIntBits(e(packed) * factor) & 0xFFFFFFFFL);
+    }
 }

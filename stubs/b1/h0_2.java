@@ -8,4 +8,9 @@ public final class h0_2 {
     public static canvas.AndroidPath h() {
         return new canvas.AndroidPath(new android.graphics.Path());
     }
+
+    /** A text toolbar requester (compile-only caller: the text-field state). */
+    public static o8.s_2 g() {
+        throw new UnsupportedOperationException();
+    }
 }

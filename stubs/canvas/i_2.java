@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (canvas.i_2) used by library internals of the mixed app files; its members are not run.
+// Compile-only stand-in for a library name (canvas.i_2, an Android path) used by library internals of the mixed app files; its members are not run.
 package canvas;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
-    public static Object a;
+    public android.graphics.Path a;
 }

@@ -21,4 +21,9 @@ public final class p_2 {
     public static v0.l_2 H(j0.o_2 composer, v0.l_2 modifier) {
         throw new UnsupportedOperationException();
     }
+
+    /** A modifier over a block (compile-only caller: a text-field size callback). */
+    public static v0.l_2 n(v0.l_2 modifier, ja.c_2 block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,11 @@
 // Compile-only stand-in for a library name (input.TextFieldValue) used by library internals of the mixed app files; its members are not run.
 package input;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextFieldValue {
-    public static Object selection;
-    public static <T> T copyDefault(Object... args) { throw new UnsupportedOperationException(); }
+    public text.StyledText text;
+    public long selection;
+
+    public static TextFieldValue copyDefault(TextFieldValue value, text.StyledText text, long selection, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

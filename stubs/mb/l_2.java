@@ -12,4 +12,9 @@ public final class l_2 {
         boolean on = (mask & 1) != 0 || enabled;
         Nodes.emit(c, "BackHandler", null, n -> n.onBack = on ? onBack : null, null);
     }
+
+    /** KeyboardType.toString (compile-only caller: KeyboardOptions). */
+    public static String B(int keyboardType) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (o1.r_2) used by library internals of the mixed app files; its members are not run.
+// Compile-only stand-in for a library name (o1.r_2 (LayoutCoordinates)) used by library internals of the mixed app files; its members are not run.
 package o1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
-    public static <T> T r(Object... args) { throw new UnsupportedOperationException(); }
+    public boolean r() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,30 @@ public class h0_2 implements PostDataSource {
     public void load(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /** Compile-only (caller: a text scroll controller): the scroll position, canScrollForward, scrollBy. */
+    public static final class Position {
+        public final Offset b = new Offset();
+
+        public int b() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Compile-only: the scaled offset of the first visible item. */
+    public static final class Offset {
+        public int k() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public final Position a = new Position();
+
+    public boolean a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object f(h0_2 state, int delta, aa.d_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,8 @@
 package p6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
+public class c_2 extends ka.m_2 implements ja.c_2 {
     public c_2(Object... args) {
+        super(1);
     }
 }

@@ -1,14 +1,35 @@
-// Compile-only stand-in for a library name (selection.SelectionController) used by library internals of the mixed app files; its members are not run.
+// Compile-only stand-in for a library name (selection.SelectionController (the text selection manager)) used by library internals of the mixed app files; its members are not run.
 package selection;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SelectionController {
-    public static <T> T paste(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T enterSelectionMode(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T copy(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T cut(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T hideToolbar(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T getValue(Object... args) { throw new UnsupportedOperationException(); }
-    public static Object onValueChange;
-    public static Object oldValue;
+    public functions.Function1 onValueChange;
+    public input.TextFieldValue oldValue;
+
+    public static input.TextFieldValue createValue(text.StyledText text, long selection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public input.TextFieldValue getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void paste() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void enterSelectionMode(boolean show) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void copy(boolean cancelSelection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void cut() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hideToolbar() {
+        throw new UnsupportedOperationException();
+    }
 }

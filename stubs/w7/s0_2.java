@@ -1,8 +1,7 @@
-// Compile-only stand-in for a library name (w7.s0_2) used by library internals of the mixed app files; its members are not run.
+// Compile-only stand-in for a library name (w7.s0_2 (an Android paragraph)) used by library internals of the mixed app files; its members are not run.
 package w7;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s0_2 {
-    public static Object e;
-    public static Object d;
+    public Object d;
+    public Object e;
 }

@@ -1,9 +1,8 @@
-// Compile-only stand-in for a library name (x.d_2) used by library internals of the mixed app files; its members are not run.
+// Compile-only stand-in for a library name (x.d_2 (an interval of a lazy layout)) used by library internals of the mixed app files; its members are not run.
 package x;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    public static int a;
-    public static x.f_2 c;
-    public static Object b;
+    public int a;
+    public int b;
+    public x.f_2 c;
 }

@@ -2,7 +2,12 @@
 package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ScrollingLayoutElement {
+public class ScrollingLayoutElement implements v0.l_2 {
     public ScrollingLayoutElement(Object... args) {
+    }
+
+    @Override
+    public v0.l_2 g(v0.Modifier other) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.devicelimit.SuspendAction;
+import aa.d_2;
 
 import ba.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class DefaultScrollController implements ScrollController {
     }
 
     @Override
-    public final Object scrollBy(int i, SuspendAction suspendAction) {
+    public final Object scrollBy(int i, d_2 suspendAction) {
         Object result = h0_2.f(this.delegate, i, suspendAction);
         // The suspension marker passes through unchanged. Any finished result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

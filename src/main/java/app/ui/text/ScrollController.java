@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.devicelimit.SuspendAction;
+import aa.d_2;
 
 import h0.h1_2;
 
@@ -10,7 +10,7 @@ import h0.h1_2;
 public interface ScrollController {
     boolean canScroll();
     w1.b_2 getScrollDirection();
-    Object scrollBy(int i, SuspendAction suspendAction);
+    Object scrollBy(int i, d_2 suspendAction);
     Object flingBy(float f, h1_2 continuation);
     float getScrollPosition();
 }
