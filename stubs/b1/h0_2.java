@@ -9,6 +9,11 @@ public final class h0_2 {
         return new canvas.AndroidPath(new android.graphics.Path());
     }
 
+    /** Color.toArgb(). */
+    public static int z(long color) {
+        return (int) color;
+    }
+
     /** A text toolbar requester (compile-only caller: the text-field state). */
     public static o8.s_2 g() {
         throw new UnsupportedOperationException();

@@ -11,4 +11,9 @@ public final class a_2 implements w.n_2 {
     public v0.l_2 a(v0.Modifier m, v0.d_2 alignment) {
         return composeui.Mods.of(m);
     }
+
+    /** align(alignment): not laid out, the modifier as it is. */
+    public v0.l_2 a(v0.Modifier m, Object alignment) {
+        return composeui.Mods.of(m);
+    }
 }
