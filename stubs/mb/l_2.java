@@ -31,4 +31,9 @@ public final class l_2 {
     public static f1.f_2 e;
     public static f1.f_2 f;
     public static f1.f_2 h;
+
+    /** KeyboardType.toString (compile-only caller: KeyboardOptions). */
+    public static String B(int keyboardType) {
+        throw new UnsupportedOperationException();
+    }
 }
