@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * 4 QR sign-in: the api key the phone approved (arg) is saved, the user is signed in and the
  *   success is published;
  * 8 redeem code (the user panel's code field): the code (arg) goes to DashboardViewModel.redeemCode;
+ * 19 search (SearchViewModel.search): the results of the typed text (arg) replace the loading state;
  * 21 payment start (run blocking in PaymentViewModel's constructor): the saved api key is read
  *   back, so the payment calls carry the session.
  */
@@ -42,6 +43,10 @@ open class MultiStepCoroutine(
                 viewModel.loginResultFlow.value = Success<Any>(apiKey)
             }
             8 -> (viewModel as DashboardViewModel).redeemCode(arg as String)
+            19 -> {
+                val viewModel = viewModel as home.ui.SearchViewModel
+                viewModel.mutableResults.i(null, viewModel.repository.search(arg as String))
+            }
             21 -> (viewModel as PaymentViewModel).repository.readToken()
             else -> throw IllegalArgumentException("mode $mode")
         }

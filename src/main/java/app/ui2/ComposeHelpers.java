@@ -1119,7 +1119,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         composer.endGroup(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-        State uiState = Effects.collectAsState(searchViewModel.state, composer);
+        State uiState = Effects.collectAsState(searchViewModel.results, composer);
         composer.startReplaceableGroup(56103835);
         Object queryValue = composer.rememberedValue();
         SlotMarker empty = Slots.EMPTY;
