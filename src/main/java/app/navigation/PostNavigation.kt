@@ -26,7 +26,7 @@ class PostNavigation(
     /**
      * Fixes kind at 3, so state is read as holding a list of posts.
      */
-    constructor(navigator: z, index: Int, state: u0_2<*>) : this(state, index, navigator, 3)
+    constructor(navigator: z, index: Int, state: u0_2) : this(state, index, navigator, 3)
 
     constructor(navigator: z, owner: q0_2, index: Int, kind: Int) : this(owner, index, navigator, kind)
 
@@ -71,7 +71,7 @@ class PostNavigation(
             }
 
             3 -> {
-                val section = (source as u0_2<*>).value as DataState
+                val section = (source as u0_2).value as DataState
                 val post = (section.data as List<*>)[index] as Post
                 navigator.i("POST_DETAILS/${post.id}")
             }

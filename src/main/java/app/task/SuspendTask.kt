@@ -14,7 +14,7 @@ import app.input.InputHandlerNode
 import app.list.ItemPlacementAnimation
 import app.list.ListScrollState
 import app.platform.CompositionHolder
-import app.player.PollHolder
+import app.playback2.PlaybackViewModel as PollHolder
 import app.posts.PostState
 import app.prefetch.EmptyPrefetchHandle
 import app.result.Failure
@@ -48,7 +48,7 @@ suspend fun runLogin(viewModel: QrLoginViewModel) {
     val result = viewModel.repository.login(username = (username.value).trim(), password = (password.value).trim())
     // A device_limit failure is not published; refreshStatus runs instead, and loginResultFlow
     // keeps the Loading value set above.
-    if (result is Failure && result.code == "device_limit") viewModel.refreshStatus() else submit.value = result
+    if (result is Failure && result.code == "device_limit") viewModel.refreshStatus() else submit.value = result as app.network.Resource<Any>?
 }
 
 suspend fun <R> runTimer(tick: (Long) -> R): R {
@@ -126,9 +126,9 @@ suspend fun runPosts(post: PostState) {
 suspend fun runPoll(holder: PollHolder): Nothing {
     while (true) {
         // While paused, position is left at its last value.
-        if (holder.player().isPlaying()) {
-            holder.positionText.value = holder.formatTime(holder.player().currentPosition())
-            holder.position.value = holder.player().currentPosition()
+        if (holder.player.isPlaying()) {
+            holder.timeLabel.value = PollHolder.formatTime(holder.player.currentPosition())
+            holder.playbackPosition.value = holder.player.currentPosition()
         }
         delay(1000L)
     }

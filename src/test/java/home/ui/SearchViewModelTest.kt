@@ -15,6 +15,9 @@ import com.welrotor.tv_app.data.remote.MainNetworkManager
 import com.welrotor.tv_app.data.remote.RequestInterceptor
 import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.data.remote.model.videos.Post
+import app.posts.PostState
+import app.task.runPosts
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,6 +84,42 @@ class SearchViewModelTest {
         assertEquals("saltwind", query.value)
         val spokenTitles = ((awaitResult(vm) as Success<*>).data as List<*>).map { (it as Post).title }
         assertTrue(spokenTitles.contains("Saltwind"))
+    }
+
+    @Test
+    fun runPostsReadsPagesOfTenUntilAShortPage() {
+        // A catalogue where genre 1 holds 14 posts: a page of 10, then a short page of 4.
+        val catalogue = com.google.gson.JsonParser.parseString(java.io.File("stubs/backend/catalogue.json").readText()).asJsonObject
+        val posts = catalogue.getAsJsonArray("posts")
+        val genreOne = posts.count { p -> p.asJsonObject.getAsJsonArray("genres").any { it.asInt == 1 } }
+        for (i in 0 until 14 - genreOne) {
+            val copy = posts[0].asJsonObject.deepCopy()
+            copy.addProperty("id", 5000 + i)
+            copy.addProperty("title", "Copy $i")
+            copy.add("genres", com.google.gson.JsonArray().apply { add(1) })
+            posts.add(copy)
+        }
+        val file = java.io.File.createTempFile("catalogue", ".json").apply { writeText(catalogue.toString()); deleteOnExit() }
+        server.stop()
+        server = BackendServer.start(0, file.path)
+        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
+        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
+        manager.setup(BackendSetting.url(), "")
+        val state = PostState(VideoRepository(NetworkChecker(context), manager, NoWatchDao, NoWatchedEpisodeDao), categoryId = 1)
+
+        state.flag.value = true
+        runBlocking { runPosts(state) }
+        assertEquals(0, state.items.size)
+        state.flag.value = false
+        runBlocking { runPosts(state) }
+        assertEquals(10, state.items.size)
+        assertEquals(2, state.page)
+        assertTrue(!state.done)
+        runBlocking { runPosts(state) }
+        assertEquals(14, state.items.size)
+        assertTrue(state.done)
+        runBlocking { runPosts(state) }
+        assertEquals(14, state.items.size)
     }
 
     private object NoWatchDao : WatchDao {
