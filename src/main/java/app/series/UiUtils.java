@@ -16,6 +16,11 @@ public final class UiUtils {
         Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
     }
 
+    /** kotlin.ResultKt.throwOnFailure under the merged name the coroutine bodies call. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, play / stop and resize. */
     public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
