@@ -8,6 +8,10 @@ public final class e_2 {
     private e_2() {
     }
 
+    public static d_2 a(int radius) {
+        return new d_2(radius);
+    }
+
     public static d_2 a(float radius) {
         return new d_2(radius);
     }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated b1.h0_2): h Path().
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated b1.h0_2): h Path(), d Color(long).
 package b1;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return argb;
     }
 
     public static canvas.AndroidPath h() {

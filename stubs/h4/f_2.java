@@ -38,4 +38,9 @@ public final class f_2 {
             j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "Button", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
+
+    /** Compile-only (the theme composable CommentScreenLambda variant 6 restarts). */
+    public static void k(app.ui4.e0 colorScheme, app.ui4.r0_2 shapes, app.ui4.c1_2 typography, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,6 +8,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compile-only: app.ui3.ScreenHelpers.showSectionItem (the home section row) under this name. */
+    public static void g(v0.l_2 modifier, Object section, z3.z navController, ja.a_2 action, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: a divider (HorizontalDivider). */
+    public static void c(v0.l_2 modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     public static f1.f_2 q() {
         return MIC;
     }

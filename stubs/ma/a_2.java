@@ -9,6 +9,14 @@ import androidx.room.RoomDatabase;
 import database.sqlite.SqliteQuery;
 
 public final class a_2 {
+    /** The cached Filled.Info icon (built on first use). */
+    public static f1.f_2 b;
+
+    /** Compile-only (a library composable CommentScreenLambda variant 3 restarts). */
+    public static void c(h0.v0_2 a, ja.a_2 b, w.s0_2 d, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     private a_2() {
     }
 

@@ -17,6 +17,11 @@ public class p_2 {
         return new o_2(containerColor, contentColor, focusedContainerColor);
     }
 
+    /** shape(shape, focusedShape). */
+    public static t_2 d(Object shape, Object focusedShape, int mask) {
+        return new t_2(shape, focusedShape);
+    }
+
     public static app.ui4.s_2 c(int mask, float focusedScale) {
         return new app.ui4.s_2(focusedScale);
     }

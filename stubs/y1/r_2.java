@@ -6,9 +6,9 @@ public class r_2 {
     public final long a;
     public final long b;
     public final d2.u_2 c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final d2.q_2 d;
+    public final d2.r_2 e;
+    public final d2.j f;
 
     public r_2(long color, long fontSize, d2.u_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String featureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
@@ -16,8 +16,8 @@ public class r_2 {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
+        this.d = (d2.q_2) fontStyle;
+        this.e = (d2.r_2) fontSynthesis;
+        this.f = (d2.j) fontFamily;
     }
 }

@@ -303,7 +303,7 @@ class CommentComposables(val first: Any?, val kind: Int, val second: Any?) : (An
 
                             val fill = b1.q0_2(fillColor)
 
-                            val path = androidx.datastore.preferences.protobuf.l0_2.e(12.0f, 2.0f)
+                            val path: eb.r_2 = androidx.datastore.preferences.protobuf.l0_2.e(12.0f, 2.0f)
 
                             path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                             path.s(4.48f, 10.0f, 10.0f, 10.0f)

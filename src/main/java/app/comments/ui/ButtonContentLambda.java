@@ -27,8 +27,8 @@ public final class ButtonContentLambda extends ka.m_2 implements ja.f_2 {
     public final int variant;
 
     public ButtonContentLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.coroutines.p1_2;
 
 import canvas.t_2;
 
@@ -211,7 +210,7 @@ public abstract class CommentComposables {
      * button that reveals the content. Visibility, vote flags and counts are local state kept
      * across passes.
      */
-    public static final void CommentItem(Comment comment, VoteCallback onLike, VoteCallback onDislike, ReplyCallback onReply, o_2 composer, int changed) {
+    public static final void CommentItem(Comment comment, ja.a_2 onLike, ja.a_2 onDislike, ja.a_2 onReply, o_2 composer, int changed) {
         p0_2 statePolicy = p0_2.j;
         Integer zero = 0;
         composer.W(-457066244);
@@ -309,7 +308,7 @@ public abstract class CommentComposables {
             // including 0 or negative, gets no indent.
             v0.l_2 cardModifier = androidx.compose.foundation.layout.b_2.k(n0_2.a(1.0F),
                     comment.getPrentId() > 0 ? (float) 32 : 0, 0.0F, 0.0F, 0.0F, 14);
-            r0.a_2 cardContent = r0.f_2.b(composer, -2086023722, new p1_2(comment, 1, contentShown));
+            r0.a_2 cardContent = r0.f_2.b(composer, -2086023722, new app.coroutines.CommentComposables(comment, 1, contentShown));
             h5.a_2.b(CardClickLambda.INSTANCE, cardModifier, cardShape, cardColors, cardScale, null, null, null, cardContent, composer, 805306374, 452);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, 24));
             a0.d_2 buttonDefaults = p4.g.a;

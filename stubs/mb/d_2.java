@@ -1,0 +1,20 @@
+// Stand-in for material-icons getters merged under mb.d_2: f the cached SkipNext icon, q Icons.Default.VideoLibrary, o the back arrow.
+package mb;
+
+public final class d_2 {
+    public static f1.f_2 f;
+    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
+    private static final f1.f_2 VIDEO_LIBRARY = new f1.f_2("video_library");
+
+    private d_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static f1.f_2 o() {
+        return ARROW_BACK;
+    }
+
+    public static f1.f_2 q() {
+        return VIDEO_LIBRARY;
+    }
+}
