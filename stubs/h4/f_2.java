@@ -43,4 +43,12 @@ public final class f_2 {
     public static void k(app.ui4.e0 colorScheme, app.ui4.r0_2 shapes, app.ui4.c1_2 typography, r0.a_2 content, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** coerceIn(value, min, max). */
+    public static int u(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }
