@@ -4,6 +4,7 @@ package b1;
 
 public final class t_2 {
     public static final long b = canvas.t_2.b;
+    public static final long c = 0xFF888888L;
     public static final long d = canvas.t_2.d;
     public static final long e = canvas.t_2.e;
     public static final long h = canvas.t_2.h;
