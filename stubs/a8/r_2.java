@@ -3,6 +3,8 @@ package a8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
+    public Object i;
+
     public r_2(Object... args) {
     }
 }

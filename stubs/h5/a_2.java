@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a BorderStroke, a focusable,
+// Stand-in for androidx.tv.material3.CardKt (obfuscated h5.a_2): b Card(onClick, ...), a BorderStroke, h a loading spinner, a focusable,
 // clickable node whose content runs in a column scope; also the player screen's composables (e view, r screen,
 // s controls, t subtitle, f/p a subtitle line) merged under this name.
 package h5;
@@ -11,8 +11,17 @@ public final class a_2 {
     }
 
     /** BorderStroke(width, color). */
+    public static t.m_2 a(int width, long color) {
+        return a((float) width, color);
+    }
+
     public static t.m_2 a(float width, long color) {
         return new t.m_2(width, color);
+    }
+
+    /** A loading spinner (a "Progress" node). */
+    public static void h(int a, int mask, j0.o_2 c, boolean b) {
+        Nodes.emit(c, "Progress", null, null, null);
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object onLongClick, p4.o_2 colors, p4.s_2 scale,
@@ -20,6 +29,10 @@ public final class a_2 {
         Nodes.emit(c, "Card", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
 
+    /** Compile-only (an options list composable CommentScreenLambda variant 5 restarts). */
+    public static void o(f1.f_2 icon, String title, java.util.List items, int selected, ja.c_2 callback, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 
     /** The player view (a PlayerView in an AndroidView) over the player in a resize mode. */
     public static void e(v6.r_2 player, int resizeMode, j0.o_2 c, int changed) {

@@ -1,8 +1,12 @@
-// Compile-only stand-in for a library name (androidx.compose.foundation.layout.HorizontalAlignElement) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (Modifier.align in a column): no layout, so
+// it writes nothing on the node.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends composeui.Mod {
     public HorizontalAlignElement(Object... args) {
+    }
+
+    @Override
+    public void write(androidx.compose.ui.node.LayoutNode node) {
     }
 }

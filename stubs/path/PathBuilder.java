@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name; the comment card's spoiler icon calls
+// its obfuscated members): records nothing, f the node list (empty); icons are named, not drawn.
+package path;
+
+public class PathBuilder {
+    public final java.util.ArrayList f = new java.util.ArrayList();
+
+    /** close. */
+    public void j() {
+    }
+
+    /** curveTo. */
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    /** horizontalLineToRelative. */
+    public void n(float dx) {
+    }
+
+    /** lineTo. */
+    public void o(float x, float y) {
+    }
+
+    /** moveTo. */
+    public void q(float x, float y) {
+    }
+
+    /** reflectiveCurveTo. */
+    public void r(float x1, float y1, float x2, float y2) {
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void s(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    /** verticalLineToRelative. */
+    public void w(float dy) {
+    }
+}
