@@ -3,7 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.os.Build
 import com.welrotor.tv_app.data.remote.model.user.UserData
-import screens.Screens
+import app.ui.cards.DashboardScreensKt
 
 /**
  * Two-argument lambda whose behaviour is selected by [caseIndex].
@@ -122,19 +122,19 @@ class ComposeLambda : ka.m_2, ja.e_2 {
             6 -> {
                 val composer7 = p1 as j0.o_2?
                 (p2 as Number).toInt()
-                Screens.NavigationScreen(firstCapture as v0.l_2?, secondCapture as z3.z?, composer7, j0.p_2.S(71))
+                DashboardScreensKt.RequestsScreen(firstCapture as v0.l_2?, secondCapture as z3.z?, composer7, j0.p_2.S(71))
                 return instance
             }
             7 -> {
                 val composer8 = p1 as j0.o_2?
                 (p2 as Number).toInt()
-                Screens.ContentScreen(firstCapture as v0.l_2?, secondCapture as b1.f_2?, composer8, j0.p_2.S(71))
+                DashboardScreensKt.QrCodeSection(firstCapture as v0.l_2?, secondCapture as b1.f_2?, composer8, j0.p_2.S(71))
                 return instance
             }
             8 -> {
                 val composer9 = p1 as j0.o_2?
                 (p2 as Number).toInt()
-                Screens.UserScreen(firstCapture as v0.l_2?, secondCapture as UserData?, composer9, j0.p_2.S(7))
+                DashboardScreensKt.UserInfoSection(firstCapture as v0.l_2?, secondCapture as UserData?, composer9, j0.p_2.S(7))
                 return instance
             }
             9 -> {

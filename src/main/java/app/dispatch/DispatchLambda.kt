@@ -234,7 +234,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 			}
 			8 -> {
 				val scope = arg as LazyScope
-				LazyScope.item(scope, ButtonLambdas.headerContent)
+				LazyScope.item(scope, ButtonLambdas.BUTTON_3)
 				val thiz = receiver as StateList
 				// The size is read once, so the item count is fixed when the list is built. The
 				// header always comes first.

@@ -16,7 +16,6 @@ import applambdas.NavClickLambda;
 import applambdas.NavContentLambda;
 import applambdas.RestartLambda;
 import applambdas.SaveLambda;
-import applambdas.SplashEffectLambda;
 import base.Unit;
 import callbacks.IndexedCallback;
 import clip.Clipping;
@@ -890,7 +889,7 @@ public abstract class ComposeHelpers {
         }
         ViewModelFactory factory = UiFunctions.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModel = ViewModels.get(RequestViewModel.class, owner, factory, composer);
+        ViewModel viewModel = ViewModels.get(history.HistoryViewModel.class, owner, factory, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         RequestViewModel requestViewModel = (RequestViewModel) viewModel;
@@ -1119,7 +1118,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         composer.endGroup(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-        State uiState = Effects.collectAsState(searchViewModel.state, composer);
+        State uiState = Effects.collectAsState(searchViewModel.results, composer);
         composer.startReplaceableGroup(56103835);
         Object queryValue = composer.rememberedValue();
         SlotMarker empty = Slots.EMPTY;
@@ -1332,7 +1331,7 @@ public abstract class ComposeHelpers {
         MutableState showUpdate = (MutableState) dialogValue;
         composer.endGroup(false);
         UiState state = (UiState) uiState.getValue();
-        SplashEffectLambda effect = new SplashEffectLambda(navController, uiState, showUpdate, null);
+        app.dispatch.DialogLoadTask effect = new app.dispatch.DialogLoadTask(uiState, navController, showUpdate, null, 3);
         int stable = AppVersion.$stable;
         Effects.launchedEffect(composer, effect, state);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

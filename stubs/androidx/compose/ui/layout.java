@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (androidx.compose.ui.layout) used by library internals of the mixed app files; its members are not run.
+package androidx.compose.ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class layout {
+    public static Object a_2;
+}

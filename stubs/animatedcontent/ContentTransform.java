@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (animatedcontent.ContentTransform) used by library internals of the mixed app files; its members are not run.
+package animatedcontent;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentTransform {
+    public static Object sizeTransform;
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (animatedcontent.SizeTransform) used by library internals of the mixed app files; its members are not run.
+package animatedcontent;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SizeTransform {
+}

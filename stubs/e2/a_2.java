@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (e2.a_2) used by library internals of the mixed app files; its members are not run.
+package e2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public a_2(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (futures.AbstractFuture) used by library internals of the mixed app files; its members are not run.
+package futures;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AbstractFuture {
+}

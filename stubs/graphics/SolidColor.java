@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (graphics.SolidColor) used by library internals of the mixed app files; its members are not run.
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SolidColor {
+    public SolidColor(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library name (grid.GridState) used by library internals of the mixed app files; its members are not run.
+package grid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GridState {
+    public static Saver SAVER;
+    public static class Saver {
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (h0.j2_2) used by library internals of the mixed app files; its members are not run.
+package h0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j2_2 {
+    public j2_2(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (interaction.InteractionSource) used by library internals of the mixed app files; its members are not run.
+package interaction;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class InteractionSource {
+}

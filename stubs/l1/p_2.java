@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (l1.p_2) used by library internals of the mixed app files; its members are not run.
+package l1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+    public static <T> T c(Object... args) { throw new UnsupportedOperationException(); }
+    public static <T> T f(Object... args) { throw new UnsupportedOperationException(); }
+}

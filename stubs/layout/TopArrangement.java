@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (layout.TopArrangement) used by library internals of the mixed app files; its members are not run.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TopArrangement {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (material.Surface) used by library internals of the mixed app files; its members are not run.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Surface {
+}

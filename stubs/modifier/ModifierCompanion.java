@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (modifier.ModifierCompanion) used by library internals of the mixed app files; its members are not run.
+package modifier;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ModifierCompanion {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (net.CipherSuite) used by library internals of the mixed app files; its members are not run.
+package net;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CipherSuite {
+    public static Object Companion;
+}

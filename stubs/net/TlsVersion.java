@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (net.TlsVersion) used by library internals of the mixed app files; its members are not run.
+package net;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TlsVersion {
+}

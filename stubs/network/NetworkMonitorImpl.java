@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (network.NetworkMonitorImpl) used by library internals of the mixed app files; its members are not run.
+package network;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NetworkMonitorImpl {
+    public NetworkMonitorImpl(Object... args) {
+    }
+}

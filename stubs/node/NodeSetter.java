@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (node.NodeSetter) used by library internals of the mixed app files; its members are not run.
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NodeSetter {
+}

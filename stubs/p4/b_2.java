@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library name (p4.b_2) used by library internals of the mixed app files; its members are not run.
+package p4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static Object d;
+    public b_2(Object... args) {
+    }
+}

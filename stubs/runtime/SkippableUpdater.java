@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (runtime.SkippableUpdater) used by library internals of the mixed app files; its members are not run.
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SkippableUpdater {
+    public SkippableUpdater(Object... args) {
+    }
+}

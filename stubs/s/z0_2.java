@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library name (s.z0_2) used by library internals of the mixed app files; its members are not run.
+package s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z0_2 {
+    public static Object i;
+    public static Object h;
+    public static <T> T b(Object... args) { throw new UnsupportedOperationException(); }
+    public static b1_2 c;
+    public static class b1_2 {
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a library name (s0.g) used by library internals of the mixed app files; its members are not run.
+package s0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class g {
+    public static Map a;
+    public static Object b;
+    public static class Map {
+    }
+}

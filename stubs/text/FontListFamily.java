@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library name (text.FontListFamily) used by library internals of the mixed app files; its members are not run.
+package text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontListFamily {
+    public FontListFamily(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (transition.Segment) used by library internals of the mixed app files; its members are not run.
+package transition;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Segment {
+}

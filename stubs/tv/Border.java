@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library name (tv.Border) used by library internals of the mixed app files; its members are not run.
+package tv;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Border {
+    public static Object NONE;
+    public Border(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (tv.ColorSchemes) used by library internals of the mixed app files; its members are not run.
+package tv;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorSchemes {
+    public static Object LOCAL;
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (ui.EmptyModifier) used by library internals of the mixed app files; its members are not run.
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EmptyModifier {
+    public static Modifier INSTANCE;
+}

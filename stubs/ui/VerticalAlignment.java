@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (ui.VerticalAlignment) used by library internals of the mixed app files; its members are not run.
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VerticalAlignment {
+}

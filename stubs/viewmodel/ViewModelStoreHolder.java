@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (viewmodel.ViewModelStoreHolder) used by library internals of the mixed app files; its members are not run.
+package viewmodel;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ViewModelStoreHolder {
+    public static <T> T current(Object... args) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (x.l_2) used by library internals of the mixed app files; its members are not run.
+package x;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l_2 {
+    public static <T> T d(Object... args) { throw new UnsupportedOperationException(); }
+}
