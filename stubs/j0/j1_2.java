@@ -2,8 +2,13 @@
 // restart group; d is the update lambda (composer, changed) re-invoked when a state it read changes.
 package j0;
 
-public class j1_2 implements StateObject.Reader {
+public class j1_2 extends runtime.RecomposeScope implements StateObject.Reader {
     public kotlin.jvm.functions.Function2 d;
+
+    /** The update lambda, under whichever name the caller set it (d, updateScope, updateBlock). */
+    kotlin.jvm.functions.Function2 update() {
+        return d != null ? d : updateScope != null ? updateScope : updateBlock;
+    }
     final o_2 composer;
     o_2.Group group;
     boolean invalid;

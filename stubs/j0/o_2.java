@@ -162,12 +162,12 @@ public class o_2 implements app.runtime.UiComposer {
 
     private void recomposeScope(j1_2 scope) {
         Group g = scope.group;
-        if (scope.d == null) {
+        if (scope.update() == null) {
             // No update lambda: run the nearest enclosing scope that has one, or the whole content.
             invalidScopes.remove(scope);
             scope.invalid = false;
             for (Group p = g.parent; p != null; p = p.parent) {
-                if (p.scope != null && p.scope.d != null && !p.scope.disposed) {
+                if (p.scope != null && p.scope.update() != null && !p.scope.disposed) {
                     invalidate(p.scope);
                     return;
                 }
@@ -187,7 +187,7 @@ public class o_2 implements app.runtime.UiComposer {
         Frame frame = new Frame(parent, index, parent.slots.size(), false, saved);
         frames.add(frame);
         sync();
-        scope.d.invoke(this, 1);
+        scope.update().invoke(this, 1);
         frames.remove(frames.size() - 1);
         locals = saved;
         sync();

@@ -1,6 +1,6 @@
-// Compile-only stand-in for a library name (runtime.CompositionLocalMap) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.CompositionLocalMap (as runtime.CompositionLocalMap): the
+// locals map j0.f1_2 implements it.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

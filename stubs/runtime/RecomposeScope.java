@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (runtime.RecomposeScope) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.RecomposeScope (as runtime.RecomposeScope): the restart
+// scope j0.j1_2 extends it; updateScope / updateBlock are other names of its update lambda d.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RecomposeScope {
-    public static Object updateScope;
-    public static Object updateBlock;
+    public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -1,7 +1,7 @@
-// Compile-only stand-in for a library name (runtime.SlotMarker) used by library internals of the mixed app files; its members are not run.
+// Stands in for the runtime's slot markers and mutation policies (as runtime.SlotMarker): j0.p0_2
+// implements it (Composer.Empty, structuralEqualityPolicy).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SlotMarker {
-    public static Object STRUCTURAL_EQUALITY;
+public interface SlotMarker {
+    SlotMarker STRUCTURAL_EQUALITY = j0.p0_2.j;
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in for a library name (runtime.Slots) used by library internals of the mixed app files; its members are not run.
+// Stands in for Composer.Companion.Empty (as runtime.Slots.EMPTY): the same marker as j0.k_2.a.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Slots {
-    public static Object EMPTY;
+public final class Slots {
+    public static final SlotMarker EMPTY = j0.k_2.a;
+
+    private Slots() {
+    }
 }
