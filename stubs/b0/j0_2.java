@@ -3,4 +3,6 @@ package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j0_2 {
+    public j0_2(Object... args) {
+    }
 }

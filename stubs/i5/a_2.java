@@ -3,6 +3,6 @@ package i5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static Object d;
+    public java.util.Map d;
     public static Object e;
 }

@@ -2,7 +2,7 @@
 // that mutableStateOf returns; a write that the policy finds different recomposes its readers.
 package j0;
 
-public class b1_2 extends StateObject implements u0_2, app.runtime.MutableState {
+public class b1_2 extends StateObject implements u0_2, app.runtime.MutableState, runtime.MutableState {
     private Object value;
     public final p0_2 policy;
 

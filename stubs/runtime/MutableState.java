@@ -1,8 +1,6 @@
-// Compile-only stand-in for a library name (runtime.MutableState) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.MutableState (as runtime.MutableState): the one mutable
+// state (j0.b1_2 implements it), also app.runtime.MutableState.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableState {
-    public static <T> T setValue(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T getValue(Object... args) { throw new UnsupportedOperationException(); }
+public interface MutableState extends app.runtime.MutableState, State {
 }

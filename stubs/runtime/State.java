@@ -1,7 +1,5 @@
-// Compile-only stand-in for a library name (runtime.State) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.State (as runtime.State): the one State, j0.g2_2.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class State {
-    public static <T> T getValue(Object... args) { throw new UnsupportedOperationException(); }
+public interface State extends j0.g2_2 {
 }

@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers {
         MutableState showUpdate = (MutableState) dialogValue;
         composer.endGroup(false);
         UiState state = (UiState) uiState.getValue();
-        app.dispatch.DialogLoadTask effect = new app.dispatch.DialogLoadTask(uiState, navController, showUpdate, null, 3);
+        app.dispatch.DialogLoadTask effect = new app.dispatch.DialogLoadTask(navController, uiState, showUpdate, null);
         int stable = AppVersion.$stable;
         Effects.launchedEffect(composer, effect, state);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
