@@ -1,10 +1,15 @@
-// Compile-only stand-in for a library name (graphics.ColorUtils) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's colour conversions (as graphics.ColorUtils): hands on to app.graphics.ColorConversions.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorUtils {
-    public static <T> T toArgb(Object... args) { throw new UnsupportedOperationException(); }
-    public static Object RECTANGLE;
-    public static <T> T color(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T colorFromLong(Object... args) { throw new UnsupportedOperationException(); }
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static int toArgb(long color) {
+        return app.graphics.ColorConversions.toArgb(color);
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        return app.graphics.ColorConversions.toPorterDuffMode(mode);
+    }
 }

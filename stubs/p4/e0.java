@@ -1,7 +1,13 @@
-// Compile-only stand-in for a library name (p4.e0) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.tv.material3.ColorScheme (obfuscated p4.e0, also app.ui4.e0): f primary, g surface
+// (the dark TV scheme's values).
 package p4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class e0 {
-    public static <T> T f(Object... args) { throw new UnsupportedOperationException(); }
+    public long f() {
+        return 0xFFA8C7FAL;
+    }
+
+    public long g() {
+        return 0xFF121318L;
+    }
 }

@@ -1,6 +1,12 @@
-// Compile-only stand-in for a library name (p4.e_2) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.tv.material3.ButtonBorder (obfuscated p4.e_2, also app.ui4.e_2): border and focused border.
 package p4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
+    public final b_2 border;
+    public final b_2 focusedBorder;
+
+    public e_2(b_2 border, b_2 focusedBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+    }
 }

@@ -1,6 +1,16 @@
-// Compile-only stand-in for a library name (p4.f_2) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.tv.material3.ButtonColors (obfuscated p4.f_2, also app.ui4.f_2).
 package p4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long focusedContainerColor;
+    public final long focusedContentColor;
+
+    public f_2(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.focusedContentColor = focusedContentColor;
+    }
 }

@@ -1,9 +1,14 @@
-// Compile-only stand-in for a library name (p4.g0) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.tv.material3.ColorSchemeKt (obfuscated p4.g0, also app.ui4.g0): a LocalColorScheme;
+// a(color, c) contentColorFor (white on the dark scheme).
 package p4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class g0 {
-    public static h2_2 a;
-    public static class h2_2 {
+    public static final j0.h2_2 a = new j0.h2_2("LocalColorScheme", () -> new app.ui4.e0());
+
+    protected g0() {
+    }
+
+    public static long a(long backgroundColor, j0.o_2 c) {
+        return 0xFFFFFFFFL;
     }
 }

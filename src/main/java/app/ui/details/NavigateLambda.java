@@ -10,16 +10,16 @@ import z3.z;
 /**
  * Branches 0 and 1 hide dialogs before changing route. Any other branch opens the trailer player.
  */
-public final class NavigateLambda extends ka.m_2 implements ja.a_2 {
+public class NavigateLambda extends ka.m_2 implements ja.a_2 {
     public final int branch;
     public final z navigator;
     public final DetailViewModel viewModel;
 
     public NavigateLambda(DetailViewModel detailViewModel, z navigator, int i) {
+        super(0);
         this.branch = i;
         this.viewModel = detailViewModel;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override
