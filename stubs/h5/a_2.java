@@ -64,4 +64,9 @@ public final class a_2 {
     public static void p(String text, v0.l_2 modifier, long textColor, long backgroundColor, long textSize, int fontId, j0.o_2 c, int changed) {
         app.playback2.PlayerComposables.subtitleText(text, modifier, textColor, backgroundColor, textSize, fontId, c, changed);
     }
+
+    /** kotlin.ResultKt.throwOnFailure (merged under this name). */
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -16,7 +16,6 @@ import applambdas.NavClickLambda;
 import applambdas.NavContentLambda;
 import applambdas.RestartLambda;
 import applambdas.SaveLambda;
-import applambdas.SplashEffectLambda;
 import base.Unit;
 import callbacks.IndexedCallback;
 import clip.Clipping;
@@ -1332,7 +1331,7 @@ public abstract class ComposeHelpers {
         MutableState showUpdate = (MutableState) dialogValue;
         composer.endGroup(false);
         UiState state = (UiState) uiState.getValue();
-        SplashEffectLambda effect = new SplashEffectLambda(navController, uiState, showUpdate, null);
+        app.dispatch.DialogLoadTask effect = new app.dispatch.DialogLoadTask(navController, uiState, showUpdate, null);
         int stable = AppVersion.$stable;
         Effects.launchedEffect(composer, effect, state);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

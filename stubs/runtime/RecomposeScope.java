@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.RecomposeScope (as runtime.RecomposeScope): the restart
+// scope j0.j1_2 extends it; updateScope / updateBlock are other names of its update lambda d.
+package runtime;
+
+public class RecomposeScope {
+    public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updateBlock;
+}
