@@ -15,4 +15,22 @@ public final class c_2 {
     public static f1.f_2 r() {
         return SEARCH;
     }
+
+    private static final f1.f_2 CHECK = new f1.f_2("check");
+
+    /** Icons.Default.Check. */
+    public static f1.f_2 n() {
+        return CHECK;
+    }
+
+    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
+
+    /** Icons.AutoMirrored.Default.ArrowBack. */
+    public static f1.f_2 p() {
+        return ARROW_BACK;
+    }
+
+    /** Divider(modifier, thickness, color): a line shows nothing, so no node is kept. */
+    public static void c(Object modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
+    }
 }

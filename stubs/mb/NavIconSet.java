@@ -1,4 +1,5 @@
-// Stands in for dagger.hilt.EntryPoints: the entry point behind a component holder.
+// Stands in for dagger.hilt.EntryPoints: the entry point behind a component holder; o(), under the same
+// obfuscated name, is material-icons' Icons.AutoMirrored.Default.ArrowBack.
 package mb;
 
 import h9.ComponentSource;
@@ -15,5 +16,9 @@ public final class NavIconSet {
             return entryPoint.cast(component);
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + ComponentSource.class + " or " + entryPoint);
+    }
+
+    public static f1.f_2 o() {
+        return j1.c_2.p();
     }
 }

@@ -2,4 +2,8 @@
 package w;
 
 public interface q_2 {
+    /** Modifier.align(alignment): nothing is placed, so the modifier stays as it is. */
+    default v0.l_2 a(v0.Modifier m, Object alignment) {
+        return composeui.Mods.of(m);
+    }
 }

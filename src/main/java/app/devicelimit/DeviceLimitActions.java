@@ -34,7 +34,7 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
             case 1: {
                 String text = (String) p1;
                 ka.l_2.f("it", text);
-                m0_2 flow = this.viewModel.tokenFlow;
+                m0_2 flow = this.viewModel.getTokenFlow();
                 flow.getClass();
                 // The text goes in as given, with no trimming or empty check; an empty string is
                 // stored too.
@@ -44,7 +44,7 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
             case 2: {
                 String text = (String) p1;
                 ka.l_2.f("it", text);
-                m0_2 flow = this.viewModel.sessionFlow;
+                m0_2 flow = this.viewModel.getSessionFlow();
                 flow.getClass();
                 flow.i(null, text);
                 return w9.k_2.a;
@@ -54,7 +54,7 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
                 int intValue = ((Number) p1).intValue();
                 QrLoginViewModel viewModel = this.viewModel;
                 // This returns unit right after z.o, without waiting on SuspendAction.
-                z.o(k0_2.k(viewModel), null, null, new SuspendAction(viewModel, intValue, null, 0), 3);
+                z.o(k0_2.k(viewModel), null, null, new SuspendAction(viewModel, intValue, 0), 3);
                 return w9.k_2.a;
             }
         }

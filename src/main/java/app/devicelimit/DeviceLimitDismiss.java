@@ -28,13 +28,13 @@ public final class DeviceLimitDismiss extends ka.m_2 implements ja.a_2 {
             }
             // Cases 1 and 2 both clear loginResultFlow to null with identical bodies.
             case 1:
-                this.viewModel.loginResultFlow.h(null);
+                this.viewModel.getLoginResultFlow().h(null);
                 return w9.k_2.a;
             case 2:
-                this.viewModel.loginResultFlow.h(null);
+                this.viewModel.getLoginResultFlow().h(null);
                 return w9.k_2.a;
             default: {
-                m0_2 flow = this.viewModel.statusFlow;
+                m0_2 flow = this.viewModel.getStatusFlow();
                 flow.getClass();
                 // Any caseId above 2 ends here and pushes u_2.f into statusFlow.
                 flow.i(null, u_2.f);

@@ -77,8 +77,13 @@ class UserService(
         return result
     }
 
-    /** Signs the device at index (of the list loadStatus gave) out of the account. */
+    /** Signs the device at index (of the list loadStatus gave) out of the account; -1 signs out every one. */
     suspend fun removeEntry(index: Int): Either<String, Any?> {
+        if (index == -1) {
+            var result: Either<String, Any?> = Success(null)
+            while (devices.isNotEmpty() && result is Success) result = removeEntry(0)
+            return result
+        }
         val device = devices.getOrNull(index) ?: return Failure("مشکلی پیش آمد لطفا مجدد امتحان کنید\nError Code: 32")
         val result = request(32) { api.removeDevice(username, password, device.id) }
         if (result is Success) devices = devices - device

@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * A click that hands a fixed list position to a one-argument action; kind picks the action.
+ * 2: a row of the device-limit list: DeviceLimitActions (its default case signs that device out).
+ */
+public final class IndexedAction extends ka.m_2 implements ja.a_2 {
+    public final int index;
+    public final int kind;
+    public final Object target;
+
+    public IndexedAction(int index, int kind, Object target) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            default:
+                ((ja.c_2) target).a(index);
+                return w9.k_2.a;
+        }
+    }
+}
