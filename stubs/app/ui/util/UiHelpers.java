@@ -1,4 +1,5 @@
-// Stands in for Compose's IntSize/IntOffset packing helpers (IntSize(w, h), IntSize.toSize()).
+// Stands in for Compose's IntSize/IntOffset packing helpers (IntSize(w, h), IntSize.toSize()) and
+// rememberSaveable(inputs, saver, init).
 package app.ui.util;
 
 public final class UiHelpers {
@@ -15,5 +16,24 @@ public final class UiHelpers {
         float w = (int) (packed >> 32);
         float h = (int) packed;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, kept in the composition's slot;
+     * this host keeps no instance state across recreation, so the saver is not consulted.
+     */
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        Object value = c.L();
+        if (value == j0.k_2.a) {
+            value = init.invoke();
+            c.h0(value);
+        }
+        return value;
+    }
+
+    /** The SUBSCRIBE route's screen under the name the route table calls it (RouteContentLambda's default): app.payment.PaymentScreen. */
+    public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);
     }
 }
