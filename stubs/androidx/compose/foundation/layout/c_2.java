@@ -37,4 +37,9 @@ public final class c_2 {
     public static v0.l_2 a(v0.Modifier m, float minWidth, float minHeight) {
         return composeui.Mods.of(m);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static v0.l_2 b(v0.Modifier m, float fraction) {
+        return composeui.Mods.of(m);
+    }
 }
