@@ -10,7 +10,7 @@ import h0.h1_2;
 public interface ScrollController {
     boolean canScroll();
     w1.b_2 getScrollDirection();
-    Object scrollBy(int i, SuspendAction suspendAction);
+    Object scrollBy(int i, kotlin.coroutines.Continuation suspendAction);
     Object flingBy(float f, h1_2 continuation);
     float getScrollPosition();
 }
