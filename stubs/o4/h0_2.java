@@ -33,7 +33,7 @@ public class h0_2 implements PostDataSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object f(h0_2 state, int delta, aa.d_2 continuation) {
+    public static Object f(h0_2 state, int delta, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -34,7 +34,7 @@ public final class DefaultScrollController implements ScrollController {
     }
 
     @Override
-    public final Object scrollBy(int i, d_2 suspendAction) {
+    public final Object scrollBy(int i, kotlin.coroutines.Continuation suspendAction) {
         Object result = h0_2.f(this.delegate, i, suspendAction);
         // The suspension marker passes through unchanged. Any finished result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

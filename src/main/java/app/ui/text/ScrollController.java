@@ -10,7 +10,6 @@ import h0.h1_2;
 public interface ScrollController {
     boolean canScroll();
     w1.b_2 getScrollDirection();
-    Object scrollBy(int i, d_2 suspendAction);
     Object scrollBy(int i, kotlin.coroutines.Continuation suspendAction);
     Object flingBy(float f, h1_2 continuation);
     float getScrollPosition();
