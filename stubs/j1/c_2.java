@@ -33,6 +33,13 @@ public final class c_2 {
         return CHECK;
     }
 
+    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
+
+    /** Icons.AutoMirrored.Default.ArrowBack. */
+    public static f1.f_2 p() {
+        return ARROW_BACK;
+    }
+
     /** Divider(modifier, thickness, color): a line shows nothing, so no node is kept. */
     public static void c(Object modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
     }

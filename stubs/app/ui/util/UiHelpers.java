@@ -31,4 +31,9 @@ public final class UiHelpers {
         }
         return value;
     }
+
+    /** The SUBSCRIBE route's screen under the name the route table calls it (RouteContentLambda's default): app.payment.PaymentScreen. */
+    public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);
+    }
 }
