@@ -5,7 +5,7 @@ package o4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c0_2 {
+public class c0_2 implements tvlist.LazyScope {
     private static final d0_2 ITEM_SCOPE = new d0_2() {
     };
 

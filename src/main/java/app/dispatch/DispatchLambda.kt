@@ -41,7 +41,7 @@ import node.Render
 import node.Snapshot
 import node.TraversalResult
 import platform.Host
-import app.ui.details.PostActionLambda
+import kotlinx.coroutines.DisposableHandle
 import pointer.Inspectable
 import pointer.Job2Holder
 import runtime.AnimationHelpers
@@ -245,7 +245,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 			}
 			9 -> {
 				val effect_ = arg as Throwable?
-				(receiver as PostActionLambda).dispose()
+				(receiver as DisposableHandle).dispose()
 				return Unit
 			}
 			10 -> {

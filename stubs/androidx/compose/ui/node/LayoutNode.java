@@ -123,4 +123,9 @@ public class LayoutNode {
     public String toString() {
         return describe();
     }
+
+    /** Compile-only member: the pointer-input dispatch that DispatchLambda.kt case 20 (a library internal) calls; not run. */
+    public void U(Object event) {
+        throw new UnsupportedOperationException();
+    }
 }
