@@ -50,4 +50,8 @@ public final class UiUtils {
             };
         }
     }
+
+    /** ScreenComposables.secondaryComposable's body: no route in the code shows it, and its callers give it nothing to draw. */
+    public static void showSecondaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
