@@ -22,13 +22,9 @@ import navigation.NavHostController;
 
 import postlist.PostListScreen;
 
-import thumbnail.ThumbnailImage;
-
-import userprofile.ProfileScreen;
-
 /**
  * Destination body for the navigation graph, with one instance per route. Id picks the screen, and
- * every screen gets the same navController. Ids above 10 all fall through to the settings screen.
+ * every screen gets the same navController. Ids above 10 all fall through to the subscribe screen (UiHelpers.showSettingsScreen).
  */
 public final class RouteContentLambda extends Lambda implements Function4 {
     public final int id;
@@ -58,7 +54,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 ComposeHelpers.splashScreen(this.navController, (runtime.Composer)composer, 8);
                 return Unit.INSTANCE;
             case 3:
-                ThumbnailImage.show(null, this.navController, (Composer)composer, 64, 5);
+                PostListScreen.showTaxonomy(this.navController, (Composer)composer, 8);
                 return Unit.INSTANCE;
             case 4:
                 CommentComposables.CommentNavHost(this.navController, (j0.o_2)composer, 8);
@@ -74,7 +70,8 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 if (bundle == null || (username = bundle.getString("username")) == null) {
                     username = "";
                 }
-                ProfileScreen.show(this.navController, username, (Composer)composer, 8);
+                // No screen takes a username: the route shows the user's panel, which reads the signed-in user itself.
+                app.ui.cards.DashboardScreensKt.NavigationHost(this.navController, (j0.o_2)composer, 8);
                 return Unit.INSTANCE;
             }
             case 7:
