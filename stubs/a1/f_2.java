@@ -2,6 +2,9 @@
 package a1;
 
 public final class f_2 {
+    /** Compile-only: the packed value of a Size held in a state (read by app.dispatch.ScreenContentLambda case 3). */
+    public long a_3;
+
     private f_2() {
     }
 

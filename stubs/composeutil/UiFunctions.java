@@ -19,4 +19,9 @@ public final class UiFunctions {
     public static long textUnit(float value, long type) {
         return app.ui.util.p_2.J(value, type);
     }
+
+    /** The app-update dialog (app.dispatch.UpdateDialog). */
+    public static void updateDialog(com.welrotor.tv_app.data.remote.model.app.AppVersion version, j0.o_2 c, int changed) {
+        app.dispatch.UpdateDialog.show(version, c, changed);
+    }
 }

@@ -3,4 +3,9 @@ package d0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l0_2 {
+    public Object b;
+
+    public Object i() {
+        return null;
+    }
 }

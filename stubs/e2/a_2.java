@@ -2,7 +2,7 @@
 package e2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
+public class a_2 extends j {
     public a_2(Object... args) {
     }
 }

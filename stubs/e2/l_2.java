@@ -2,5 +2,5 @@
 package e2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l_2 {
+public class l_2 extends j {
 }

@@ -17,4 +17,14 @@ public final class b_2 {
     public static final class Holder {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** Compile-only: a library composable restarted by app.dispatch.RouteContentLambda case 9. */
+    public static void k(v0.l_2 modifier, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: a library composable restarted by app.dispatch.RouteContentLambda case 16. */
+    public static void b(v0.l_2 modifier, ja.c_2 onDraw, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,19 @@ public final class d_2 {
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** Compile-only: a lazy-grid composable restarted by app.dispatch.RouteContentLambda case 7. */
+    public static void i(m4.q_2 scope, m4.m0_2 state, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: a metadata composable restarted by app.dispatch.ScreenContentLambda case 8. */
+    public static void a(com.welrotor.tv_app.data.remote.model.videos.Metadata metadata, v0.l_2 modifier, i6.h_2 action, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: Box(modifier, alignment, content) as restarted by app.dispatch.ScreenContentLambda case 10. */
+    public static void b(v0.l_2 modifier, v0.d_2 alignment, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

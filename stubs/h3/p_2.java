@@ -26,4 +26,9 @@ public final class p_2 {
     public static v0.l_2 n(v0.l_2 modifier, ja.c_2 block) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: a lazy-list composable restarted by app.dispatch.RouteContentLambda case 11. */
+    public static void e(o4.q_2 scope, o4.h0_2 state, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

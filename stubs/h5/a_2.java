@@ -69,4 +69,9 @@ public final class a_2 {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compile-only: a library composable restarted by app.dispatch.RouteContentLambda case 3. */
+    public static void l(java.util.Map map, int index, h6.n_2 state, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,5 +4,5 @@ package i5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public java.util.Map d;
-    public static Object e;
+    public java.util.Map e;
 }

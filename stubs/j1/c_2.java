@@ -43,4 +43,9 @@ public final class c_2 {
     /** Divider(modifier, thickness, color): a line shows nothing, so no node is kept. */
     public static void c(Object modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
     }
+
+    /** Compile-only until app.ui3.ScreenHelpers compiles: showDeviceList (the device-limit list; restarted by app.dispatch.ScreenContentLambda case 2). */
+    public static void a(java.util.List list, app.devicelimit.DeviceLimitDismiss dismiss, app.devicelimit.DeviceLimitActions actions, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,7 @@ package k2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public static <T> T N(Object... args) { throw new UnsupportedOperationException(); }
+
+    /** roundToPx(dp). */
+    public int N(float dp) { throw new UnsupportedOperationException(); }
 }

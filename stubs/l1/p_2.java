@@ -3,6 +3,6 @@ package l1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-    public static <T> T c(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T f(Object... args) { throw new UnsupportedOperationException(); }
+    public static boolean c(Object change) { throw new UnsupportedOperationException(); }
+    public static long f(Object change, boolean ignoreConsumed) { throw new UnsupportedOperationException(); }
 }

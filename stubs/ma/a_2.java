@@ -111,4 +111,9 @@ public final class a_2 {
     public static f1.f_2 w() {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: a genre item composable (restarted by app.dispatch.RouteContentLambda case 2). */
+    public static void h(com.welrotor.tv_app.data.remote.model.videos.Genre genre, c6.b_2 onClick, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

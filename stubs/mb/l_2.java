@@ -36,4 +36,19 @@ public final class l_2 {
     public static String B(int keyboardType) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: SaveableStateHolder.SaveableStateProvider (navigation internals). */
+    public static void c(s0.c_2 holder, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: NavBackStackEntry.LocalOwnersProvider (navigation internals). */
+    public static void b(z3.k_2 entry, s0.c_2 holder, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: stringResource(id). */
+    public static String n(int id, j0.o_2 c) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -26,4 +26,9 @@ public final class v0_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Compile-only: Layout(modifier, content) restart (app.dispatch.RouteContentLambda case 8). */
+    public static void c(v0.l_2 modifier, ja.e_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

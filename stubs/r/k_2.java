@@ -4,6 +4,7 @@ package r;
 public class k_2 {
     public final Object initialState;
     public final Object targetState;
+    public final java.util.Map d = new java.util.LinkedHashMap();
 
     public k_2(Object initialState, Object targetState) {
         this.initialState = initialState;

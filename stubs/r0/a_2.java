@@ -102,4 +102,9 @@ public class a_2 implements ja.e_2, ja.f_2, ja.g, kotlin.jvm.functions.Function5
             return lambda.run(args, composer, changed);
         }
     }
+
+    /** invoke(p1, composer, changed) with an int mask. */
+    public Object e(Object p1, Object composer, int changed) {
+        return d(p1, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class d1_2 {
 
     private d1_2() {
     }
+
+    /** Compile-only: ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals (platform internals). */
+    public static void a(Object owner, r1.t0_2 uriHandler, ja.e_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

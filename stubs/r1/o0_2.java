@@ -2,5 +2,12 @@
 package r1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class o0_2 {
+public class o0_2 implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
 }

@@ -1,6 +1,10 @@
-// Compile-only stand-in for a library name (r1.t0_2) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's AndroidUriHandler (obfuscated r1.t0_2): a, the context that opens links (callers start ACTION_VIEW on it).
 package r1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
+    public final android.content.Context a;
+
+    public t0_2(android.content.Context context) {
+        this.a = context;
+    }
 }

@@ -3,5 +3,11 @@ package s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f0 {
-    public static Object a;
+    public Items a;
+
+    public static class Items {
+        public void m(Object item) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -3,5 +3,5 @@ package s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2 {
-    public static Object b;
+    public j0.g2_2 b;
 }

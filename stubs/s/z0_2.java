@@ -3,8 +3,8 @@ package s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z0_2 {
-    public static Object i;
-    public static Object h;
+    public java.util.List i;
+    public java.util.List h;
     public static <T> T b(Object... args) { throw new UnsupportedOperationException(); }
     public static j0.b1_2 c;
 }

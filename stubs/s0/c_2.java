@@ -3,4 +3,7 @@ package s0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
+    public java.util.Map c() {
+        return null;
+    }
 }

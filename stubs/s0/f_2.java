@@ -3,7 +3,7 @@ package s0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public Object a;
+    public boolean b;
+    public c_2 c;
 }

@@ -3,8 +3,6 @@ package s0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g {
-    public static Map a;
-    public static Object b;
-    public static class Map {
-    }
+    public java.util.Map a;
+    public java.util.Map b;
 }

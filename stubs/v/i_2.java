@@ -7,6 +7,11 @@ public class i_2 {
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** tryEmit(interaction) */
+    /** tryEmit under its other name. */
+    public boolean b(Object interaction) {
+        return a(interaction);
+    }
+
     public boolean a(Object interaction) {
         return interactions.tryEmit(interaction);
     }

@@ -3,6 +3,6 @@ package w;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
-    public static Object s;
-    public static Object t;
+    public int s;
+    public android.view.View.OnAttachStateChangeListener t;
 }

@@ -3,5 +3,5 @@ package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
-    public static Object c;
+    public java.util.Collection c;
 }

@@ -12,6 +12,14 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
+    public void a(Object observer) {
+        addObserver(observer);
+    }
+
+    public void l(Object observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void addObserver(Object observer) {
         observers.addIfAbsent(observer);

@@ -9,4 +9,8 @@ public final class w0_2 {
     public static void h(y1_2 state) {
         throw new UnsupportedOperationException();
     }
+
+    public static void e(v0.l_2 modifier, d0.l0_2 manager, r0.a_2 content, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -380,7 +380,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     scopeSlot = coroutine;
                 }
                 comp.r(false);
-                ab.e_2 modifierScope = ((j0.w_2) scopeSlot).f;
+                ab.e_2 modifierScope = (ab.e_2) ((j0.w_2) scopeSlot).f;
                 comp.r(false);
                 v0.l_2 semanticsModifier = w1.k_2.a(modifierCompanion, false, new p6.c_2(scrollState, 12, modifierScope));
                 k2.l_2 direction = (k2.l_2) comp.k(r1.d1_2.k);

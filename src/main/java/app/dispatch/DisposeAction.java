@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.u_2;
 
 import java.util.Map;
 
@@ -29,7 +28,7 @@ public final class DisposeAction implements j0.c0_2 {
         switch (this.kind) {
             case 0:
                 {
-                    l0_2 navigator = (u_2) this.owner;
+                    l0_2 navigator = (DialogNavigator) this.owner;
                     z3.k_2 backStackEntry = (z3.k_2) this.entry;
                     navigator.b().b(backStackEntry);
                     ((t0.q_2) this.store).remove(backStackEntry);

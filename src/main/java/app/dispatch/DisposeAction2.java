@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import app.playback2.n0_2;
 
 import j0.DisposableEffectResult;
 import j0.g2_2;
@@ -49,7 +48,7 @@ public final class DisposeAction2 implements DisposableEffectResult {
             case 1: {
                 // Every entry currently held in the list state is passed to the navigator's b().b.
                 for (final NavBackStackEntry entry : (List<NavBackStackEntry>) ((g2_2) target).getValue()) {
-                    ((EntryNavigator) payload).b().b(entry);
+                    ((ComposableNavigator) payload).b().b(entry);
                 }
                 break;
             }
@@ -70,19 +69,19 @@ public final class DisposeAction2 implements DisposableEffectResult {
             }
             case 3: {
                 ((Window) target).clearFlags(128);
-                final n0_2 playerHolder = (n0_2) payload;
+                final app.playback2.PlaybackViewModel playerHolder = (app.playback2.PlaybackViewModel) payload;
                 try {
-                    ((v6.e0) playerHolder.k()).e0();
-                    ((v6.e0) playerHolder.k()).Q();
+                    ((v6.e0) playerHolder.getPlayer()).e0();
+                    ((v6.e0) playerHolder.getPlayer()).Q();
                 } catch (Exception ex) {}
                 break;
             }
             case 4: {
                 ((Window) target).clearFlags(128);
-                final p6.h_2 playerHolder = (p6.h_2) payload;
+                final app.ui5.PlayerViewModel playerHolder = (app.ui5.PlayerViewModel) payload;
                 try {
-                    ((v6.e0) playerHolder.g()).e0();
-                    ((v6.e0) playerHolder.g()).Q();
+                    ((v6.e0) playerHolder.getPlayer()).e0();
+                    ((v6.e0) playerHolder.getPlayer()).Q();
                 } catch (Exception ex2) {}
                 break;
             }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) arg1;
                     ((Number) arg2).intValue();
-                    j1.c_2.a((List) first, (e6.i_2) second, (e6.g) third, composer, j0.p_2.S(9));
+                    j1.c_2.a((List) first, (app.devicelimit.DeviceLimitDismiss) second, (app.devicelimit.DeviceLimitActions) third, composer, j0.p_2.S(9));
                     return unit;
                 }
             case 3:
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                         // The third argument to s6.i_2 picks the action. It is 0 here for the
                         // update button and 1 for the store button below, and both use the same
                         // handler and version.
-                        h4.f_2.b(new s6.i_2(handler, version, 0), updateModifier, null, updateColors, null,
+                        h4.f_2.b(new app.ui.episode.OpenAppLinkAction(handler, version, 0), updateModifier, null, updateColors, null,
                                 r0.f_2.b(composer, -2131704092, new s6.j(0, focusState)), composer, 0, 3964);
                         composer.V(-1345762047);
                         // The store button only appears when a store link is set.
@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                             composer.r(false);
                             v0.l_2 storeModifier = androidx.compose.ui.focus.a_2.c(storeWidth, onStoreFocus);
                             p4.f_2 storeColors = p4.g.b(textColor, 0L, ((p4.e0) composer.k(colorSchemeLocal)).f(), 0L, composer, 250);
-                            h4.f_2.b(new s6.i_2(handler, version, 1), storeModifier, null, storeColors, null,
+                            h4.f_2.b(new app.ui.episode.OpenAppLinkAction(handler, version, 1), storeModifier, null, storeColors, null,
                                     r0.f_2.b(composer, 714980863, new s6.j(1, focusState)), composer, 0, 3964);
                         }
                         m.y_2.s(composer, false, false, true, false);

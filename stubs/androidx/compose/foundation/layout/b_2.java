@@ -25,4 +25,19 @@ public final class b_2 {
     public static v0.l_2 f(v0.Modifier m, float horizontal, float vertical, int mask) {
         return composeui.Mods.of(m);
     }
+
+    /** padding(PaddingValues): not laid out, the modifier as it is. */
+    public static v0.l_2 g(v0.l_2 m, w.h0_2 padding) {
+        return m;
+    }
+
+    /** Compile-only: PaddingValues.calculateStartPadding(direction). */
+    public static float d(w.h0_2 padding, k2.l_2 direction) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: PaddingValues.calculateEndPadding(direction). */
+    public static float c(w.h0_2 padding, k2.l_2 direction) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static v0.l_2 b(v0.Modifier modifier, functions.Function1 onBuildDrawCache) {
         return composeui.Mods.of(modifier);
     }
+
+    /** Compile-only: Modifier.drawBehind(onDraw). */
+    public static v0.l_2 c(v0.l_2 modifier, Object onDraw) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
     public static v0.l_2 b(v0.l_2 modifier, ja.f_2 measure) { throw new UnsupportedOperationException(); }
+
+    /** Modifier.layoutId(id). */
+    public static v0.l_2 c(v0.l_2 modifier, Object layoutId) { throw new UnsupportedOperationException(); }
 }

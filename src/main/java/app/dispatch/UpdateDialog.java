@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import com.welrotor.tv_app.data.remote.model.app.AppVersion;
+
+/**
+ * The app-update dialog the splash screen shows when the server's version says an update is
+ * needed: a dialog whose content is ScreenContentLambda case 9 (title, message, update button,
+ * store button when a store link is set, close button). Back does not dismiss it: the update is
+ * required; the close button closes the app.
+ */
+public final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    public static void show(AppVersion version, j0.o_2 c, int changed) {
+        c.V(-1270843221);
+        Object slot = c.L();
+        if (slot == j0.k_2.a) {
+            // The focused button's id (7 close, 8 update, 9 store); the update button starts focused.
+            slot = new j0.y0_2(8);
+            c.h0(slot);
+        }
+        c.r(false);
+        j0.y0_2 focusState = (j0.y0_2) slot;
+        r1.t0_2 handler = new r1.t0_2((Context) c.k(r1.p0_2.b));
+        ScreenContentLambda content = new ScreenContentLambda(version, focusState, handler, 9);
+        composeui.Dialogs.dialog(c, "UpdateDialog", null, () -> w9.k_2.a, () -> content.invoke(c, 0));
+    }
+}

@@ -1,6 +1,0 @@
-// Compile-only stand-in for a library name (e6.i_2) used by library internals of the mixed app files; its members are not run.
-package e6;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
-}
