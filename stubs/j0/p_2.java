@@ -18,7 +18,8 @@ public final class p_2 {
 
     /** mutableIntStateOf(value). */
     public static y0_2 H(int value) {
-        return new y0_2(value);
+        // runtime.MutableIntState is the readable name of the same state; callers cast to either.
+        return new runtime.MutableIntState(value);
     }
 
     /** mutableFloatStateOf(value). */

@@ -362,7 +362,7 @@ public abstract class CommentComposables {
                 if (likeCallbackChanged || rememberedLikeClick == empty) {
                     // Both vote handlers share isLiked and isDisliked, so each can see the other's
                     // flag. Each gets its own count and variant, 0 here and 1 for dislike.
-                    rememberedLikeClick = new VoteClickLambda(onLike, isLiked, isDisliked, likeCount, 0);
+                    rememberedLikeClick = new SwitchLambda(onLike, isLiked, isDisliked, likeCount, 0);
                     composer.h0(rememberedLikeClick);
                 }
                 ja.a_2 likeClick = (ja.a_2) rememberedLikeClick;
@@ -401,7 +401,7 @@ public abstract class CommentComposables {
                 boolean dislikeCallbackChanged = (dirty & 0x380) == 256;
                 Object rememberedDislikeClick = composer.L();
                 if (dislikeCallbackChanged || rememberedDislikeClick == empty) {
-                    rememberedDislikeClick = new VoteClickLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
+                    rememberedDislikeClick = new SwitchLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
                     composer.h0(rememberedDislikeClick);
                 }
                 ja.a_2 dislikeClick = (ja.a_2) rememberedDislikeClick;

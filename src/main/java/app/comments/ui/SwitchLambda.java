@@ -36,7 +36,7 @@ import window.PopupWindow;
  * type of owner, stateA, stateB and counter depend on it, so values of the wrong type fail at the
  * cast.
  */
-public final class SwitchLambda extends BaseLambda implements Producer {
+public final class SwitchLambda extends BaseLambda implements ja.a_2 {
     public final Object owner;
     public final Object stateA;
     public final Object stateB;
@@ -77,7 +77,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                     state1.setValue(true);
                     MutableIntState state2 = (MutableIntState) counter;
                     state2.setIntValue(state2.getIntValue() + 1);
-                    ((RequestAction) owner).invoke();
+                    ((Producer) owner).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                     state1.setValue(true);
                     MutableIntState state2 = (MutableIntState) counter;
                     state2.setIntValue(state2.getIntValue() + 1);
-                    ((RequestAction) owner).invoke();
+                    ((Producer) owner).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
