@@ -2,5 +2,9 @@
 package d0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 {
+public class f_2 implements ja.Function2 {
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
 }

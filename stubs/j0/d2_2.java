@@ -3,7 +3,5 @@ package j0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d2_2 {
-    public static r_2 a;
-    public static class r_2 {
-    }
+    public static a8.r_2 a;
 }
