@@ -27,4 +27,19 @@ public final class b_2 {
     public static void b(v0.l_2 modifier, ja.c_2 onDraw, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only until app.ui2.ComposeHelpers builds: the new-request screen (ComposeContentLambda variant 8). */
+    public static void f(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only until app.ui2.ComposeHelpers builds: the search screen (ComposeContentLambda variant 9). */
+    public static void g(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only until app.ui2.ComposeHelpers builds: the splash screen (ComposeContentLambda variant 10). */
+    public static void i(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

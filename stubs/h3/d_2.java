@@ -42,4 +42,19 @@ public final class d_2 {
     public static void b(v0.l_2 modifier, v0.d_2 alignment, r0.a_2 content, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only until its screen builds: ComposeContentLambda variant 7. */
+    public static void h(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only until its screen builds: ComposeContentLambda variant 12. */
+    public static void j(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only until its screen builds: ComposeContentLambda variant 13. */
+    public static void m(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

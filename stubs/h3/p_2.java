@@ -31,4 +31,9 @@ public final class p_2 {
     public static void e(o4.q_2 scope, o4.h0_2 state, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only until its screen builds: ComposeContentLambda variant 11. */
+    public static void f(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

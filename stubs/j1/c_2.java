@@ -48,4 +48,14 @@ public final class c_2 {
     public static void a(java.util.List list, app.devicelimit.DeviceLimitDismiss dismiss, app.devicelimit.DeviceLimitActions actions, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only until app.ui3.ScreenHelpers builds: showLoginScreen (ComposeContentLambda variant 3). */
+    public static void d(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only until app.ui3.ScreenHelpers builds: showPairingScreen, the HOME page (ComposeContentLambda variant 4). */
+    public static void e(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

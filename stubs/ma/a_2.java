@@ -116,4 +116,9 @@ public final class a_2 {
     public static void h(com.welrotor.tv_app.data.remote.model.videos.Genre genre, c6.b_2 onClick, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only until its screen builds: a screen restarted by app.comments.ui.ComposeContentLambda variant 1 (the GENRES page in MainLayout). */
+    public static void a(z3.z navController, j0.o_2 c, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
