@@ -1,8 +1,12 @@
 // Compile-only stand-in for a library name (animatedcontent.ContentRestartLambda) used by library internals of the mixed app files; its members are not run.
 package animatedcontent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentRestartLambda {
+public class ContentRestartLambda implements ja.e_2 {
     public ContentRestartLambda(Object... args) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,12 @@
-// Compile-only stand-in for a library name (animatedcontent.SizeModifierLambda) used by library internals of the mixed app files; its members are not run.
+// Stands in for AnimatedContent's size-animation modifier under the name animatedcontent.SizeModifierLambda: sizes reach
+// their targets at once here, so it writes nothing onto the node.
 package animatedcontent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SizeModifierLambda {
+public class SizeModifierLambda extends composeui.Mod {
     public SizeModifierLambda(Object... args) {
+    }
+
+    @Override
+    public void write(androidx.compose.ui.node.LayoutNode node) {
     }
 }

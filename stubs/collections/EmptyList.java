@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (collections.EmptyList) used by library internals of the mixed app files; its members are not run.
+// Stands in for kotlin.collections.EmptyList under the name collections.EmptyList: INSTANCE is the empty list.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyList {
-    public static Object INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (collections.EmptyMap) used by library internals of the mixed app files; its members are not run.
+// Stands in for kotlin.collections.EmptyMap under the name collections.EmptyMap: INSTANCE is the empty map.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyMap {
-    public static Object INSTANCE;
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

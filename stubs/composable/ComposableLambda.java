@@ -1,9 +1,9 @@
-// Compile-only stand-in for a library name (composable.ComposableLambda) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposableLambdaImpl under the name composable.ComposableLambda: a composables.ComposableLambdaImpl (r0.a_2);
+// app.composable.ComposableLambda (what r0.f_2.b makes) is one.
 package composable;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
-    public ComposableLambda(Object... args) {
+public class ComposableLambda extends composables.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
-    public static <T> T invoke(Object... args) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (composable.ComposableLambdas) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposableLambdaKt under the name composable.ComposableLambdas: create is rememberComposableLambda (r0.f_2.b).
 package composable;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
-    public static <T> T create(Object... args) { throw new UnsupportedOperationException(); }
+    public static ComposableLambda create(j0.o_2 composer, int key, Object block) {
+        return (ComposableLambda) r0.f_2.b(composer, key, block);
+    }
 }

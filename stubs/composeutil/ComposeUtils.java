@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers under a readable name (composeutil.ComposeUtils): rememberSaveable and the lazy grid
-// run; the other members are compile-only (not run).
+// Stand-in for Compose helpers under a readable name (composeutil.ComposeUtils): rememberSaveable, the lazy grid, the TV
+// lazy column (h3.d_2.k) and IconButton (h3.d_2.d) run; the other members are compile-only (not run).
 package composeutil;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -7,6 +7,10 @@ public class ComposeUtils {
     public static <T> T createTempFile(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T copyStreamToFile(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T copyResourceToFile(Object... args) { throw new UnsupportedOperationException(); }
+    public static boolean copyStreamToFile(java.io.File file, java.io.InputStream stream) { throw new UnsupportedOperationException(); }
+    public static boolean copyResourceToFile(java.io.File file, android.content.res.Resources resources, int id) {
+        throw new UnsupportedOperationException();
+    }
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, kept in the composition while the inputs
      * stay equal (the host keeps no saved state across a recreation, so the saver is not used).
@@ -34,5 +38,15 @@ public class ComposeUtils {
         m4.i_2 scope = new m4.i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         composeui.Nodes.emit(c, "Grid", modifier, null, () -> scope.composeItems(c));
+    }
+
+    public static void lazyColumn(v0.Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 c, int changed, int mask) {
+        h3.d_2.k(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivotOffsets, content, c, changed, mask);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border, Object content,
+            j0.o_2 c, int changed, int mask) {
+        h3.d_2.d(onClick, modifier, colors, border, content, c, changed, mask);
     }
 }

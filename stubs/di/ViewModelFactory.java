@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (di.ViewModelFactory) used by library internals of the mixed app files; its members are not run.
+// Stands in for the hiltViewModel factory under the name di.ViewModelFactory: an e9.f_2 (the owner's default factory).
 package di;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ViewModelFactory {
+public class ViewModelFactory extends e9.f_2 {
+    public ViewModelFactory(androidx.lifecycle.s0_2 delegate) {
+        super(delegate);
+    }
 }

@@ -1,8 +1,15 @@
-// Stands in for Compose's colour conversions (as graphics.ColorUtils): hands on to app.graphics.ColorConversions.
+// Stands in for Compose's colour conversions (as graphics.ColorUtils): hands on to app.graphics.ColorConversions; color(argb) is
+// canvas.h0_2.d, RECTANGLE its RectangleShape.
 package graphics;
 
 public final class ColorUtils {
+    public static final canvas.Shape RECTANGLE = canvas.h0_2.a_3;
+
     private ColorUtils() {
+    }
+
+    public static long color(long argb) {
+        return canvas.h0_2.d(argb);
     }
 
     public static int toArgb(long color) {

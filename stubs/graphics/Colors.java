@@ -1,11 +1,13 @@
-// Compile-only stand-in for a library name (graphics.Colors) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Color constants under the name graphics.Colors (as canvas.t_2): copy(alpha, color) is t_2.c.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Colors {
-    public static Object UNSPECIFIED;
-    public static Object TRANSPARENT;
-    public static long WHITE;
-    public static Object BLACK;
-    public static <T> T copy(Object... args) { throw new UnsupportedOperationException(); }
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = canvas.t_2.i;
+    public static final long WHITE = canvas.t_2.e;
+    public static final long BLACK = canvas.t_2.b;
+
+    public static long copy(float alpha, long color) {
+        return canvas.t_2.c(alpha, color);
+    }
 }

@@ -3,7 +3,5 @@ package grid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GridState {
-    public static Saver SAVER;
-    public static class Saver {
-    }
+    public static uinode.Saver SAVER;
 }

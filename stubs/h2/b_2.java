@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (obfuscated h2.b_2): h Spacer(modifier);
-// a space shows nothing, so no node is kept for it.
+// a space shows nothing, so no node is kept for it. The app's screens merged under this name hand on to
+// app.ui2.ComposeHelpers: e focusButton, f new request, g search, i splash.
 package h2;
 
 public final class b_2 {
@@ -16,5 +17,21 @@ public final class b_2 {
 
     public static final class Holder {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    public static void e(v0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.focusButton(modifier, (functions.Function0) onClick, (runtime.Composer) composer, changed);
+    }
+
+    public static void f(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.newRequestScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
+    }
+
+    public static void g(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.searchScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
+    }
+
+    public static void i(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.splashScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
     }
 }

@@ -16,9 +16,9 @@ public final class p_2 {
         return new b1_2(value, p0_2.j);
     }
 
-    /** mutableIntStateOf(value). */
+    /** mutableIntStateOf(value): a runtime.MutableIntState (a y0_2), so either name reads it. */
     public static y0_2 H(int value) {
-        return new y0_2(value);
+        return new runtime.MutableIntState(value);
     }
 
     /** mutableFloatStateOf(value). */

@@ -1,9 +1,8 @@
-// Compile-only stand-in for a library name (layout.Arrangements) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Arrangement under the name layout.Arrangements (as w.g): named arrangements.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
-    public static Object TOP;
-    public static Object START;
-    public static HorizontalOrVertical SPACE_BETWEEN;
+    public static final TopArrangement TOP = new TopArrangement();
+    public static final HorizontalOrVertical START = new HorizontalOrVertical("Start");
+    public static final HorizontalOrVertical SPACE_BETWEEN = new HorizontalOrVertical("SpaceBetween");
 }

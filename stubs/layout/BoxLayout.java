@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (layout.BoxLayout) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Box's measure policy under the name layout.BoxLayout: a measure.MeasurePolicy of kind Box.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxLayout {
-    public static <T> T measurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return new measure.MeasurePolicy("Box");
+    }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (layout.ColumnLayout) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Column's measure policy under the name layout.ColumnLayout: a measure.MeasurePolicy of kind Column.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return new measure.MeasurePolicy("Column");
+    }
 }

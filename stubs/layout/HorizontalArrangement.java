@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (layout.HorizontalArrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for Arrangement.Horizontal under the name layout.HorizontalArrangement: a w.d_2.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends w.d_2 {
 }

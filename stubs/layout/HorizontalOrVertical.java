@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (layout.HorizontalOrVertical) used by library internals of the mixed app files; its members are not run.
+// Stands in for Arrangement.HorizontalOrVertical under the name layout.HorizontalOrVertical: a w.c_2, both kinds.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalOrVertical {
+public class HorizontalOrVertical extends w.c_2 implements HorizontalArrangement, VerticalArrangement {
+    public HorizontalOrVertical(String name) {
+        super(name);
+    }
 }

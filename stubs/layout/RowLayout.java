@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (layout.RowLayout) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Row's measure policy under the name layout.RowLayout: a measure.MeasurePolicy of kind Row.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RowLayout {
-    public static <T> T measurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy measurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, Object composer) {
+        return new measure.MeasurePolicy("Row");
+    }
 }

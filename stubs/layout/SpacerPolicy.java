@@ -1,7 +1,10 @@
-// Compile-only stand-in for a library name (layout.SpacerPolicy) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's SpacerMeasurePolicy under the name layout.SpacerPolicy: a measure policy of kind Spacer.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SpacerPolicy {
-    public static SpacerPolicy INSTANCE;
+public class SpacerPolicy extends measure.MeasurePolicy {
+    public static final SpacerPolicy INSTANCE = new SpacerPolicy();
+
+    private SpacerPolicy() {
+        super("Spacer");
+    }
 }

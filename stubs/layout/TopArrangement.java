@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (layout.TopArrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for Arrangement.Top under the name layout.TopArrangement: a vertical arrangement (w.c_2, named).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TopArrangement {
+public class TopArrangement extends w.c_2 implements VerticalArrangement {
+    public TopArrangement() {
+        super("Top");
+    }
 }

@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (layout.VerticalArrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for Arrangement.Vertical under the name layout.VerticalArrangement: a w.b_2.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalArrangement {
+public interface VerticalArrangement extends w.b_2 {
 }

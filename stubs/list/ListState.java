@@ -1,9 +1,6 @@
 // Compile-only stand-in for a library name (list.ListState) used by library internals of the mixed app files; its members are not run.
 package list;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ListState {
-    public static Saver SAVER;
-    public static class Saver {
-    }
+    public static uinode.Saver SAVER;
 }

@@ -1,6 +1,11 @@
-// Compile-only stand-in for a library name (mathutil.MathUtils) used by library internals of the mixed app files; its members are not run.
+// Stands in for kotlin.math's roundToInt under the name mathutil.MathUtils.
 package mathutil;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class MathUtils {
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in for a library name (measure.Layouts) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's LayoutKt under the name measure.Layouts: materializerOf is o1.v0_2.h (the node content that sets the modifier).
 package measure;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Layouts {
-    public static <T> T materializerOf(Object... args) { throw new UnsupportedOperationException(); }
+    public static composable.ComposableLambda materializerOf(Object modifier) {
+        r0.a_2 m = o1.v0_2.h(modifier);
+        return new composable.ComposableLambda(m.key, m.getBlock(), false);
+    }
 }

@@ -2,7 +2,7 @@
 package p4;
 
 public class d1_2 {
-    public static final j0.h2_2 a = new j0.h2_2("LocalTypography", () -> new app.ui4.c1_2());
+    public static final j0.h2_2 a = new runtime.CompositionLocal("LocalTypography", () -> new app.ui4.c1_2());
 
     protected d1_2() {
     }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (painting.Painter) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Painter under the name painting.Painter: an x1.a_2 (named by what it shows).
 package painting;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Painter {
+public class Painter extends x1.a_2 {
+    public Painter(String name) {
+        super(name);
+    }
 }

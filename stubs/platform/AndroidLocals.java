@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (platform.AndroidLocals) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's LocalView under the name platform.AndroidLocals.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidLocals {
-    public static Object VIEW;
+    public static final j0.h2_2 VIEW = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 }

@@ -1,8 +1,7 @@
-// Compile-only stand-in for a library name (platform.Locals) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's LocalLayoutDirection / LocalDensity under the name platform.Locals: r1.d1_2.k and e.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Locals {
-    public static Object LAYOUT_DIRECTION;
-    public static Object DENSITY;
+    public static final j0.h2_2 LAYOUT_DIRECTION = r1.d1_2.k;
+    public static final j0.h2_2 DENSITY = r1.d1_2.e;
 }

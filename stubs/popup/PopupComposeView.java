@@ -1,12 +1,20 @@
 // Compile-only stand-in for a library name (popup.PopupComposeView) used by library internals of the mixed app files; its members are not run.
 package popup;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PopupComposeView {
-    public static <T> T setParentCompositionContext(Object... args) { throw new UnsupportedOperationException(); }
-    public static Object content;
-    public static Object shouldCreateComposition;
-    public static Object parentContext;
-    public static <T> T isAttachedToWindow(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T createComposition(Object... args) { throw new UnsupportedOperationException(); }
+    public runtime.MutableState content;
+    public boolean shouldCreateComposition;
+    public Object parentContext;
+
+    public void setParentCompositionContext(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAttachedToWindow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void createComposition() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,9 @@ public class Composer extends j0.o_2 {
     public Composer(Object host, androidx.compose.ui.node.LayoutNode rootNode, j0.f1_2 rootLocals) {
         super(host, rootNode, rootLocals);
     }
+
+    /** startMovableGroup under its other name (the object key is not used). */
+    public void startKeyedGroup(int key, int objectKey, Object dataKey, Object aux) {
+        startMovableGroup(key, dataKey);
+    }
 }

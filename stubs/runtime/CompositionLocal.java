@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (runtime.CompositionLocal) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal: a j0.h2_2.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocal {
+public class CompositionLocal extends j0.h2_2 {
+    public CompositionLocal(String name, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(name, defaultFactory);
+    }
 }

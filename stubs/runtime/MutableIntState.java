@@ -1,7 +1,16 @@
-// Compile-only stand-in for a library name (runtime.MutableIntState) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.MutableIntState under the name runtime.MutableIntState: a j0.y0_2 (k reads, l writes).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableIntState {
-    public static <T> T getIntValue(Object... args) { throw new UnsupportedOperationException(); }
+public class MutableIntState extends j0.y0_2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return k();
+    }
+
+    public void setIntValue(int value) {
+        l(value);
+    }
 }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (runtime.SkippableUpdater) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.SkippableUpdater under the name runtime.SkippableUpdater: a j0.s1.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SkippableUpdater {
-    public SkippableUpdater(Object... args) {
+public class SkippableUpdater extends j0.s1 {
+    public SkippableUpdater(j0.o_2 composer) {
+        super(composer);
     }
 }

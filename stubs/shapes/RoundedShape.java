@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (shapes.RoundedShape) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's RoundedCornerShape under the name shapes.RoundedShape: an a0.d_2.
 package shapes;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RoundedShape {
+public class RoundedShape extends a0.d_2 {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (shapes.Shapes) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's RoundedCornerShapeKt under the name shapes.Shapes (as a0.e_2): rounded(dp).
 package shapes;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-    public static <T> T rounded(Object... args) { throw new UnsupportedOperationException(); }
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (textstyle.TextAlign) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's TextAlign under the name textstyle.TextAlign: a j2.i_2.
 package textstyle;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TextAlign {
-    public TextAlign(Object... args) {
+public class TextAlign extends j2.i_2 {
+    public TextAlign(int value) {
+        super(value);
     }
 }

@@ -1,9 +1,10 @@
-// Compile-only stand-in for a library name (tv.Border) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3.Border under the name tv.Border: a p4.b_2 (stroke, shape); NONE has neither.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Border {
-    public static Object NONE;
-    public Border(Object... args) {
+public class Border extends p4.b_2 {
+    public static final Border NONE = new Border(null, null, 0);
+
+    public Border(t.m_2 border, Object shape, int mask) {
+        super(border, shape, mask);
     }
 }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.ButtonBorder) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV card/button border under the name tv.ButtonBorder: a p4.n_2.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonBorder {
+public class ButtonBorder extends p4.n_2 {
+    public ButtonBorder(p4.b_2 border, p4.b_2 focusedBorder) {
+        super(border, focusedBorder);
+    }
 }

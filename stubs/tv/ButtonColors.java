@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.ButtonColors) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV card/button colours under the name tv.ButtonColors: a p4.o_2.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonColors {
+public class ButtonColors extends p4.o_2 {
+    public ButtonColors(long containerColor, long contentColor, long focusedContainerColor) {
+        super(containerColor, contentColor, focusedContainerColor);
+    }
 }

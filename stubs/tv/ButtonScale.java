@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.ButtonScale) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV card/button scale under the name tv.ButtonScale: a p4.s_2.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonScale {
+public class ButtonScale extends p4.s_2 {
+    public ButtonScale(float focusedScale) {
+        super(focusedScale);
+    }
 }

@@ -1,8 +1,9 @@
-// Compile-only stand-in for a library name (tv.ColorScheme) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3.ColorScheme under the name tv.ColorScheme: a p4.e0 (app.ui4.e0, the instance
+// LocalColorScheme gives, is one); primary is f.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorScheme {
-    public static <T> T primary(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T primaryColor(Object... args) { throw new UnsupportedOperationException(); }
+public class ColorScheme extends p4.e0 {
+    public long primary() {
+        return f();
+    }
 }

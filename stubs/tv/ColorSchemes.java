@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (tv.ColorSchemes) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3's LocalColorScheme under the name tv.ColorSchemes: LOCAL is p4.g0.a.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorSchemes {
-    public static Object LOCAL;
+    public static final runtime.CompositionLocal LOCAL = (runtime.CompositionLocal) p4.g0.a;
 }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.SurfaceBorder) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV clickable surface's border under the name tv.SurfaceBorder: a p4.n_2.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SurfaceBorder {
+public class SurfaceBorder extends p4.n_2 {
+    public SurfaceBorder(p4.b_2 border, p4.b_2 focusedBorder) {
+        super(border, focusedBorder);
+    }
 }

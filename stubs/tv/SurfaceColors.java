@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.SurfaceColors) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV clickable surface's colours under the name tv.SurfaceColors: a p4.o_2 (container, content, focused).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SurfaceColors {
+public class SurfaceColors extends p4.o_2 {
+    public SurfaceColors(long containerColor, long contentColor, long focusedContainerColor) {
+        super(containerColor, contentColor, focusedContainerColor);
+    }
 }

@@ -1,12 +1,19 @@
-// Compile-only stand-in for a library name (tv.SurfaceDefaults) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3's ClickableSurfaceDefaults under the name tv.SurfaceDefaults: SHAPE, colors, border, shape.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SurfaceDefaults {
-    public static RoundedShape SHAPE;
-    public static <T> T colors(Object... args) { throw new UnsupportedOperationException(); }
-    public static class RoundedShape {
+    public static final shapes.RoundedShape SHAPE = new shapes.RoundedShape(8);
+
+    public static SurfaceColors colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, j0.o_2 c,
+            int mask) {
+        return new SurfaceColors(containerColor, contentColor, focusedContainerColor);
     }
-    public static <T> T border(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T shape(Object... args) { throw new UnsupportedOperationException(); }
+
+    public static SurfaceBorder border(p4.b_2 border, p4.b_2 focusedBorder, j0.o_2 c, int mask) {
+        return new SurfaceBorder(border, focusedBorder);
+    }
+
+    public static SurfaceShape shape(Object shape, Object focusedShape, int mask) {
+        return new SurfaceShape(shape, focusedShape);
+    }
 }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (tv.SurfaceShape) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV clickable surface's shape under the name tv.SurfaceShape: a p4.t_2 (shape, focused shape).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SurfaceShape {
+public class SurfaceShape extends p4.t_2 {
+    public SurfaceShape(Object shape, Object focusedShape) {
+        super(shape, focusedShape);
+    }
 }

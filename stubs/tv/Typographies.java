@@ -1,9 +1,6 @@
-// Compile-only stand-in for a library name (tv.Typographies) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3's LocalTypography under the name tv.Typographies: LOCAL is p4.d1_2.a.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Typographies {
-    public static CompositionLocal LOCAL;
-    public static class CompositionLocal {
-    }
+    public static final runtime.CompositionLocal LOCAL = (runtime.CompositionLocal) p4.d1_2.a;
 }

@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (tv.Typography) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.tv.material3.Typography under the name tv.Typography: a p4.c1_2 (app.ui4.c1_2, the instance
+// LocalTypography gives, is one); title is its title style (g), body its body style (j).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Typography {
-    public static Object title;
-    public static Object body;
+public class Typography extends p4.c1_2 {
+    public final text.TextStyle title = text.TextStyle.copy(g, 0L, 0L, null, null, 0L, 0L, null, null, 0);
+    public final text.TextStyle body = text.TextStyle.copy(j, 0L, 0L, null, null, 0L, 0L, null, null, 0);
 }

@@ -1,6 +1,15 @@
-// Compile-only stand-in for a library name (ui.Alignment) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Alignment under the name ui.Alignment: a v0.d_2 (also v0.c_2, v0.b_2 as v0.a_2 is); only named.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Alignment {
+public class Alignment implements v0.d_2, v0.c_2, v0.b_2 {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

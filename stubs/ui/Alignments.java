@@ -1,14 +1,13 @@
-// Compile-only stand-in for a library name (ui.Alignments) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Alignment.Companion under the name ui.Alignments (as v0.a_2): named alignments.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
-    public static HorizontalAlignment CENTER_HORIZONTALLY;
-    public static Object TOP_START;
-    public static Object TOP_CENTER;
-    public static Object TOP;
-    public static HorizontalAlignment START;
-    public static VerticalAlignment CENTER_VERTICALLY;
-    public static Alignment CENTER;
-    public static Alignment BOTTOM_CENTER;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final Alignment TOP_START = new Alignment("TopStart");
+    public static final Alignment TOP_CENTER = new Alignment("TopCenter");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final Alignment CENTER = new Alignment("Center");
+    public static final Alignment BOTTOM_CENTER = new Alignment("BottomCenter");
 }

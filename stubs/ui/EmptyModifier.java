@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (ui.EmptyModifier) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's empty Modifier (Modifier.Companion) under the name ui.EmptyModifier: a v0.i_2.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyModifier {
-    public static Modifier INSTANCE;
+public final class EmptyModifier extends v0.i_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

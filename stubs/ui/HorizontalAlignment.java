@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (ui.HorizontalAlignment) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Alignment.Horizontal under the name ui.HorizontalAlignment: a ui.Alignment.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment {
+public class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,5 @@
-// Stands in for Compose's Modifier under the name ui.Modifier: the stand-in's modifiers (composeui.Mod) are this type too.
+// Stands in for Compose's Modifier under the name ui.Modifier: every v0.l_2 (the stand-in's modifiers, composeui.Mod) is one.
 package ui;
 
-public interface Modifier extends v0.l_2 {
-    @Override
-    default Modifier then(v0.Modifier other) {
-        return (Modifier) g(other);
-    }
+public interface Modifier extends v0.Modifier {
 }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (ui.VerticalAlignment) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Alignment.Vertical under the name ui.VerticalAlignment: a ui.Alignment.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalAlignment {
+public class VerticalAlignment extends Alignment {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (uinode.NodeConstructor) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposeUiNode.Constructor under the name uinode.NodeConstructor: a q1.o_2 (makes a LayoutNode).
 package uinode;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeConstructor {
+public class NodeConstructor extends q1.o_2 {
 }

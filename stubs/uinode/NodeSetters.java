@@ -1,11 +1,10 @@
-// Compile-only stand-in for a library name (uinode.NodeSetters) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposeUiNode.Companion under the name uinode.NodeSetters (as q1.j): the node factory and setters.
 package uinode;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetters {
-    public static NodeConstructor CONSTRUCTOR;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_LOCALS;
-    public static NodeSetter SET_KEY_HASH;
-    public static Object SET_MODIFIER;
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
 }

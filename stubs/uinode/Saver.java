@@ -1,6 +1,10 @@
 // Compile-only stand-in for a library name (uinode.Saver) used by library internals of the mixed app files; its members are not run.
 package uinode;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Saver {
+    public Saver() {
+    }
+
+    public Saver(Object save, int kind, Object restore) {
+    }
 }

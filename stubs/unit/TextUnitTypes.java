@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (unit.TextUnitTypes) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's TextUnitType under the name unit.TextUnitTypes: isType compares two types.
 package unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnitTypes {
-    public static <T> T isType(Object... args) { throw new UnsupportedOperationException(); }
+    public static boolean isType(long type, long other) {
+        return type == other;
+    }
 }

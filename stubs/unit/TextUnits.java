@@ -1,8 +1,13 @@
-// Compile-only stand-in for a library name (unit.TextUnits) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's TextUnit accessors under the name unit.TextUnits: the type is the high bits
+// (4294967296L sp, 8589934592L em), the value the float in the low 32 bits.
 package unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextUnits {
-    public static <T> T getType(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T getValue(Object... args) { throw new UnsupportedOperationException(); }
+    public static long getType(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    public static float getValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

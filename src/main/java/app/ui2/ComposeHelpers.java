@@ -12,7 +12,6 @@ import animatedcontent.SizeModifierLambda;
 import animatedcontent.SizeTransform;
 import applambdas.ButtonRestartLambda;
 import applambdas.GridMeasureLambda;
-import applambdas.NavClickLambda;
 import applambdas.NavContentLambda;
 import applambdas.RestartLambda;
 import applambdas.SaveLambda;
@@ -117,9 +116,6 @@ import screenlambdas.FieldContentLambda;
 import screenlambdas.FocusLambda;
 import screenlambdas.StateLambda;
 import scroll.ScrollBehavior;
-import search.PopularSearchesContent;
-import search.SearchResultLambda;
-import search.SearchSingletons;
 import home.ui.SearchViewModel;
 import selection.PopupRestartLambda;
 import selection.SelectLambda;
@@ -982,7 +978,7 @@ public abstract class ComposeHelpers {
         RoundedShape surfaceShape = SurfaceDefaults.SHAPE;
         long transparent = Colors.TRANSPARENT;
         SurfaceColors backColors = SurfaceDefaults.colors(transparent, 0L, 0L, 0L, composer, 254);
-        ComposeUtils.iconButton(new NavClickLambda(6, navController), null, backColors, null, RequestSingletons.BACK_CONTENT, composer, 0, 894);
+        ComposeUtils.iconButton(new a4.a0_2(2, navController), null, backColors, null, RequestSingletons.BACK_CONTENT, composer, 0, 894);
         ComposeNodes.endNodes(composer, false, true, false, false);
         spacer(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         RoundedShape buttonShape = ButtonDefaults.SHAPE;
@@ -1137,7 +1133,7 @@ public abstract class ComposeHelpers {
         FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? l0_2.q(composer) : focusValue);
         composer.endGroup(false);
         // The launcher's result goes to the view model together with the query state.
-        Launcher resultLauncher = ResultApi.rememberLauncher(new ResultContract(false), new SearchResultLambda(searchViewModel, query, 1), composer, 8);
+        Launcher resultLauncher = ResultApi.rememberLauncher(new ResultContract(false), new home.ui.SearchCallback(searchViewModel, query, 1), composer, 8);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float spacing = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -1209,7 +1205,7 @@ public abstract class ComposeHelpers {
         Widgets.button(onFieldClick, fieldModifier, null, fieldColors, noScale, null, null, null, ComposableLambdas.create(composer, 458510775, new SearchFieldContent(focusRequester, interactionSource, query, searchViewModel, 1)), composer,
                 805306374, 460);
         spacer(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-        ComposeUtils.iconButton(new androidx.room.a0_2(20, resultLauncher), null, null, null, SearchSingletons.ICON_CONTENT, composer, 0, 1022);
+        ComposeUtils.iconButton(new androidx.room.a0_2(20, resultLauncher), null, null, null, home.ui.ComposableSingletons.iconButton, composer, 0, 1022);
         ComposeNodes.endNodes(composer, false, true, false, false);
         UiState state = (UiState) uiState.getValue();
         composer.startReplaceableGroup(-865076574);
@@ -1265,7 +1261,7 @@ public abstract class ComposeHelpers {
             TvText.text("\u0645\u062d\u0628\u0648\u0628\u200c\u200c\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
                     new HorizontalAlignElement(start), 0L, 0L, 0L, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32764);
             spacer(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-            ComposeUtils.lazyColumn(null, null, null, null, null, false, null, new PopularSearchesContent(navController), composer, 0, 255);
+            ComposeUtils.lazyColumn(null, null, null, null, null, false, null, new home.ui.PostListContent(navController), composer, 0, 255);
         }
         ComposeNodes.endNodes(composer, false, false, true, false);
         composer.endGroup(false);

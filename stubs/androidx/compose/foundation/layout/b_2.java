@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated b_2): padding is not laid
-// out, so each returns the modifier as it is (h all sides, i horizontal/vertical, j/k with a mask).
+// out, so each returns the modifier as it is (h all sides, i horizontal/vertical, j/k with a mask); b PaddingValues.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** PaddingValues(start, top, end, bottom): not laid out. */
+    public static layout.PaddingValues b(float start, float top, float end, float bottom, int mask) {
+        return new layout.PaddingValues();
     }
 
     public static v0.l_2 h(v0.Modifier m, float all) {

@@ -8,4 +8,10 @@ data class AppVersion(
     @SerializedName("version") val version: String = "",
     @SerializedName("play_store_link") val playStoreLink: String = "",
     @SerializedName("direct_link") val directLink: String = "",
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler adds (the splash screen passes them on). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
