@@ -39,6 +39,12 @@ public final class f_2 {
         Nodes.emit(c, "Button", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
 
+    /** The app's episode card (readable name widgets.ImageHelper.EpisodeCard). */
+    public static void g(String seasonName, String fallbackImage, float width, com.welrotor.tv_app.data.remote.model.videos.EpisodeInfo episode,
+            boolean watched, boolean withImage, ja.a_2 onClick, j0.o_2 c, int changed) {
+        widgets.ImageHelper.EpisodeCard(seasonName, fallbackImage, width, episode, watched, withImage, onClick, c, changed);
+    }
+
     /** Compile-only (the theme composable CommentScreenLambda variant 6 restarts). */
     public static void k(app.ui4.e0 colorScheme, app.ui4.r0_2 shapes, app.ui4.c1_2 typography, r0.a_2 content, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();

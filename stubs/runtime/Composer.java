@@ -2,6 +2,9 @@
 package runtime;
 
 public class Composer extends j0.o_2 {
+    /** Composer.Empty: the slot marker j0.k_2.a. */
+    public static final Object Empty = j0.k_2.a;
+
     public Composer(Object host, androidx.compose.ui.node.LayoutNode rootNode, j0.f1_2 rootLocals) {
         super(host, rootNode, rootLocals);
     }

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import actions.IndexCallback;
 
 import canvas.ThemeColors;
 
@@ -92,7 +91,7 @@ public final class EpisodeItemRow extends AbstractLambda implements Function4 {
             boolean changedCallback = composer.changed(onEpisodeClick) | (changed & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (changedCallback || remembered == Composer.Empty) {
-                remembered = new IndexCallback(intValue, 3, onEpisodeClick);
+                remembered = new IntCallbackAction(onEpisodeClick, intValue, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -6,7 +6,7 @@ import com.welrotor.tv_app.data.local.database.model.WatchedEpisode;
 import com.welrotor.tv_app.data.remote.model.videos.EpisodeInfo;
 import com.welrotor.tv_app.data.remote.model.videos.Season;
 
-import actions.IndexCallback;
+import app.actions.IndexedAction;
 
 import app.ui.details.DetailViewModel;
 import app.ui.details.IntValueLambda;
@@ -107,7 +107,7 @@ public final class EpisodeListItem extends AbstractLambda implements Function4 {
                         boolean changedCallback = composer.changed(onEpisodeClick) | (intValue1 & 0x70) == 32;
                         Object remembered = composer.rememberedValue();
                         if (changedCallback || remembered == Composer.Empty) {
-                            remembered = new IndexCallback(intValue, 4, onEpisodeClick);
+                            remembered = new IntCallbackAction(onEpisodeClick, intValue, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -156,9 +156,9 @@ public final class EpisodeListItem extends AbstractLambda implements Function4 {
                         boolean changedCallback = composer.changed(onEpisodeClick) | (intValue1 & 0x70) == 32;
                         Object remembered = composer.rememberedValue();
                         if (changedCallback || remembered == Composer.Empty) {
-                            // This matches variant 0 except that IndexCallback is built with
+                            // This matches variant 0 except that IndexedAction is built with
                             // variant 8 and an IntValueLambda handler.
-                            remembered = new IndexCallback(intValue, 8, onEpisodeClick);
+                            remembered = new IndexedAction(intValue, 8, onEpisodeClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.actions.ItemClickAction;
+import app.actions.IndexedAction;
 import app.series.UiUtils;
 import app.ui.details.IntValueLambda;
 
@@ -73,7 +73,7 @@ public final class ListItemContent extends ka.m_2 implements ja.g {
                     Object value2 = composer.L();
                     // recreate the click action only when its inputs changed
                     if (value || value2 == k_2.a) {
-                        value2 = new ItemClickAction((ja.c_2) onClick, intValue);
+                        value2 = new IndexedAction(intValue, 0, onClick);
                         composer.h0(value2);
                     }
                     ja.a_2 action = (ja.a_2) value2;
@@ -115,7 +115,7 @@ public final class ListItemContent extends ka.m_2 implements ja.g {
                     Object value2 = composer.L();
                     // recreate the click action only when its inputs changed
                     if (value || value2 == k_2.a) {
-                        value2 = new ItemClickAction(intValue, 7, intValueLambda);
+                        value2 = new IndexedAction(intValue, 7, intValueLambda);
                         composer.h0(value2);
                     }
                     ja.a_2 action = (ja.a_2) value2;

@@ -16,6 +16,11 @@ public final class UiUtils {
         Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
     }
 
+    /** BorderStroke(width, color) (as UiUtils.border): h5.a_2.a. */
+    public static t.m_2 border(int width, long color) {
+        return h5.a_2.a(width, color);
+    }
+
     /** kotlin.ResultKt.throwOnFailure under the merged name the coroutine bodies call. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

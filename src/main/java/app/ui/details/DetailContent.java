@@ -6,7 +6,6 @@ import app.coroutines.TextFieldLambda;
 
 import app.state.UiState;
 
-import app.ui2.ComposeHelpers;
 
 import com.welrotor.tv_app.data.remote.model.videos.PostDetails;
 
@@ -85,7 +84,7 @@ public final class DetailContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(i_2.f, 16));
+            h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(i_2.f, 16));
             // Row holding the action buttons
             composer.V(693286680);
             o1.h0_2 rowPolicy = m0_2.a(w.g.a, v0.a_2.n, composer);
@@ -139,7 +138,7 @@ public final class DetailContent extends Lambda implements Function3 {
 
             // This button is shown only for series posts, based on details.
             if (this.details.isSeries()) {
-                ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
+                h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
 
                 f_2 seriesColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
                 e_2 seriesBorder = g.a(p4.b_2.d, null, composer, 30);
@@ -155,7 +154,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // Shown only for a non-empty trailer. An empty string hides the button, and a null
             // return from getTrailer() would throw here.
             if (this.details.getTrailer().length() > 0) {
-                ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
+                h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
 
                 f_2 trailerColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
                 e_2 trailerBorder = g.a(p4.b_2.d, null, composer, 30);
@@ -174,7 +173,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // && binds tighter than ||. A true showExtras alone shows the button. Otherwise the
             // post must be non-series and currentMedia non-null.
             if (!((PostDetails) post).isSeries() && this.viewModel.currentMedia != null || ((Boolean) this.showExtras.getValue())) {
-                ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
+                h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
 
                 f_2 extraColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
                 e_2 extraBorder = g.a(p4.b_2.d, null, composer, 30);
@@ -184,7 +183,7 @@ public final class DetailContent extends Lambda implements Function3 {
             }
 
             composer.r(false);
-            ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
+            h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
 
             f_2 playColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
             e_2 playBorder = g.a(p4.b_2.d, null, composer, 30);
@@ -193,7 +192,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // same launchScope and navigator.
             h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onPlay, 0), null, playShape, playColors, playBorder, TabComposables.castButtonContent, composer, 0, 3390);
 
-            ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
+            h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
             f_2 shareColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
             e_2 shareBorder = g.a(p4.b_2.d, null, composer, 30);
             l_2 shareShape = g.c(a0.e_2.a(4), null, 30);

@@ -99,8 +99,8 @@ public final class DetailListContent extends Lambda implements Function1 {
         }
 
         // Variant 0 receives onBack and variant 1 receives onShare.
-        c0_2.c($this$TvLazyColumn, new a_2(-794213658, new PostDetailsItemContent(0, details, this.onBack, this.scope), true));
-        c0_2.c($this$TvLazyColumn, new a_2(871660037, new PostDetailsItemContent(1, details, this.onShare, this.scope), true));
+        c0_2.c($this$TvLazyColumn, new a_2(-794213658, new PostDetailsItemContent(0, details, this.onBack, (navigation.RouteController) this.scope), true));
+        c0_2.c($this$TvLazyColumn, new a_2(871660037, new PostDetailsItemContent(1, details, this.onShare, (navigation.RouteController) this.scope), true));
         return Unit.INSTANCE;
     }
 }

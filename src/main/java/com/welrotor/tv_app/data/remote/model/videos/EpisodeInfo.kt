@@ -6,4 +6,9 @@ data class EpisodeInfo(
     @SerializedName("name") val name: String = "",
     @SerializedName("thumbnail") val thumbnail: String = "",
     @SerializedName("items") val items: DownloadBox = DownloadBox(),
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
