@@ -21,7 +21,7 @@ import extras.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.w0_2, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy<s0_2> viewModelFactoryLazy = LazyKt.lazy(() -> new SavedStateViewModelFactory(getApplication()));
 

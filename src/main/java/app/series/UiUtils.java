@@ -21,7 +21,7 @@ public final class UiUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, play / stop and resize. */
+    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, seek back (ButtonIcons' previous), play / stop, seek on (next) and resize (settings). */
     public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-459278179);
@@ -35,12 +35,19 @@ public final class UiUtils {
         Nodes.emit(c, "TrailerPlayer", null, null, () -> {
             h5.a_2.e(vm.getPlayer(), mode, c, 0);
             h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            h3.d_2.d(() -> {
+                vm.showPrevious();
+                return w9.k_2.a;
+            }, null, null, null, app.ui5.ButtonIcons.primaryIcon, c, 0, 0);
             c.V(playing ? -459278181 : -459278182);
             h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
                     new r0.a_2(-459278183, playing ? app.playback2.ControlButtonContent.IconButtonI : app.playback2.ControlButtonContent.IconButtonF, false), c, 0, 0);
             c.r(false);
-            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null,
-                    new r0.a_2(-459278184, app.playback2.ControlButtonContent.SelectWindowIconButton, false), c, 0, 0);
+            h3.d_2.d(() -> {
+                vm.showNext();
+                return w9.k_2.a;
+            }, null, null, null, app.ui5.ButtonIcons.tertiaryIcon, c, 0, 0);
+            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null, app.ui5.ButtonIcons.quaternaryIcon, c, 0, 0);
         });
         j0.j1_2 scope = c.v();
         if (scope != null) {
