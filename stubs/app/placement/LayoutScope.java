@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (app.placement.LayoutScope) used by library internals of app/transition and app/ui5; its members are not run.
+package app.placement;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutScope {
+    public static <T> T placeLayer(Object... args) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (collections.CollectionOps) used by library internals of app/transition and app/ui5; its members are not run.
+package collections;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CollectionOps {
+    public static <T> T plus(Object... args) { throw new UnsupportedOperationException(); }
+}

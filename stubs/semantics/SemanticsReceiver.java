@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library name (semantics.SemanticsReceiver) used by library internals of app/transition and app/ui5; its members are not run.
+package semantics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsReceiver {
+}
