@@ -1,6 +1,5 @@
 // Compile-only stand-in for a library name (canvas.RectOutline) used by library internals of app/transition and app/ui5; its members are not run.
 package canvas;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RectOutline {
+public class RectOutline extends ShapeOutline {
 }

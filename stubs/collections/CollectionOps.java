@@ -1,7 +1,8 @@
 // Compile-only stand-in for a library name (collections.CollectionOps) used by library internals of app/transition and app/ui5; its members are not run.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CollectionOps {
-    public static <T> T plus(Object... args) { throw new UnsupportedOperationException(); }
+    public static java.util.List plus(java.util.Collection a, Iterable b) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,16 @@
 // Compile-only stand-in for a library name (draw.DrawCacheScope) used by library internals of app/transition and app/ui5; its members are not run.
 package draw;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class DrawCacheScope {
-    public static <T> T density(Object... args) { throw new UnsupportedOperationException(); }
-    public static Object drawTarget;
-    public static <T> T drawWith(Object... args) { throw new UnsupportedOperationException(); }
+public abstract class DrawCacheScope {
+    public DrawTarget drawTarget;
+
+    public abstract float density();
+
+    public abstract render.DrawResult drawWith(Object block);
+
+    public interface DrawTarget {
+        long size();
+
+        Object getLayoutDirection();
+    }
 }

@@ -1,6 +1,5 @@
 // Compile-only stand-in for a library name (drawstyle.DrawStyle) used by library internals of app/transition and app/ui5; its members are not run.
 package drawstyle;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class DrawStyle {
+public abstract class DrawStyle {
 }

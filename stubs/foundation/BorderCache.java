@@ -1,7 +1,6 @@
 // Compile-only stand-in for a library name (foundation.BorderCache) used by library internals of app/transition and app/ui5; its members are not run.
 package foundation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderCache {
-    public static Object path;
+    public canvas.GraphicsPath path;
 }

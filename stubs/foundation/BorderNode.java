@@ -1,12 +1,13 @@
 // Compile-only stand-in for a library name (foundation.BorderNode) used by library internals of app/transition and app/ui5; its members are not run.
 package foundation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderNode {
-    public static float borderWidth;
-    public static Object shape;
-    public static PaintBrush brush;
-    public static Object cache;
-    public static class PaintBrush {
+    public float borderWidth;
+    public Shape shape;
+    public canvas.PaintBrush brush;
+    public BorderCache cache;
+
+    public interface Shape {
+        canvas.ShapeOutline createOutline(long size, Object layoutDirection, Object density);
     }
 }

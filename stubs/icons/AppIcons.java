@@ -9,4 +9,9 @@ public final class AppIcons {
         return new graphics.Image() {
         };
     }
+
+    /** Size(width, height), packed (the transition lambdas' border size). */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,6 @@
 // Compile-only stand-in for a library name (platform.GlobalState) used by library internals of app/transition and app/ui5; its members are not run.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class GlobalState {
-    public static Object dispatched;
+    public static java.util.concurrent.atomic.AtomicBoolean dispatched;
 }

@@ -1,7 +1,6 @@
 // Compile-only stand-in for a library name (saveable.Checker) used by library internals of app/transition and app/ui5; its members are not run.
 package saveable;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Checker {
-    public static <T> T check(Object... args) { throw new UnsupportedOperationException(); }
+public interface Checker {
+    boolean check(Object value);
 }

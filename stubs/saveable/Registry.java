@@ -1,7 +1,6 @@
 // Compile-only stand-in for a library name (saveable.Registry) used by library internals of app/transition and app/ui5; its members are not run.
 package saveable;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Registry {
-    public static Object checker;
+    public Checker checker;
 }

@@ -7,4 +7,9 @@ public class SemanticsKey {
     public SemanticsKey(String name) {
         this.name = name;
     }
+
+    /** SemanticsPropertyKey.setValue(receiver, value) (compile-only: the transition lambdas' case 22). */
+    public void set(SemanticsReceiver receiver, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,8 @@
 // Compile-only stand-in for a library name (state.MutableIntState) used by library internals of app/transition and app/ui5; its members are not run.
 package state;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableIntState {
-    public static <T> T getIntValue(Object... args) { throw new UnsupportedOperationException(); }
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,7 +1,8 @@
 // Compile-only stand-in for a library name (unit.DpMath) used by library internals of app/transition and app/ui5; its members are not run.
 package unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DpMath {
-    public static <T> T equal(Object... args) { throw new UnsupportedOperationException(); }
+    public static boolean equal(float a, float b) {
+        throw new UnsupportedOperationException();
+    }
 }
