@@ -23,4 +23,9 @@ public final class h0_2 {
     public static o8.s_2 g() {
         throw new UnsupportedOperationException();
     }
+
+    /** drawOutline(outline, color) (compile-only: app.ui4.DrawBackgroundLambda). */
+    public static void n(d1.d_2 scope, canvas.ShapeOutline outline, long color) {
+        throw new UnsupportedOperationException();
+    }
 }
