@@ -13,6 +13,7 @@ public final class f_2 {
 
     public static j0.g2_2 b(float target, Object animationSpec, j0.o_2 c, int changed, int mask) {
         Float value = target;
-        return () -> value;
+        runtime.State state = () -> value;
+        return state;
     }
 }

@@ -13,4 +13,12 @@ public final class ChipContentKt {
             int changed2) {
         Nodes.emit(c, "Surface", modifier, n -> n.enabled = enabled, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
+
+    /** LocalAbsoluteTonalElevation (compile-only: app.ui4.SelectableSurfaceContent). */
+    public static j0.h2_2 LocalElevationOverlay;
+
+    /** surfaceColorAtElevation(color, elevation) (compile-only: app.ui4.SelectableSurfaceContent). */
+    public static long resolveColor(long color, float elevation, j0.o_2 c) {
+        throw new UnsupportedOperationException();
+    }
 }

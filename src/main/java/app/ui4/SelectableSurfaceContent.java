@@ -129,7 +129,7 @@ public final class SelectableSurfaceContent extends Lambda implements Function2 
             if (changed2 || layoutBlock == empty) {
                 // Keyed on the animated state object, not its current value, so the block is
                 // rebuilt only when a different state object arrives.
-                layoutBlock = new ActionButtonContent(animateFloatAsState, 4);
+                layoutBlock = new ActionButtonContent((runtime.State) animateFloatAsState, 4);
                 composer.h0(layoutBlock);
             }
             composer.r(false);

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static v0.l_2 b(v0.l_2 modifier, ja.f_2 measure) { throw new UnsupportedOperationException(); }
+    public static v0.l_2 b(v0.Modifier modifier, ja.Function3 measure) { throw new UnsupportedOperationException(); }
 }

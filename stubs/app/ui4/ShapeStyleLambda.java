@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (app.ui4.ShapeStyleLambda) used by library internals of app/ui4 (the TV surface); its members are not run.
+package app.ui4;
+
+public class ShapeStyleLambda extends t.o0_2 {
+    public ShapeStyleLambda(ChipShape shape) {
+    }
+}
