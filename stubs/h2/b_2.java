@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (obfuscated h2.b_2): h Spacer(modifier);
-// a space shows nothing, so no node is kept for it.
+// a space shows nothing, so no node is kept for it. The app's screens merged under this name hand on to
+// app.ui2.ComposeHelpers: e focusButton, f new request, g search, i splash.
 package h2;
 
 public final class b_2 {
@@ -28,18 +29,19 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only until app.ui2.ComposeHelpers builds: the new-request screen (ComposeContentLambda variant 8). */
-    public static void f(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+    public static void e(v0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.focusButton(modifier, (functions.Function0) onClick, (runtime.Composer) composer, changed);
     }
 
-    /** Compile-only until app.ui2.ComposeHelpers builds: the search screen (ComposeContentLambda variant 9). */
-    public static void g(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+    public static void f(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.newRequestScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
     }
 
-    /** Compile-only until app.ui2.ComposeHelpers builds: the splash screen (ComposeContentLambda variant 10). */
-    public static void i(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+    public static void g(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.searchScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
+    }
+
+    public static void i(z3.z navController, app.runtime.UiComposer composer, int changed) {
+        app.ui2.ComposeHelpers.splashScreen((navigation.NavHostController) navController, (runtime.Composer) composer, changed);
     }
 }

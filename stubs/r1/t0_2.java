@@ -1,8 +1,13 @@
-// Stands in for Compose's AndroidUriHandler (obfuscated r1.t0_2): a, the context that opens links (callers start ACTION_VIEW on it).
+// Stands in for androidx.compose.ui.platform.AndroidUriHandler (obfuscated r1.t0_2): a holds the
+// context whose startActivity opens a link.
 package r1;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
-    public final android.content.Context a;
+    public android.content.Context a;
+
+    public t0_2() {
+    }
 
     public t0_2(android.content.Context context) {
         this.a = context;
