@@ -1,7 +1,7 @@
 // Stand-in for the TvLazyGridState factory of rememberTvLazyGridState (readable name grid.GridStateFactory): a fresh state.
 package grid;
 
-public class GridStateFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public class GridStateFactory extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public GridStateFactory(int firstVisibleItemIndex, int kind) {
         super(0);
     }

@@ -3,7 +3,7 @@ package a4;
 import ka.Lambda;
 
 /**
- * A screen's small click actions, by kind: 2 back (the comment list's back button pops the
+ * A screen's small click actions, by kind: 2 back (the comment list's and the new-request screen's back buttons pop the
  * navigation stack), 4 the user panel's new-request button (navigates to NEW_REQUEST).
  */
 public final class a0_2 extends Lambda implements ja.a_2 {
