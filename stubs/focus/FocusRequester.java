@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (focus.FocusRequester) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name focus.FocusRequester: a z0.l_2.
 package focus;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class FocusRequester {
+public class FocusRequester extends z0.l_2 {
 }

@@ -5,9 +5,9 @@ package j0;
 public class j1_2 extends runtime.RecomposeScope implements StateObject.Reader {
     public kotlin.jvm.functions.Function2 d;
 
-    /** The update lambda, under whichever name the caller set it (d, updateScope, updateBlock). */
+    /** The update lambda, under whichever name the caller set it (d, updateScope, updateBlock, block). */
     kotlin.jvm.functions.Function2 update() {
-        return d != null ? d : updateScope != null ? updateScope : updateBlock;
+        return d != null ? d : updateScope != null ? updateScope : updateBlock != null ? updateBlock : block;
     }
     final o_2 composer;
     o_2.Group group;

@@ -2,7 +2,7 @@
 // (j0.k_2.a) and the state equality policies j (structural) and i (referential).
 package j0;
 
-public final class p0_2 implements runtime.SlotMarker {
+public final class p0_2 implements runtime.EmptyMarker {
     public static final p0_2 j = new p0_2(1);
     public static final p0_2 i = new p0_2(2);
     public static final p0_2 never = new p0_2(3);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated j0.y0_2; k() reads, l(int) writes).
 package j0;
 
-public class y0_2 extends StateObject implements u0_2, app.runtime.IntStateValue {
+public class y0_2 extends StateObject implements u0_2, app.runtime.IntStateValue, runtime.MutableIntState {
     private int value;
 
     public y0_2(int value) {

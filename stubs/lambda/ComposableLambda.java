@@ -1,7 +1,11 @@
-// Compile-only stand-in for a library name (lambda.ComposableLambda) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposableLambdaImpl (as lambda.ComposableLambda): an r0.a_2.
 package lambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda {
+public class ComposableLambda extends r0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
     public static <T> T invoke(Object... args) { throw new UnsupportedOperationException(); }
 }

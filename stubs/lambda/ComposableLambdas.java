@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (lambda.ComposableLambdas) used by library internals of the mixed app files; its members are not run.
+// Stands in for rememberComposableLambda (as lambda.ComposableLambdas.composableLambda): r0.f_2.b.
 package lambda;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdas {
+    public static r0.a_2 composableLambda(j0.o_2 composer, int key, Object block) {
+        return r0.f_2.b(composer, key, block);
+    }
 }

@@ -4,6 +4,7 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
     public static Object TOP;
+    public static final Object columnArrangement = new Object();
     public static Object START;
     public static HorizontalOrVertical SPACE_BETWEEN;
 }

@@ -1,6 +1,13 @@
-// Compile-only stand-in for a library name (measure.MeasurePolicy) used by library internals of the mixed app files; its members are not run.
+// Stands in for a MeasurePolicy under the name measure.MeasurePolicy: an o1.h0_2 naming the layout kind.
 package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MeasurePolicy {
+public class MeasurePolicy extends o1.h0_2 {
+    public MeasurePolicy() {
+        super("Layout");
+    }
+
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
 }

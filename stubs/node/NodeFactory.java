@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (node.NodeFactory) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposeUiNode.Constructor under the name node.NodeFactory: a q1.o_2 (makes a LayoutNode).
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeFactory {
+public class NodeFactory extends q1.o_2 {
 }

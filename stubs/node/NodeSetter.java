@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (node.NodeSetter) used by library internals of the mixed app files; its members are not run.
+// Stands in for a ComposeUiNode setter under the name node.NodeSetter: a q1.i_2 (0 measure policy, 1 locals, 2 key hash, 3 modifier).
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeSetter {
+public class NodeSetter extends q1.i_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

@@ -4,4 +4,5 @@ package node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNode {
     public static Object COMPANION;
+    public static final Object companion = new Object();
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in for a library name (platform.AndroidLocals) used by library internals of the mixed app files; its members are not run.
+// Stands in for the Android composition locals under the name platform.AndroidLocals: the ones the host provides.
 package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidLocals {
-    public static Object VIEW;
+    public static Object VIEW = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final j0.h2_2 localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final runtime.DynamicCompositionLocal localConfiguration = (runtime.DynamicCompositionLocal) r1.p0_2.a;
 }

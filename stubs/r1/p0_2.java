@@ -3,7 +3,7 @@
 package r1;
 
 public final class p0_2 {
-    public static final j0.h2_2 a = new j0.h2_2("LocalConfiguration", null);
+    public static final j0.h2_2 a = new runtime.DynamicCompositionLocal("LocalConfiguration", null);
 
     private p0_2() {
     }

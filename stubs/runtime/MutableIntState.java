@@ -1,7 +1,12 @@
-// Compile-only stand-in for a library name (runtime.MutableIntState) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.MutableIntState (as runtime.MutableIntState): j0.y0_2 implements it.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableIntState {
-    public static <T> T getIntValue(Object... args) { throw new UnsupportedOperationException(); }
+public interface MutableIntState extends ListState, app.runtime.IntStateValue {
+    default int getIntValue() {
+        return intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(Integer.valueOf(value));
+    }
 }

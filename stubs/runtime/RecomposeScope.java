@@ -5,4 +5,5 @@ package runtime;
 public class RecomposeScope {
     public kotlin.jvm.functions.Function2 updateScope;
     public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 block;
 }

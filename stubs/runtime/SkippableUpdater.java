@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (runtime.SkippableUpdater) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.SkippableUpdater (as runtime.SkippableUpdater): a j0.s1 holding the composer.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SkippableUpdater {
+public class SkippableUpdater extends j0.s1 {
     public SkippableUpdater(Object... args) {
+        super((j0.o_2) args[0]);
     }
 }

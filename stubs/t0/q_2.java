@@ -4,7 +4,7 @@ package t0;
 
 import java.util.ArrayList;
 
-public class q_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public class q_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess, snapshots.SnapshotList<E> {
     private final ArrayList<E> items = new ArrayList<>();
     private final j0.b1_2 version = new j0.b1_2(0, j0.p0_2.never);
 

@@ -4,7 +4,7 @@ package t4;
 
 import android.content.Context;
 
-public class ImageLoader {
+public class ImageLoader implements imageloading.ImageLoader {
     public final Context context;
     public final kotlin.Lazy<okhttp3.Call.Factory> callFactory;
 

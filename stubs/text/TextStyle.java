@@ -5,4 +5,11 @@ public class TextStyle extends y1.w_2 {
     public TextStyle(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** copy(color, fontSize, fontWeight, ...) as y1.w_2.a does, as a TextStyle. */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDirection, int mask) {
+        y1.w_2 s = y1.w_2.a((y1.w_2) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDirection, mask);
+        return new TextStyle(s.color, s.fontSize, s.fontWeight);
+    }
 }

@@ -11,4 +11,8 @@ public class Alignments {
     public static VerticalAlignment CENTER_VERTICALLY;
     public static Alignment CENTER;
     public static Alignment BOTTOM_CENTER;
+    public static final Alignment contentAlignment = new Alignment();
+    public static final HorizontalAlignment columnHorizontal = new HorizontalAlignment();
+    public static final VerticalAlignment rowVertical = new VerticalAlignment();
+    public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment();
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static v0.l_2 b(v0.Modifier m, long color, canvas.Shape shape) {
         return composeui.Mods.of(m);
     }
+
+    /** background(brush). */
+    public static v0.l_2 a(v0.Modifier m, Object brush) {
+        return composeui.Mods.of(m);
+    }
 }

@@ -21,6 +21,11 @@ public final class UiUtils {
         return h5.a_2.a(width, color);
     }
 
+    /** BorderStroke(width, color) (as UiUtils.borderStrokeOf): h5.a_2.a. */
+    public static t.m_2 borderStrokeOf(int width, long color) {
+        return h5.a_2.a(width, color);
+    }
+
     /** kotlin.ResultKt.throwOnFailure under the merged name the coroutine bodies call. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -6,23 +6,28 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static v0.l_2 h(v0.Modifier m, float all) {
-        return composeui.Mods.of(m);
+    public static ui.Modifier h(v0.Modifier m, float all) {
+        return (ui.Modifier) composeui.Mods.of(m);
     }
 
-    public static v0.l_2 i(v0.Modifier m, float horizontal, float vertical) {
-        return composeui.Mods.of(m);
+    public static ui.Modifier i(v0.Modifier m, float horizontal, float vertical) {
+        return (ui.Modifier) composeui.Mods.of(m);
     }
 
-    public static v0.l_2 j(v0.Modifier m, float horizontal, float vertical, int mask) {
-        return composeui.Mods.of(m);
+    public static ui.Modifier j(v0.Modifier m, float horizontal, float vertical, int mask) {
+        return (ui.Modifier) composeui.Mods.of(m);
     }
 
-    public static v0.l_2 k(v0.Modifier m, float start, float top, float end, float bottom, int mask) {
-        return composeui.Mods.of(m);
+    public static ui.Modifier k(v0.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return (ui.Modifier) composeui.Mods.of(m);
     }
 
-    public static v0.l_2 f(v0.Modifier m, float horizontal, float vertical, int mask) {
-        return composeui.Mods.of(m);
+    public static ui.Modifier f(v0.Modifier m, float horizontal, float vertical, int mask) {
+        return (ui.Modifier) composeui.Mods.of(m);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask. */
+    public static foundationlayout.Paddings b(float start, float top, float end, float bottom, int mask) {
+        return new foundationlayout.Paddings(start, top, end, bottom);
     }
 }

@@ -8,11 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static v0.l_2 b(v0.Modifier m, Object requester) {
+    public static ui.Modifier b(v0.Modifier m, Object requester) {
         if (requester instanceof v0.Modifier) {
-            return Mods.then(m, requester);
+            return (ui.Modifier) Mods.then(m, requester);
         }
-        return Mods.el(m, n -> ((z0.l_2) requester).node = n);
+        return (ui.Modifier) Mods.el(m, n -> ((z0.l_2) requester).node = n);
     }
 
     public static v0.l_2 c(v0.Modifier m, kotlin.jvm.functions.Function1 onFocusChanged) {

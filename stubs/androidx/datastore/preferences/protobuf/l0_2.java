@@ -20,7 +20,7 @@ public class l0_2 {
         composer.V(-492369756);
         Object value = composer.L();
         if (value == j0.k_2.a) {
-            value = new z0.l_2();
+            value = new focus.FocusHandle();
             composer.h0(value);
         }
         composer.r(false);

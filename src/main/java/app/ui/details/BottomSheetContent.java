@@ -73,7 +73,7 @@ import app.ui.util.UiHelpers;
  * switch.
  */
 public final class BottomSheetContent extends AbstractLambda implements Function3 {
-    public final /* synthetic */ IconClickAction $conversion;
+    public final /* synthetic */ ViewModelAction $conversion;
     public final /* synthetic */ List $itemActions;
     public final /* synthetic */ ListState $items;
     public final /* synthetic */ SwitchLambda $quality;
@@ -83,7 +83,7 @@ public final class BottomSheetContent extends AbstractLambda implements Function
      * The captured values are stored after the superclass call. The 3 matches the three arguments
      * invoke takes.
      */
-    public /* synthetic */ BottomSheetContent(String str, IconClickAction iconClickAction, List list, ListState listState, SwitchLambda switchLambda) {
+    public /* synthetic */ BottomSheetContent(String str, ViewModelAction iconClickAction, List list, ListState listState, SwitchLambda switchLambda) {
         super(3);
         this.$title = str;
         this.$conversion = iconClickAction;

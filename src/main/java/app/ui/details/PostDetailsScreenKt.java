@@ -82,7 +82,7 @@ import material.SheetState;
 import material.SheetStateInit;
 import material.SheetValue;
 
-import navactions.NavAction;
+import app.playback.PlaybackActionLambda;
 
 import navigation.NavHostController;
 
@@ -210,7 +210,7 @@ public abstract class PostDetailsScreenKt {
                         0.8F),
                 lineEndOffset, 0.0F, null, dropdownMenuItemColors, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdas.composableLambda(composer, 760366238,
-                        new SheetContent(title, modifier, chips, selectedIndex, onSelect)),
+                        new BottomSheetContent(title, modifier, chips, selectedIndex, onSelect)),
                 composer, 196656);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -297,7 +297,7 @@ public abstract class PostDetailsScreenKt {
         // that state changes.
         ComposeRuntime.launchedEffect(composer, detailsEffect, value);
         // The back handler is always enabled and receives the episodes-visible state.
-        BackHandlers.backHandler(true, new NavAction(vm, navHostController, topBarAlpha2, 3), composer, 6, 0);
+        BackHandlers.backHandler(true, new PlaybackActionLambda(vm, navHostController, topBarAlpha2, 3), composer, 6, 0);
         // Each state branch sits in its own replaceable group, so switching between Loading,
         // Failure and content keeps the composer slots aligned.
         if ((UiState) postState.getValue() instanceof Loading) {
@@ -383,7 +383,7 @@ public abstract class PostDetailsScreenKt {
                 HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
                 Paddings contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 40, 0.0F, 0.0F, 13);
                 DetailListContent content = new DetailListContent(post, screenWidthDp, selectedSeasonIndex,
-                        selectedEpisodeByDialog, vm, navHostController, selectedSeason, scope, lazyListState,
+                        selectedEpisodeByDialog, vm, navHostController, selectedSeason, (ab.e_2) scope, lazyListState,
                         epListState, epScope, theState, showSubscribeDialog);
                 CommonComposables.lazyColumn(listModifier, lazyListState, contentPadding, null, horizontalAlignment,
                         false, null, content, composer, 196998, 216);
