@@ -1,7 +1,7 @@
 // Stands in for PaddingValues under the name foundationlayout.Paddings (start, top, end, bottom).
 package foundationlayout;
 
-public class Paddings {
+public class Paddings extends layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

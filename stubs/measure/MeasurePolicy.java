@@ -1,10 +1,9 @@
-// Stands in for a MeasurePolicy under the name measure.MeasurePolicy: an o1.h0_2 naming the layout kind.
+// Stands in for Compose's MeasurePolicy under the name measure.MeasurePolicy: an o1.h0_2 naming the layout's kind.
 package measure;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class MeasurePolicy extends o1.h0_2 {
     public MeasurePolicy() {
-        super("Layout");
+        this("Layout");
     }
 
     public MeasurePolicy(String kind) {

@@ -5,7 +5,7 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeRuntime {
-    public static <T> T mutableIntStateOf(int value) { return (T) j0.p_2.H(value); }
+    public static <T> T mutableIntStateOf(int value) { return (T) new MutableIntState(value); }
     public static <T> T mutableIntStateOf(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T collectAsState(Object flow, Object composer) {
         return (T) j0.p_2.v((kotlinx.coroutines.flow.Flow) flow, (j0.o_2) composer);

@@ -1,12 +1,16 @@
-// Stands in for androidx.compose.runtime.MutableIntState (as runtime.MutableIntState): j0.y0_2 implements it.
+// Stands in for androidx.compose.runtime.MutableIntState under the name runtime.MutableIntState: a j0.y0_2 (k reads, l writes).
 package runtime;
 
-public interface MutableIntState extends ListState, app.runtime.IntStateValue {
-    default int getIntValue() {
-        return intValue();
+public class MutableIntState extends j0.y0_2 implements ListState {
+    public MutableIntState(int value) {
+        super(value);
     }
 
-    default void setIntValue(int value) {
-        setValue(Integer.valueOf(value));
+    public int getIntValue() {
+        return k();
+    }
+
+    public void setIntValue(int value) {
+        l(value);
     }
 }

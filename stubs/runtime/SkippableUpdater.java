@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.SkippableUpdater (as runtime.SkippableUpdater): a j0.s1 holding the composer.
+// Stands in for androidx.compose.runtime.SkippableUpdater under the name runtime.SkippableUpdater: a j0.s1.
 package runtime;
 
 public class SkippableUpdater extends j0.s1 {
-    public SkippableUpdater(Object... args) {
-        super((j0.o_2) args[0]);
+    public SkippableUpdater(j0.o_2 composer) {
+        super(composer);
     }
 }
