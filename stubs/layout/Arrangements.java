@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangements {
     public static final TopArrangement TOP = new TopArrangement();
+    public static final TopArrangement columnArrangement = TOP;
     public static final HorizontalOrVertical START = new HorizontalOrVertical("Start");
     public static final HorizontalOrVertical SPACE_BETWEEN = new HorizontalOrVertical("SpaceBetween");
 }

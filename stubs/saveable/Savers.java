@@ -3,4 +3,5 @@ package saveable;
 
 public class Savers {
     public static uinode.Saver DEFAULT;
+    public static final node.SaverImpl defaultSaver = new node.SaverImpl(null, 0, null);
 }

@@ -10,4 +10,8 @@ public class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
     public static final Alignment CENTER = new Alignment("Center");
     public static final Alignment BOTTOM_CENTER = new Alignment("BottomCenter");
+    public static final Alignment contentAlignment = new Alignment("TopStart");
+    public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment columnHorizontal = new HorizontalAlignment("Start");
+    public static final VerticalAlignment rowVertical = new VerticalAlignment("CenterVertically");
 }

@@ -7,8 +7,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(start, top, end, bottom): not laid out. */
-    public static layout.PaddingValues b(float start, float top, float end, float bottom, int mask) {
-        return new layout.PaddingValues();
+    public static foundationlayout.Paddings b(float start, float top, float end, float bottom, int mask) {
+        return new foundationlayout.Paddings(start, top, end, bottom);
     }
 
     public static v0.l_2 h(v0.Modifier m, float all) {
