@@ -4,7 +4,7 @@ package composeui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public abstract class Mod implements v0.l_2, ui.Modifier, LayoutNode.Part {
+public abstract class Mod implements v0.l_2, ui.Modifier, app.ui.Modifier, LayoutNode.Part {
     @Override
     public final void applyTo(LayoutNode node) {
         node.onClick = null;

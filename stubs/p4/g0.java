@@ -3,7 +3,7 @@
 package p4;
 
 public class g0 {
-    public static final j0.h2_2 a = new j0.h2_2("LocalColorScheme", () -> new app.ui4.e0());
+    public static final j0.h2_2 a = new j0.h2_2("LocalColorScheme", () -> new app.theme.PlayerConfig());
 
     protected g0() {
     }

@@ -100,7 +100,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
             // This value-change handler only unboxes the float. The displayed value comes solely
             // from progress.
             UnitLambda unitLambda = UnitLambda.floatHandler;
-            ButtonContent buttonContent = new ButtonContent(interactionSource, 12);
+            ButtonContent buttonContent = new ButtonContent((runtime.MutableState) interactionSource, 12);
             ComposableLambda composableLambdaComposableLambda =
                     ComposableLambdaKt.composableLambda(composer,
                     -1316819958,
