@@ -16,6 +16,11 @@ public final class UiUtils {
         Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
     }
 
+    /** BorderStroke(width, color) (as UiUtils.border): h5.a_2.a. */
+    public static t.m_2 border(int width, long color) {
+        return h5.a_2.a(width, color);
+    }
+
     /** kotlin.ResultKt.throwOnFailure under the merged name the coroutine bodies call. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -56,5 +61,9 @@ public final class UiUtils {
                 return w9.k_2.a;
             };
         }
+    }
+
+    /** ScreenComposables.secondaryComposable's body: no route in the code shows it, and its callers give it nothing to draw. */
+    public static void showSecondaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
