@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library name (ui.KeyWrapper) used by library internals of app/dispatch/DispatchLambda.kt; its members are not run.
+// Stands in for Compose's KeyEvent under the name ui.KeyWrapper (app/dispatch/DispatchLambda.kt): j1.b_2 is one; nativeEvent is the Android event.
 package ui;
 
 public class KeyWrapper {
