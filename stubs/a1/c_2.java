@@ -11,6 +11,9 @@ public final class c_2 {
     /** Offset.Zero, packed. */
     public static final long b = 0L;
 
+    /** Offset.Unspecified, packed. */
+    public static final long d = 0x7FC000007FC00000L;
+
     /** x of a packed offset. */
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -3,7 +3,7 @@ package b3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i0_2 {
-    public static Field a;
+    public static java.lang.reflect.Field a;
     public static <T> T f(Object... args) { throw new UnsupportedOperationException(); }
     public static class Field {
     }

@@ -3,4 +3,9 @@ package d0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l0_2 {
+    public a1.c_2 g() { throw new UnsupportedOperationException(); }
+    public app.coroutines.y1_2 d;
+    public j0.g2_2 o;
+    public e2.v_2 i() { throw new UnsupportedOperationException(); }
+    public e2.p_2 b;
 }

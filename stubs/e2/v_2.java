@@ -7,4 +7,5 @@ public class v_2 {
     }
     public static y1.d_2 a;
     public static long b;
+    public static Object c;
 }

@@ -2,4 +2,6 @@
 package e2;
 
 public class w_2 {
+    public java.util.concurrent.atomic.AtomicReference b;
+    public ja.c_2 a;
 }

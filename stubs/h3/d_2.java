@@ -27,4 +27,6 @@ public final class d_2 {
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+    /** Compile-only: IntSize.toSize. */
+    public static long U(long size) { throw new UnsupportedOperationException(); }
 }

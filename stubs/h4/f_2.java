@@ -51,4 +51,6 @@ public final class f_2 {
         }
         return Math.max(min, Math.min(max, value));
     }
+    /** Compile-only: coerceIn for floats. */
+    public static float t(float value, float min, float max) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,5 @@ package k2;
 public class k_2 {
     public k_2(Object... args) {
     }
+    public long a;
 }

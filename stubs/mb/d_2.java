@@ -30,4 +30,6 @@ public final class d_2 {
     public static f1.f_2 p() {
         return FAVORITE;
     }
+    /** Compile-only: Rect(offset, size). */
+    public static a1.d_2 e(long offset, long size) { throw new UnsupportedOperationException(); }
 }

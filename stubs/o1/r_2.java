@@ -5,4 +5,5 @@ public class r_2 {
     public boolean r() {
         throw new UnsupportedOperationException();
     }
+    public long x() { throw new UnsupportedOperationException(); }
 }

@@ -9,4 +9,5 @@ public class n0_2 {
             return null;
         }
     }
+    public q1.z0_2 a() { throw new UnsupportedOperationException(); }
 }

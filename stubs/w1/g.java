@@ -3,4 +3,5 @@ package w1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g {
+    public Object a;
 }

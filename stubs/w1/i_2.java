@@ -4,4 +4,6 @@ package w1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
     public static <T> T b(Object... args) { throw new UnsupportedOperationException(); }
+    public static Object h;
+    public static Object g;
 }

@@ -4,4 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
     public static <T> T d(Object... args) { throw new UnsupportedOperationException(); }
+    public int e() { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,6 @@ package y1;
 public class v_2 {
     public static int c;
     public static Object b;
+    public static <T> T a(Object... args) { throw new UnsupportedOperationException(); }
+    public static boolean a(long a, long b) { throw new UnsupportedOperationException(); }
 }

@@ -377,7 +377,7 @@ class CommentComposables(val first: Any?, val kind: Int, val second: Any?) : (An
 
                 composer.V(759876635)
 
-                val target = first as a4.j
+                val target = first as app.dispatch.MultiActionLambda
 
                 composer.V(-1589795249)
 
@@ -522,7 +522,7 @@ class CommentComposables(val first: Any?, val kind: Int, val second: Any?) : (An
                     val details = second as PostDetails
 
                     h4.f_2.b(
-                        a4.j(navigator, 12, details),
+                        app.dispatch.MultiActionLambda(navigator, 12, details),
                         null,
                         shape,
                         colors,
@@ -570,7 +570,7 @@ class CommentComposables(val first: Any?, val kind: Int, val second: Any?) : (An
                     val focusModifier = androidx.compose.ui.focus.a_2.b(root, first as z0.l_2)
 
                     h3.d_2.d(
-                        second as a4.j,
+                        second as app.dispatch.MultiActionLambda,
                         focusModifier,
                         colors,
                         border,

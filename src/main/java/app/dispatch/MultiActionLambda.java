@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.u_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -88,7 +86,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
         // Tags 0 through 25 have their own case. Any other value falls to the default case.
         switch (tag) {
             case 0:
-                ((u_2) target).e((z3.k_2) argument, false);
+                ((DialogNavigator) target).popBackStack((z3.NavBackStackEntry) argument, false);
                 return unit;
             case 1:
                 {

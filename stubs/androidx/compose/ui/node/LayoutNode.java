@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class LayoutNode {
+    /** Compile-only: the node chain a library-internal lambda walks (MultiActionLambda 17); never set here. */
+    public q1.v0_2 B;
+
     /** A modifier that writes onto the node it is set on (set with q1.j.c, SetModifier). */
     public interface Part {
         void applyTo(LayoutNode node);

@@ -176,7 +176,7 @@ public abstract class CommentComposables {
             p4.l_2 submitShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
             v0.b_2 endAlignment = v0.a_2.r;
             v0.l_2 submitModifier = androidx.compose.ui.focus.a_2.b(new HorizontalAlignElement(endAlignment), focusRequester);
-            h4.f_2.b(new a4.j(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
+            h4.f_2.b(new app.dispatch.MultiActionLambda(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
         }
         composer.r(false);
         composer.V(-1121412320);

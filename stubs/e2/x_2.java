@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library name (e2.x_2) used by library internals of the mixed app files; its members are not run.
+package e2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class x_2 {
+    public static Object ShowKeyboard;
+}
