@@ -92,8 +92,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 t0.q_2 dispatcher = (t0.q_2) this.receiver;
                 z3.k_2 item = (z3.k_2) this.target;
                 dispatcher.add(item);
-                EntryNavigator layout = (EntryNavigator) this.state;
-                return new DisposeResult(layout, item, dispatcher, 0);
+                DialogNavigator layout = (DialogNavigator) this.state;
+                return new DisposeAction(layout, item, dispatcher, 0);
             }
             case 1: {
                 e2.v_2 value = (e2.v_2) obj;
@@ -219,7 +219,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // this lambda to run again.
                 int size = ((List) data).size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent(uiState,
-                        (listitems.ItemActions) this.target, (z3.z) this.state, 0);
+                        (app.comments.ui.CommentViewModel) this.target, (z3.z) this.state, 0);
                 o4.c0_2.d(scope, size, new r0.a_2(-133842156, itemContent, true));
                 return w9.k_2.a;
             }
@@ -409,9 +409,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // Items are added in order: header, posts, footer. This order defines the grid
                 // order, so moving a call moves that section.
                 m4.i_2.c(scope, catalog.CatalogSpans.headerSpan, catalog.CatalogComposables.header);
-                catalog.CatalogState catalogState = (catalog.CatalogState) this.receiver;
-                int size = catalogState.items.size();
-                GridItemContent itemContent = new GridItemContent(catalogState, 3, (z3.z) this.target);
+                browse.BrowseViewModel catalogState = (browse.BrowseViewModel) this.receiver;
+                int size = catalogState.posts.size();
+                PostItemContent itemContent = new PostItemContent(catalogState, 3, (z3.z) this.target);
                 m4.i_2.d(scope, size, new r0.a_2(991498836, itemContent, true));
                 catalog.CatalogSpans footerSpan = catalog.CatalogSpans.footerSpan;
                 screens.StateItemContent footer = new screens.StateItemContent((g2_2) this.state, 3);
@@ -422,7 +422,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // Each call creates a new view. The resize mode is read once here, so later
                 // changes to resizeMode are not applied by this case.
                 m8.e0 playerView = new m8.e0((Context) this.receiver);
-                playback.PlaybackViewModel viewModel = (playback.PlaybackViewModel) this.target;
+                app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.target;
                 g2_2 resizeMode = (g2_2) this.state;
                 playerView.setPlayer(viewModel.getPlayer());
                 playerView.setUseController(false);
@@ -437,9 +437,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             }
             case 18: {
                 m4.i_2 scope = (m4.i_2) obj;
-                collection.CollectionState collectionState = (collection.CollectionState) this.receiver;
-                int size = collectionState.items.size();
-                GridItemContent itemContent = new GridItemContent(collectionState, 4, (z3.z) this.target);
+                collection.CollectionViewModel collectionState = (collection.CollectionViewModel) this.receiver;
+                int size = collectionState.posts.size();
+                PostItemContent itemContent = new PostItemContent(collectionState, 4, (z3.z) this.target);
                 m4.i_2.d(scope, size, new r0.a_2(-94316093, itemContent, true));
                 screens.StateItemContent footer = new screens.StateItemContent((g2_2) this.state, 6);
                 r0.a_2 footerContent = new r0.a_2(-1145864484, footer, true);
@@ -449,7 +449,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             case 19: {
                 t0.q_2 dispatcher = (t0.q_2) this.receiver;
                 r.k_2 dragInteraction = (r.k_2) this.state;
-                return new DisposeResult(dispatcher, this.target, dragInteraction);
+                return new DisposeAction(dispatcher, this.target, dragInteraction);
             }
             case 20: {
                 l0_2 layer = (l0_2) obj;
@@ -541,7 +541,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // The key is dropped from holder.a before the registry is stored in holder.b.
                 holder.a.remove(key);
                 registries.put(key, registry);
-                return new DisposeResult(registry, holder, key, 2);
+                return new DisposeAction(registry, holder, key, 2);
             }
             case 24: {
                 float delta = ((Number) obj).floatValue();

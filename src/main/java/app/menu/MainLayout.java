@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dispatch.j;
+import app.dispatch.MultiActionLambda;
 
 import android.content.res.Configuration;
 
@@ -105,7 +105,7 @@ public abstract class MainLayout {
 
         // Keyed on the login flag, so this effect restarts whenever the user logs in or out.
         j0.p_2.d(composer, new androidx.room.c_2(homeViewModel, null, 1), bool);
-        mb.l_2.a(false, new j(homeViewModel, 5, navHostController), composer, 0, 1);
+        mb.l_2.a(false, new MultiActionLambda(homeViewModel, 5, navHostController), composer, 0, 1);
 
         composer.V(693286680);
         h0_2 measurePolicy = m0_2.a(w.g.a, v0.a_2.n, composer);
@@ -150,7 +150,7 @@ public abstract class MainLayout {
         }
         // Sidebar gets the selected index and flags by value. Item clicks go through a single
         // callback that holds the current menu, view model and nav controller.
-        Sidebar(sidebarWidth, menu, selected, spacing, isLoggedIn, isPairCode, new a4.l_2(menu, homeViewModel, navHostController, 6), composer, 64);
+        Sidebar(sidebarWidth, menu, selected, spacing, isLoggedIn, isPairCode, new app.dispatch.TvLambda(menu, homeViewModel, navHostController, 6), composer, 64);
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.V(733328855);
@@ -183,7 +183,7 @@ public abstract class MainLayout {
                 break;
             case 2:
                 composer.V(2043665485);
-                h2.b_2.g(navHostController, composer, 8);
+                app.ui2.ComposeHelpers.searchScreen((navigation.NavHostController) navHostController, (runtime.Composer) composer, 8);
                 composer.r(false);
                 break;
             case 3:
@@ -208,13 +208,13 @@ public abstract class MainLayout {
                 break;
             case 7:
                 composer.V(2043691768);
-                g6.l_2.b(navHostController, composer, 8);
+                app.ui.cards.DashboardScreensKt.NavigationHost(navHostController, composer, 8);
                 composer.r(false);
                 break;
             // This branch covers both a null selected page and pages without a dedicated case.
             default:
                 composer.V(2043693559);
-                j1.c_2.e(navHostController, composer, 8);
+                app.ui3.ScreenHelpers.showPairingScreen((navigation.NavHostController) navHostController, (runtime.Composer) composer, 8);
                 composer.r(false);
                 break;
         }
@@ -240,7 +240,7 @@ public abstract class MainLayout {
             int itemSpacing,
             boolean isPremium,
             boolean isCodeScreen,
-            a4.l_2 onItemClick,
+            app.dispatch.TvLambda onItemClick,
             o_2 composer,
             int changed) {
         v0.b_2 alignStart = v0.a_2.p;
@@ -429,7 +429,7 @@ public abstract class MainLayout {
             composer.r(false);
 
             h5.a_2.b(onClick, modifier, null, textConfig, null, padding, null, null,
-                    r0.f_2.b(composer, 1729585349, new MenuItemCard(itemData, selectedIndex, count, state)),
+                    r0.f_2.b(composer, 1729585349, new MenuItemCard(itemData, count, selectedIndex, state)),
                     composer, 805306368, 428);
             count = count2;
         }
@@ -440,9 +440,7 @@ public abstract class MainLayout {
         composer.V(1552587295); // VIP card
         if (isPremium) {
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, dpVal));
-            // The expanded card reads the day count from getVipInfo(), while the collapsed card
-            // reads vipDaysState. The two can differ if they are updated separately. When
-            // getVipInfo() returns null, StringBuilder appends the text "null".
+            // Both cards read the day count from vipDaysState (TempDB's getVipDays flow).
             if (state.k() > -1) {
                 composer.V(885645313);
                 v0.b_2 alignEnd = v0.a_2.q;
@@ -475,8 +473,7 @@ public abstract class MainLayout {
 
                 p4.l0_2.b(ma.a_2.v(), null, 0L, composer, 48, 12);
                 StringBuilder daysText = new StringBuilder(" ");
-                VipInfo vipInfo = TempDB.Companion.getVipInfo();
-                b1_2.b(daysText.append(vipInfo != null ? Integer.valueOf(vipInfo.getDays()) : null).append(' ')
+                b1_2.b(daysText.append(((Number) vipDaysState.getValue()).intValue()).append(' ')
                         .toString(), null, 0L, 0L, 0L, new j2.i_2(2), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
                 // The unit label follows the number. Only the expanded card shows it.
                 b1_2.b("روز", null, 0L, 0L, 0L, new j2.i_2(2), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
