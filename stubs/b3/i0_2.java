@@ -5,6 +5,4 @@ package b3;
 public class i0_2 {
     public static java.lang.reflect.Field a;
     public static <T> T f(Object... args) { throw new UnsupportedOperationException(); }
-    public static class Field {
-    }
 }

@@ -16,12 +16,17 @@ public final class UiUtils {
         Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
     }
 
+    /** BorderStroke(width, color) (as UiUtils.border): h5.a_2.a. */
+    public static t.m_2 border(int width, long color) {
+        return h5.a_2.a(width, color);
+    }
+
     /** kotlin.ResultKt.throwOnFailure under the merged name the coroutine bodies call. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, play / stop and resize. */
+    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, seek back (ButtonIcons' previous), play / stop, seek on (next) and resize (settings). */
     public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-459278179);
@@ -35,12 +40,19 @@ public final class UiUtils {
         Nodes.emit(c, "TrailerPlayer", null, null, () -> {
             h5.a_2.e(vm.getPlayer(), mode, c, 0);
             h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            h3.d_2.d(() -> {
+                vm.showPrevious();
+                return w9.k_2.a;
+            }, null, null, null, app.ui5.ButtonIcons.primaryIcon, c, 0, 0);
             c.V(playing ? -459278181 : -459278182);
             h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
                     new r0.a_2(-459278183, playing ? app.playback2.ControlButtonContent.IconButtonI : app.playback2.ControlButtonContent.IconButtonF, false), c, 0, 0);
             c.r(false);
-            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null,
-                    new r0.a_2(-459278184, app.playback2.ControlButtonContent.SelectWindowIconButton, false), c, 0, 0);
+            h3.d_2.d(() -> {
+                vm.showNext();
+                return w9.k_2.a;
+            }, null, null, null, app.ui5.ButtonIcons.tertiaryIcon, c, 0, 0);
+            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null, app.ui5.ButtonIcons.quaternaryIcon, c, 0, 0);
         });
         j0.j1_2 scope = c.v();
         if (scope != null) {
@@ -49,5 +61,9 @@ public final class UiUtils {
                 return w9.k_2.a;
             };
         }
+    }
+
+    /** ScreenComposables.secondaryComposable's body: no route in the code shows it, and its callers give it nothing to draw. */
+    public static void showSecondaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
