@@ -27,6 +27,8 @@ public final class d_2 {
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+    /** Compile-only: IntSize.toSize. */
+    public static long U(long size) { throw new UnsupportedOperationException(); }
 
     /** Compile-only: a lazy-grid composable restarted by app.dispatch.RouteContentLambda case 7. */
     public static void i(m4.q_2 scope, m4.m0_2 state, j0.o_2 c, int changed) {
