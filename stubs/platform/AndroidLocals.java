@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (platform.AndroidLocals) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's LocalView, LocalContext and LocalConfiguration under the name platform.AndroidLocals (the host's).
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidLocals {
-    public static Object VIEW;
+    public static final j0.h2_2 VIEW = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final j0.h2_2 localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final runtime.DynamicCompositionLocal localConfiguration = (runtime.DynamicCompositionLocal) r1.p0_2.a;
 }

@@ -176,7 +176,7 @@ public abstract class CommentComposables {
             p4.l_2 submitShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
             v0.b_2 endAlignment = v0.a_2.r;
             v0.l_2 submitModifier = androidx.compose.ui.focus.a_2.b(new HorizontalAlignElement(endAlignment), focusRequester);
-            h4.f_2.b(new a4.j(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
+            h4.f_2.b(new app.dispatch.MultiActionLambda(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
         }
         composer.r(false);
         composer.V(-1121412320);
@@ -362,7 +362,7 @@ public abstract class CommentComposables {
                 if (likeCallbackChanged || rememberedLikeClick == empty) {
                     // Both vote handlers share isLiked and isDisliked, so each can see the other's
                     // flag. Each gets its own count and variant, 0 here and 1 for dislike.
-                    rememberedLikeClick = new VoteClickLambda(onLike, isLiked, isDisliked, likeCount, 0);
+                    rememberedLikeClick = new SwitchLambda(onLike, isLiked, isDisliked, likeCount, 0);
                     composer.h0(rememberedLikeClick);
                 }
                 ja.a_2 likeClick = (ja.a_2) rememberedLikeClick;
@@ -401,7 +401,7 @@ public abstract class CommentComposables {
                 boolean dislikeCallbackChanged = (dirty & 0x380) == 256;
                 Object rememberedDislikeClick = composer.L();
                 if (dislikeCallbackChanged || rememberedDislikeClick == empty) {
-                    rememberedDislikeClick = new VoteClickLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
+                    rememberedDislikeClick = new SwitchLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
                     composer.h0(rememberedDislikeClick);
                 }
                 ja.a_2 dislikeClick = (ja.a_2) rememberedDislikeClick;
