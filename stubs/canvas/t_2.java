@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color.Companion (obfuscated canvas.t_2): colours as
-// ARGB longs (b Black, d DarkGray, e White, h Gray, i Transparent, k Red); c copies with an alpha.
+// ARGB longs (b Black, d DarkGray, e White, h Gray, i Transparent); k the companion's int marker; c copies with an alpha.
 package canvas;
 
 public final class t_2 {
@@ -8,7 +8,7 @@ public final class t_2 {
     public static final long e = 0xFFFFFFFFL;
     public static final long h = 0xFF888888L;
     public static final long i = 0x00000000L;
-    public static final long k = 0xFFFF0000L;
+    public static final int k = 0;
 
     private t_2() {
     }

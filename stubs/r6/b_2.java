@@ -6,4 +6,7 @@ public class b_2 {
     public static long d;
     /** The age badge's background colour (amber). */
     public static long g = 0xFFFFB300L;
+    /** The account's subscription status colours: e inactive (red), f active (green). */
+    public static long e = 0xFFF44336L;
+    public static long f = 0xFF4CAF50L;
 }

@@ -16,6 +16,11 @@ public class w_2 {
         this.fontWeight = fontWeight;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily): the family is not drawn. */
+    public w_2(long color, long fontSize, Object fontWeight, Object fontFamily, int mask) {
+        this(color, fontSize, fontWeight);
+    }
+
     /** copy(color, fontSize, fontWeight, ...): 0 and null keep the style's own value. */
     public static w_2 a(w_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, Object textDirection, int mask) {

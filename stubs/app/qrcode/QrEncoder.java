@@ -10,7 +10,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Map;
 
-public final class QrEncoder implements Writer {
+public class QrEncoder implements Writer {
     private final QRCodeWriter writer = new QRCodeWriter();
 
     public QrEncoder(int variant) {

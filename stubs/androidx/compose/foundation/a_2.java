@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated a_2): b background(color, shape);
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated a_2): b background(color, shape), c background(color);
 // nothing is drawn.
 package androidx.compose.foundation;
 
@@ -12,6 +12,11 @@ public final class a_2 {
 
     /** background(brush). */
     public static v0.l_2 a(v0.Modifier m, Object brush) {
+        return composeui.Mods.of(m);
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static v0.l_2 c(v0.Modifier m, long color) {
         return composeui.Mods.of(m);
     }
 }

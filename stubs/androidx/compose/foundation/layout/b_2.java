@@ -11,6 +11,11 @@ public final class b_2 {
         return new foundationlayout.Paddings(start, top, end, bottom);
     }
 
+    /** PaddingValues(horizontal, vertical): not laid out. */
+    public static layout.PaddingValues a(float horizontal, float vertical, int mask) {
+        return new layout.PaddingValues();
+    }
+
     public static v0.l_2 h(v0.Modifier m, float all) {
         return composeui.Mods.of(m);
     }

@@ -363,7 +363,7 @@ public abstract class DashboardScreensKt {
             boolean indexChanged = composer.d(index);
             Object focusChangeSlot = composer.L();
             if (indexChanged || focusChangeSlot == empty) {
-                focusChangeSlot = new d6.c_2(index, focusedIndex, 2);
+                focusChangeSlot = new app.menu.FocusStateHandler(index, focusedIndex, 2);
                 composer.h0(focusChangeSlot);
             }
             ja.c_2 onFocusChanged = (ja.c_2) focusChangeSlot;
@@ -474,7 +474,7 @@ public abstract class DashboardScreensKt {
         if (scope != null) {
             // restartViewModel is assigned on both branches above, so the restart lambda always
             // receives the view model.
-            scope.d = new app.comments.ui.ComposeContentLambda(navHostController, restartViewModel, changed, 5);
+            scope.d = new b6.i_2(navHostController, restartViewModel, changed, 5);
         }
     }
 
@@ -570,9 +570,9 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            // ComposeLambda also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
+            // a4.m_2 also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
             // this screen.
-            scope.d = new app.dispatch.ComposeLambda(modifier, navHostController, viewModel, changed, 6);
+            scope.d = new a4.m_2(modifier, navHostController, viewModel, changed, 6);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.dispatch.ComposeLambda(changed, 7, modifier, qrCode);
+            scope.d = new a4.m_2(changed, 7, modifier, qrCode);
         }
     }
 
@@ -1288,7 +1288,7 @@ public abstract class DashboardScreensKt {
             boolean transactionsChanged = composer.f(transactions);
             Object listContentSlot = composer.L();
             if (transactionsChanged || listContentSlot == j0.k_2.a) {
-                listContentSlot = new app.dispatch.DispatchLambda(8, transactions);
+                listContentSlot = new a4.y_2(8, transactions);
                 composer.h0(listContentSlot);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentSlot;
@@ -1440,7 +1440,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.dispatch.ComposeLambda(changed, 8, modifier, data);
+            scope.d = new a4.m_2(changed, 8, modifier, data);
         }
     }
 
@@ -1496,7 +1496,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabelContent(text, color, weight, changed, defaults);
+            scope.d = new ThemedTextRecomposer(text, color, weight, changed, defaults);
         }
     }
 }

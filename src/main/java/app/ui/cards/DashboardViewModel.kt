@@ -1,7 +1,6 @@
 package app.ui.cards
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.UserService
 import app.util.Failure
@@ -24,7 +23,7 @@ open class DashboardViewModel(
     @JvmField val appRepository: AppRepository,
     @Suppress("UNUSED_PARAMETER") accountService: UserService,
     @JvmField val context: Context,
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
     /** The panel's menu by index; the last entry asks to sign out. */
     @JvmField
     val pages: Map<Int, String> = linkedMapOf(

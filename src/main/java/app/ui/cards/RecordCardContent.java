@@ -7,7 +7,6 @@ import com.welrotor.tv_app.data.remote.model.user.Transaction;
 
 import h0.k3_2;
 
-import app.ui2.ComposeHelpers;
 
 import j0.f1_2;
 import j0.s1;
@@ -93,23 +92,23 @@ public final class RecordCardContent extends ka.m_2 implements ja.f_2 {
                     // Every field reads records.get(position) again and casts it to Request, so
                     // for variant 0 the entry at index must be a Request or the cast throws.
                     k3_2.a("\u0634\u0646\u0627\u0633\u0647: " + ((Request) records.get(position)).getId(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     k3_2.a("\u062f\u0631\u062e\u0648\u0627\u0633\u062a: " + ((Request) records.get(position)).getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     // Status is the only field drawn in the entry's own status color; the others
                     // use t_2.e.
                     k3_2.a("\u0648\u0636\u0639\u06cc\u062a: " + ((Request) records.get(position)).getStatus(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, ((Request) records.get(position)).getStatusColor_0d7_KjU(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     k3_2.a("\u062a\u0627\u0631\u06cc\u062e: " + ((Request) records.get(position)).getDate(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     k3_2.a("\u067e\u06cc\u0627\u0645: " + ((Request) records.get(position)).getMessage(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     composer.V(-252172265);
                     // The extra prompt line and its spacer appear only for submitted requests, so
                     // unsubmitted cards end after the message spacer.
                     if (((Request) records.get(position)).isSubmitted()) {
                         k3_2.a("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u06a9\u0644\u06cc\u062f \u062a\u0627\u0626\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, w_2.a(((c1_2) composer.k(d1_2.a)).k, t_2.e, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534);
-                        ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+                        h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     }
                     y_2.s(composer, false, false, true, false);
                     composer.r(false);
