@@ -1097,7 +1097,7 @@ public abstract class DashboardScreensKt {
             float buttonPadding = 4;
             v0.l_2 decreaseModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, buttonPadding, 0.0F, 2);
             // Both seek buttons act on seekSeconds. Decrease uses SubmitCodeEffect with kind 1
-            // (one second less), and increase uses a4.j with kind 6 (one more). The text between
+            // (one second less), and increase uses MultiActionLambda with kind 6 (one more). The text between
             // them shows the current value.
             h4.f_2.b(new SubmitCodeEffect(resolvedViewModel, seekSeconds, 1), decreaseModifier, decreaseShape, decreaseColors, decreaseBorder,
                     ButtonLambdas.BUTTON_5, composer, 48, 3388);
