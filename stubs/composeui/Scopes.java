@@ -2,7 +2,8 @@
 // lambda may cast to (box, column, row, ...); nothing is placed.
 package composeui;
 
-public final class Scopes implements w.n_2, w.q_2, w.n0_2, app.layout.CardScope, app.layout.IconButtonScope {
+public final class Scopes implements w.n_2, w.q_2, w.n0_2, app.layout.CardScope, app.layout.IconButtonScope, layout.RowContent,
+        layout.ButtonScope, layout.ModalSheetScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

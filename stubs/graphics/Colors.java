@@ -6,6 +6,9 @@ public class Colors {
     public static final long TRANSPARENT = canvas.t_2.i;
     public static final long WHITE = canvas.t_2.e;
     public static final long BLACK = canvas.t_2.b;
+    public static final long foreground = canvas.t_2.e;
+    public static final long iconFill = canvas.t_2.b;
+    public static final long buttonBackground = canvas.t_2.c(0.2f, canvas.t_2.b);
 
     public static long copy(float alpha, long color) {
         return canvas.t_2.c(alpha, color);

@@ -2,6 +2,14 @@
 package icons;
 
 public final class AppIcons {
+    public static vector.ImageVector castIcon() {
+        return new vector.ImageVector("Filled.Cast");
+    }
+
+    public static vector.VectorIcon peopleIcon() {
+        return new vector.VectorIcon("Filled.People");
+    }
+
     private AppIcons() {
     }
 

@@ -6,4 +6,5 @@ public class Arrangements {
     public static final TopArrangement columnArrangement = TOP;
     public static final HorizontalOrVertical START = new HorizontalOrVertical("Start");
     public static final HorizontalOrVertical SPACE_BETWEEN = new HorizontalOrVertical("SpaceBetween");
+    public static final HorizontalOrVertical start = START;
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (measure.Materializer) used by library internals of the mixed app files; its members are not run.
+// Stands in for modifierMaterializerOf under the name measure.Materializer: o1.v0_2.h.
 package measure;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Materializer {
-    public static <T> T materializerOf(Object... args) { throw new UnsupportedOperationException(); }
+    public static lambdas.ComposableBlock materializerOf(Object modifier) {
+        return new lambdas.ComposableBlock(-1586257396, o1.v0_2.h(modifier), false);
+    }
 }

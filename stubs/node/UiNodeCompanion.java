@@ -7,6 +7,7 @@ public final class UiNodeCompanion {
     public static final NodeSetter setLocalMap = new NodeSetter(1);
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter setKeyHash = new NodeSetter(2);
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setModifier = new NodeSetter(3);
 
     private UiNodeCompanion() {

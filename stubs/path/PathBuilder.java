@@ -4,6 +4,32 @@ package path;
 
 public class PathBuilder {
     public final java.util.ArrayList f = new java.util.ArrayList();
+    /** The node list under its readable name. */
+    public final java.util.ArrayList nodes = f;
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void close() {
+    }
 
     /** close. */
     public void j() {

@@ -14,4 +14,6 @@ public class Alignments {
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment columnHorizontal = new HorizontalAlignment("Start");
     public static final VerticalAlignment rowVertical = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

@@ -3,6 +3,7 @@ package ui;
 
 public final class ModifierRoot extends v0.i_2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
 
     private ModifierRoot() {
     }

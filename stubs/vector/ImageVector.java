@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (vector.ImageVector) used by library internals of the mixed app files; its members are not run.
+// Stands in for ImageVector under the name vector.ImageVector: an f1.f_2 (an icon by name).
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ImageVector {
+public class ImageVector extends f1.f_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
 }

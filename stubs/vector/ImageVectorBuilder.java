@@ -1,10 +1,19 @@
-// Compile-only stand-in for a library name (vector.ImageVectorBuilder) used by library internals of the mixed app files; its members are not run.
+// Stands in for ImageVector.Builder under the name vector.ImageVectorBuilder: an f1.e_2; build makes a vector.ImageVector.
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(Object... args) {
+public class ImageVectorBuilder extends f1.e_2 {
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        this.name = name;
     }
-    public static <T> T build(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T addPath(Object... args) { throw new UnsupportedOperationException(); }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
+    }
 }

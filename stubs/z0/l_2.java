@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class l_2 implements ResultCallback {
+public class l_2 implements ResultCallback, input.ClickHandler {
     public LayoutNode node;
 
     public void a() {

@@ -2,6 +2,21 @@
 package app.ui4;
 
 public class IconButtonHelper extends p4.l0_2 {
+    /** Icon(imageVector, modifier, tint). */
+    public static void vectorIcon(Object icon, Object modifier, long tint, j0.o_2 c, int changed, int mask) {
+        p4.l0_2.b(icon, modifier, tint, c, changed, mask);
+    }
+
+    /** Icon(imageVector, modifier, tint) under the name icon. */
+    public static void icon(Object icon, Object modifier, long tint, j0.o_2 c, int changed, int mask) {
+        p4.l0_2.b(icon, modifier, tint, c, changed, mask);
+    }
+
+    /** Icon(painter, modifier, tint). */
+    public static void painterIcon(Object painter, Object modifier, long tint, j0.o_2 c, int changed, int mask) {
+        p4.l0_2.a(painter, modifier, tint, c, changed, mask);
+    }
+
     protected IconButtonHelper() {
     }
 

@@ -36,4 +36,24 @@ public final class UiHelpers {
     public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);
     }
+
+    /** TvLazyRow(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivot, content). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 composer, int changed, int mask) {
+        tvfoundation.TvLazyRows.TvLazyRow(modifier, state, contentPadding, reverseLayout, null, userScrollEnabled, pivotOffsets, content,
+                composer, changed, mask);
+    }
+
+    /** TvLazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivot, content). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 composer, int changed, int mask) {
+        h3.d_2.k((v0.Modifier) modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivotOffsets, content, composer,
+                changed, mask);
+    }
+
+    /** The TV IconButton(onClick, modifier, colors, border, content): h3.d_2.d. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object border, Object content,
+            j0.o_2 composer, int changed, int mask) {
+        h3.d_2.d(onClick, (v0.Modifier) modifier, colors, border, content, composer, changed, mask);
+    }
 }

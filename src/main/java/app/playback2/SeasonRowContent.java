@@ -3,7 +3,7 @@ package app.playback2;
 import composables.FocusVariantLambda;
 import composables.VariantLambda;
 
-import details.DetailComposableLambdas;
+import app.ui.details.TabComposables;
 import app.ui.details.IntValueLambda;
 
 import dispatch.DetailsLambda;
@@ -56,7 +56,7 @@ public final class SeasonRowContent extends AbstractLambda implements Function1 
                     // Items are added in order: header, the fixed row item, then one item per
                     // season. Season items therefore follow the two leading items.
                     TvLazyListScope.item(scope, new ComposableLambdaImpl(730385889, header, true));
-                    TvLazyListScope.item(scope, DetailComposableLambdas.seasonRowItem);
+                    TvLazyListScope.item(scope, TabComposables.seasonsLabelContent);
                     ArrayList list = (ArrayList) seasons;
                     int size = list.size();
                     PlayerKeyHandler callback = (PlayerKeyHandler) onSeasonClick;
@@ -77,7 +77,7 @@ public final class SeasonRowContent extends AbstractLambda implements Function1 
                     // per-season items.
                     FocusVariantLambda header = new FocusVariantLambda(focusModifier, 5, actions);
                     TvLazyListScope.item(scope, new ComposableLambdaImpl(-847185007, header, true));
-                    TvLazyListScope.item(scope, DetailComposableLambdas.seasonRowItem);
+                    TvLazyListScope.item(scope, TabComposables.seasonsLabelContent);
                     List list = seasons;
                     int size = list.size();
                     IntValueLambda callback = (IntValueLambda) onSeasonClick;

@@ -178,7 +178,7 @@ public final class PostDetailsItemContent extends AbstractLambda implements TriF
                         // entries as the header above it. The post, the click handler and the
                         // navigator are passed on unchanged.
                         UiHelpers.lazyRow(b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null,
-                                null, null, false, null, new RowBuilderLambda(0, $details, $onClick, $navigator), composer, 6, 254);
+                                null, null, false, null, new RowBuilderLambda(0, $details, (z0.l_2) $onClick, $navigator), composer, 6, 254);
                         GroupOps.endGroups(composer, false, true, false, false);
                     }
                     return UnitValue.INSTANCE;
@@ -254,7 +254,7 @@ public final class PostDetailsItemContent extends AbstractLambda implements TriF
                         ComposeHelpers.spacer(composer, c_2.f(modifier, spacing));
                         UiHelpers.lazyRow(b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null,
                                 b_2.b(0.0F, 0.0F, spacing, 0.0F, 11), null, null, false,
-                                null, new RowBuilderLambda(1, $details, $onClick, $navigator), composer, 390, 250);
+                                null, new RowBuilderLambda(1, $details, (z0.l_2) $onClick, $navigator), composer, 390, 250);
                         GroupOps.endGroups(composer, false, true, false, false);
                     }
                     return UnitValue.INSTANCE;
