@@ -23,6 +23,12 @@ public final class d_2 {
         Nodes.emit(c, "IconButton", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
 
+    /** A post's card (the list screens' grids): app.ui.cards.PostCards.postCard. */
+    public static void g(com.welrotor.tv_app.data.remote.model.videos.Post post, v0.l_2 modifier, int height,
+            kotlin.jvm.functions.Function0 onClick, j0.o_2 c, int changed, int mask) {
+        app.ui.cards.PostCards.postCard(post, modifier, height, onClick, c, changed, mask);
+    }
+
     /** IntSize(width, height), packed. */
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -32,6 +32,12 @@ public final class UiHelpers {
         return value;
     }
 
+    /** A post's card (rows and grids): app.ui.cards.PostCards.postCard. */
+    public static void postCard(com.welrotor.tv_app.data.remote.model.videos.Post post, v0.l_2 modifier, int height,
+            kotlin.jvm.functions.Function0 onClick, j0.o_2 composer, int changed, int mask) {
+        app.ui.cards.PostCards.postCard(post, modifier, height, onClick, composer, changed, mask);
+    }
+
     /** The SUBSCRIBE route's screen under the name the route table calls it (RouteContentLambda's default): app.payment.PaymentScreen. */
     public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);

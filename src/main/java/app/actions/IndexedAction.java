@@ -3,6 +3,8 @@ package app.actions;
 /**
  * A click that hands a fixed list position to a one-argument action; kind picks the action.
  * 2: a row of the device-limit list: DeviceLimitActions (its default case signs that device out).
+ * 6: a row of the details screen's quality sheet: the sheet's pick callback. 9: the button of a
+ * continue-watching card: PostListViewModel.remove.
  */
 public final class IndexedAction extends ka.m_2 implements ja.a_2 {
     public final int index;
@@ -19,6 +21,9 @@ public final class IndexedAction extends ka.m_2 implements ja.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 9:
+                ((app.ui.posts.PostListViewModel) target).remove(index);
+                return w9.k_2.a;
             default:
                 ((ja.c_2) target).a(index);
                 return w9.k_2.a;

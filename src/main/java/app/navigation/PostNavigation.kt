@@ -21,7 +21,7 @@ class PostNavigation(
     val index: Int,
     val navigator: z,
     val kind: Int
-) : Function0<Unit> {
+) : ja.a_2 {
 
     /**
      * Fixes kind at 3, so state is read as holding a list of posts.

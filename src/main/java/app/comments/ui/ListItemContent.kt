@@ -1,17 +1,16 @@
 package app.comments.ui
 
-import app.dispatch.c0_2
+import app.dispatch.SwitchLambda as c0_2
 import app.navigation.NavigationViewModel as HomeViewModel
 import app.navigation.PostNavigation
 import app.navigation.SliderPostClick
-import app.ui.actions.IndexedAction
+import app.actions.IndexedAction
 import app.ui.details.TabComposables
-import app.ui.home.CommentNavHost
 import app.ui.posts.PostComposables
 import app.ui.posts.PostListViewModel
 import app.ui.state.UiState
-import app.ui.tabs.IndexedCallback
-import app.ui.theme.AppColors
+import app.menu.FocusStateHandler as IndexedCallback
+import app.theme.AppColors
 import app.ui.util.UiHelpers
 import canvas.h0_2
 import canvas.t_2
@@ -56,7 +55,7 @@ class ListItemContent(
    * controller.
    */
   constructor(section: ListSection, onLoadMore: Function0<Unit>, navController: z) :
-      this(section, onLoadMore as Lambda<*>, navController, 2)
+      this(section, onLoadMore, navController, 2)
 
   /**
    * Variant 4 takes the posts state as data and the view model as callback.
@@ -71,17 +70,17 @@ class ListItemContent(
       this(sections, viewModel, navController, 1)
 
   /**
-   * p2 is the item index and p4 is the change mask. Variants 0 and 3 are only reachable through
+   * p2 is the item index and mask is the change mask. Variants 0 and 3 are only reachable through
    * the primary constructor.
    */
-  override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?, mask: Any?) {
     when (variant) {
       0 -> {
         // one comment of the comment list
         val `$this$item`: d0_2 = p1 as d0_2
         val it: Int = (p2 as Number).toInt()
         val `$composer`: o_2 = p3 as o_2
-        val `$changed`: Int = (p4 as Number).toInt()
+        val `$changed`: Int = (mask as Number).toInt()
         val comments = data as u0_2
         // If the mask has no index bits, compare the index through d(it). When the masked result
         // equals 144 and D() holds, Q() runs instead of drawing.
@@ -92,7 +91,7 @@ class ListItemContent(
           // Throws if the state holds no data or if the index is past the end of the list.
           val comment = ((comments.value as UiState).data!! as List<*>)[it] as Comment
           val viewModel = callback as CommentViewModel
-          CommentItem(comment,
+          CommentComposables.CommentItem(comment,
               CommentActionLambda(viewModel, it, comments, 0),
               CommentActionLambda(viewModel, it, comments, 1),
               CommentFormLambda(controller as z, viewModel, it, comments), `$composer`, 0)
@@ -103,7 +102,7 @@ class ListItemContent(
         val `$this$item`: d0_2 = p1 as d0_2
         val it: Int = (p2 as Number).toInt()
         val `$composer`: o_2 = p3 as o_2
-        val `$changed`: Int = (p4 as Number).toInt()
+        val `$changed`: Int = (mask as Number).toInt()
         val sections: g2_2 = data as u0_2
         if (((if ((`$changed` and 0x70) == 0) `$changed` or (if (`$composer`.d(it)) 32 else 16)
             else `$changed`) and 0x2d1) == 144 && `$composer`.D()) {
@@ -111,7 +110,7 @@ class ListItemContent(
         } else {
           // A ListSection is drawn as a row of posts, a SliderSection as a slider, and any other
           // entry draws nothing.
-          val isListSection = ((sections.value as UiState).data!! as List<*>)[it] is ListSection
+          val isListSection = ((sections.value as UiState).data!! as List<*>)[it].let { s -> s is ListSection && s !is SliderSection }
           val modifier = v0.i_2.f
           if (isListSection) {
             `$composer`.V(2054300365)
@@ -119,13 +118,13 @@ class ListItemContent(
             val padded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f,
                 if (it == ((sections.value as UiState).data!! as List<*>).size - 1) 32f else 16f, 7)
             val navController = controller as z
-            CommentNavHost(padded, section, navController,
-                PostNavigation(navController, callback as HomeViewModel, it, 0), `$composer`, 576)
+            j1.c_2.g(padded, section, navController,
+                PostNavigation(callback as HomeViewModel, it, navController, 0), `$composer`, 576)
             `$composer`.r(false)
           } else if (((sections.value as UiState).data!! as List<*>)[it] is SliderSection) {
             `$composer`.V(2054814097)
             val section = ((sections.value as UiState).data!! as List<*>)[it] as ListSection
-            CommentNavHost(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f,
+            j1.c_2.g(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f,
                 if (it == ((sections.value as UiState).data!! as List<*>).size - 1) 32f else 16f, 7),
                 section, controller as z, SliderPostClick.INSTANCE, `$composer`, 3648)
             `$composer`.r(false)
@@ -142,7 +141,7 @@ class ListItemContent(
         val `$this$item`: d0_2 = p1 as d0_2
         val it: Int = (p2 as Number).toInt()
         val `$composer`: o_2 = p3 as o_2
-        val `$changed`: Int = (p4 as Number).toInt()
+        val `$changed`: Int = (mask as Number).toInt()
         val section = data as ListSection
         if (((if ((`$changed` and 0x70) == 0) `$changed` or (if (`$composer`.d(it)) 32 else 16)
             else `$changed`) and 0x2d1) == 144 && `$composer`.D()) {
@@ -169,7 +168,7 @@ class ListItemContent(
         val `$this$item`: d0_2 = p1 as d0_2
         val it: Int = (p2 as Number).toInt()
         val `$composer`: o_2 = p3 as o_2
-        var `$changed`: Int = (p4 as Number).toInt()
+        var `$changed`: Int = (mask as Number).toInt()
         val selectedIndex = callback as y0_2
         // Index bits are filled in only when the caller left them unset, so a caller-supplied
         // value is never overwritten.
@@ -245,7 +244,7 @@ class ListItemContent(
           }
           val clickCallback = onClick as Function0<*>
           `$composer`.r(false)
-          UiHelpers.tabButton(clickCallback, focusModifier, colors, border, TabComposables.buttonContent,
+          h3.d_2.d(clickCallback, focusModifier, colors, border, TabComposables.playIconButtonContent,
               `$composer`, 0, 636)
           y_2.s(`$composer`, false, true, false, false)
         }
@@ -255,7 +254,7 @@ class ListItemContent(
         val `$this$item`: m4.h0_2 = p1 as m4.h0_2
         val it: Int = (p2 as Number).toInt()
         val `$composer`: o_2 = p3 as o_2
-        val `$changed`: Int = (p4 as Number).toInt()
+        val `$changed`: Int = (mask as Number).toInt()
         if (((if ((`$changed` and 0x70) == 0) `$changed` or (if (`$composer`.d(it)) 32 else 16)
             else `$changed`) and 0x2d1) == 144 && `$composer`.D()) {
           `$composer`.Q()
