@@ -302,7 +302,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 14:
                 // The function is invoked again on every call, so each result reflects its current
                 // value. This tag is set by the two-argument constructor.
-                return new n4.g((qa.g) ((n4.h_2) target).f.getValue(), (x.g) ((Function0) (Lambda) argument).invoke());
+                return new n4.g((qa.g) ((app.ui.text.StateHolder) target).primaryState.getValue(), (x.g) ((Function0) (Lambda) argument).invoke());
             case 15:
                 if (!(Boolean) ((u0_2) argument).getValue()) {
                     PlayerHolder holder2 = (PlayerHolder) target;
@@ -548,7 +548,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * Always uses tag 14.
      */
-    public MultiActionLambda(n4.h_2 stateHolder, Function0 function) {
+    public MultiActionLambda(app.ui.text.StateHolder stateHolder, Function0 function) {
         super(0);
         this.tag = 14;
         this.target = stateHolder;
