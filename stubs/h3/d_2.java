@@ -50,13 +50,13 @@ public final class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only until its screen builds: ComposeContentLambda variant 12. */
+    /** The PLAYER route's screen (ComposeContentLambda variant 12): controls.PlayerControlsScreen. */
     public static void j(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        controls.PlayerControlsScreen.show((navigation.NavHostController) navController, c, changed);
     }
 
-    /** Compile-only until its screen builds: ComposeContentLambda variant 13. */
+    /** The COMMENT_FORM route's screen (ComposeContentLambda variant 13): app.comments.ui.CommentForm. */
     public static void m(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.comments.ui.CommentForm.CommentFormScreen(navController, c, changed);
     }
 }

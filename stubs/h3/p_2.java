@@ -32,8 +32,8 @@ public final class p_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only until its screen builds: ComposeContentLambda variant 11. */
+    /** The SUBSCRIBE route's screen (ComposeContentLambda variant 11): app.payment.PaymentScreen. */
     public static void f(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.payment.PaymentScreen.show(navController, c, changed);
     }
 }
