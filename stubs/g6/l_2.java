@@ -1,4 +1,4 @@
-// Names the dashboard's composables under their obfuscated class (g6.l_2): b, the dashboard NavigationHost (ComposeContentLambda variant 5); compile-only until app.ui.cards.DashboardScreensKt builds.
+// Names the dashboard's composables under their obfuscated class (g6.l_2): b, the dashboard NavigationHost (ComposeContentLambda variant 5), hands on to app.ui.cards.DashboardScreensKt.
 package g6;
 
 public final class l_2 {
@@ -6,6 +6,6 @@ public final class l_2 {
     }
 
     public static void b(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.ui.cards.DashboardScreensKt.NavigationHost(navController, c, changed);
     }
 }
