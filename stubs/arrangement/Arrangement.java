@@ -1,9 +1,8 @@
-// Compile-only stand-in for a library name (arrangement.Arrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Arrangement under the name arrangement.Arrangement: named arrangements.
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static VerticalArrangement TOP;
-    public static HorizontalArrangement START;
-    public static SpacedArrangement SPACE_BETWEEN;
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final HorizontalArrangement START = new HorizontalArrangement("Start");
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
 }

@@ -1,7 +1,12 @@
-// Compile-only stand-in for a library name (arrangement.BoxLayout) used by library internals of the mixed app files; its members are not run.
+// Stands in for Box under the name arrangement.BoxLayout: boxMeasurePolicy is layout.BoxLayout's; box(modifier) emits an empty Box.
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxLayout {
-    public static <T> T boxMeasurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate, Object composer) {
+        return layout.BoxLayout.measurePolicy(alignment, propagate, composer);
+    }
+
+    public static void box(v0.Modifier modifier, j0.o_2 c, int changed) {
+        composeui.Nodes.emit(c, "Box", modifier, null, null);
+    }
 }

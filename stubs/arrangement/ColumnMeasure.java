@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (arrangement.ColumnMeasure) used by library internals of the mixed app files; its members are not run.
+// Stands in for columnMeasurePolicy under the name arrangement.ColumnMeasure: layout.ColumnLayout's policy (kind Column).
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnMeasure {
-    public static <T> T columnMeasurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return layout.ColumnLayout.measurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -1,6 +1,10 @@
-// Compile-only stand-in for a library name (arrangement.HorizontalArrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for an Arrangement under the name arrangement.HorizontalArrangement: only named (the stand-in lays nothing out).
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
 }

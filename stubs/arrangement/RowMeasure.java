@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (arrangement.RowMeasure) used by library internals of the mixed app files; its members are not run.
+// Stands in for rowMeasurePolicy under the name arrangement.RowMeasure: layout.RowLayout's policy (kind Row).
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RowMeasure {
-    public static <T> T rowMeasurePolicy(Object... args) { throw new UnsupportedOperationException(); }
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return layout.RowLayout.measurePolicy(arrangement, alignment, composer);
+    }
 }

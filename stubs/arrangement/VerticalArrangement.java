@@ -1,6 +1,10 @@
-// Compile-only stand-in for a library name (arrangement.VerticalArrangement) used by library internals of the mixed app files; its members are not run.
+// Stands in for an Arrangement under the name arrangement.VerticalArrangement: only named (the stand-in lays nothing out).
 package arrangement;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class VerticalArrangement {
+    public final String name;
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
 }

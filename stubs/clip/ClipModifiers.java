@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (clip.ClipModifiers) used by library internals of the mixed app files; its members are not run.
+// Stands in for Modifier.clip under the name clip.ClipModifiers: the modifier as it is (nothing is drawn here).
 package clip;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ClipModifiers {
-    public static <T> T clip(Object... args) { throw new UnsupportedOperationException(); }
+    public static v0.l_2 clip(v0.Modifier modifier, Object shape) {
+        return composeui.Mods.of(modifier);
+    }
 }

@@ -3,6 +3,6 @@ package codec;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CodecUtil {
-    public static Object CRC8_TABLE;
+    public static int[] CRC8_TABLE;
     public static int SDK_INT;
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (collections.ArrayConversions) used by library internals of the mixed app files; its members are not run.
+// Stands in for ArraysKt.toList under the name collections.ArrayConversions.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ArrayConversions {
-    public static <T> T toList(Object... args) { throw new UnsupportedOperationException(); }
+    public static java.util.List toList(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

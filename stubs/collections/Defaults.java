@@ -3,7 +3,5 @@ package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Defaults {
-    public static List EMPTY_LIST;
-    public static class List {
-    }
+    public static java.util.List EMPTY_LIST;
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (collections.ListBuilders) used by library internals of the mixed app files; its members are not run.
+// Stands in for CollectionsKt.listOf under the name collections.ListBuilders.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ListBuilders {
-    public static <T> T listOf(Object... args) { throw new UnsupportedOperationException(); }
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,7 +1,9 @@
-// Compile-only stand-in for a library name (collections.ViewModelResolver) used by library internals of the mixed app files; its members are not run.
+// Stands in for viewModel(modelClass, owner, extras) under the name collections.ViewModelResolver: x9.a0_2.s with the owner's default factory.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelResolver {
-    public static <T> T resolve(Object... args) { throw new UnsupportedOperationException(); }
+    public static androidx.lifecycle.ViewModel resolve(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras,
+            j0.o_2 composer) {
+        return x9.a0_2.s(modelClass, owner, null, composer);
+    }
 }

@@ -3,8 +3,8 @@ package geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rect {
-    public static float left;
-    public static Object right;
-    public static float top;
-    public static Object bottom;
+    public float left;
+    public float right;
+    public float top;
+    public float bottom;
 }

@@ -12,6 +12,10 @@ public final class ColorUtils {
         return canvas.h0_2.d(argb);
     }
 
+    public static long colorFromLong(long argb) {
+        return color(argb);
+    }
+
     public static int toArgb(long color) {
         return app.graphics.ColorConversions.toArgb(color);
     }

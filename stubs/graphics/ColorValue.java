@@ -1,12 +1,15 @@
-// Compile-only stand-in for a library name (graphics.ColorValue) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Color under the name graphics.ColorValue: the value; the app's text, accent and fade colours.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorValue {
-    public static long TEXT_COLOR;
-    public static long ACCENT_COLOR;
-    public static long FADE_COLOR;
-    public ColorValue(Object... args) {
+    public static final long TEXT_COLOR = ColorUtils.color(0xFFFFFFFFL);
+    public static final long ACCENT_COLOR = ColorUtils.color(0xFFFFC107L);
+    public static final long FADE_COLOR = ColorUtils.color(0x33FFFFFFL);
+    public static final ColorValue BLACK = new ColorValue(ColorUtils.color(0xFF000000L));
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
-    public static Object BLACK;
 }

@@ -14,4 +14,9 @@ public final class AppIcons {
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Compile-only: TlsVersion.forJavaName (okhttp's TLS version parse) under this merged name. */
+    public static net.TlsVersion parseProtocol(String protocol) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,20 @@
-// Compile-only stand-in for a library name (layout.ContentRestartLambda) used by library internals of the mixed app files; its members are not run.
+// Stands in for a layout's restart lambda under the name layout.ContentRestartLambda: ScreenHelpers.showCenteredContent's
+// arguments; compile-only (its scope reads no state, so it is never run).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContentRestartLambda {
-    public ContentRestartLambda(Object... args) {
+public class ContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final modifier.Modifier modifier;
+    final lambda.ComposableLambda content;
+    final int changed;
+
+    public ContentRestartLambda(modifier.Modifier modifier, lambda.ComposableLambda content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (material.Spacing) used by library internals of the mixed app files; its members are not run.
+// Stands in for DividerDefaults under the name material.Spacing: DEFAULT is the thickness (1dp).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Spacing {
-    public static Object DEFAULT;
+    public static final float DEFAULT = 1f;
 }

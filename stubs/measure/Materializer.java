@@ -1,7 +1,9 @@
-// Compile-only stand-in for a library name (measure.Materializer) used by library internals of the mixed app files; its members are not run.
+// Stands in for modifierMaterializerOf under the name measure.Materializer: o1.v0_2.h's content as a lambda.ComposableLambda.
 package measure;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Materializer {
-    public static <T> T materializerOf(Object... args) { throw new UnsupportedOperationException(); }
+    public static lambda.ComposableLambda materializerOf(Object modifier) {
+        r0.a_2 content = o1.v0_2.h(modifier);
+        return new lambda.ComposableLambda(content.key, content.getBlock(), false);
+    }
 }

@@ -3,9 +3,9 @@ package media;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StreamInfo {
-    public static Object channels;
-    public static Object bitsPerSampleKey;
-    public static Object maxBlockSize;
-    public static int sampleRate;
-    public static Object sampleRateKey;
+    public int channels;
+    public int bitsPerSampleKey;
+    public int maxBlockSize;
+    public int sampleRate;
+    public int sampleRateKey;
 }

@@ -1,11 +1,10 @@
-// Compile-only stand-in for a library name (modifier.Alignment) used by library internals of the mixed app files; its members are not run.
+// Stands in for Alignment.Companion under the name modifier.Alignment: named alignments (ui.Alignment).
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignment {
-    public static HorizontalBias CENTER_HORIZONTALLY;
-    public static HorizontalBias START;
-    public static VerticalBias TOP;
-    public static Object TOP_START;
-    public static BiasAlignment CENTER;
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias("CenterHorizontally");
+    public static final HorizontalBias START = new HorizontalBias("Start");
+    public static final VerticalBias TOP = new VerticalBias("Top");
+    public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
+    public static final BiasAlignment CENTER = new BiasAlignment("Center");
 }

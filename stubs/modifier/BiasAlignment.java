@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (modifier.BiasAlignment) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's BiasAlignment under the name modifier.BiasAlignment: a ui.Alignment.
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BiasAlignment {
+public class BiasAlignment extends ui.Alignment {
+    public BiasAlignment(String name) {
+        super(name);
+    }
 }

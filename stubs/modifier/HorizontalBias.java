@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (modifier.HorizontalBias) used by library internals of the mixed app files; its members are not run.
+// Stands in for Alignment.Horizontal (BiasAlignment.Horizontal) under the name modifier.HorizontalBias: a ui.HorizontalAlignment.
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalBias {
+public class HorizontalBias extends ui.HorizontalAlignment {
+    public HorizontalBias(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (modifier.Modifier) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Modifier under the name modifier.Modifier: ui.Modifier (every v0.l_2) is one.
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Modifier {
+public interface Modifier extends v0.Modifier {
 }

@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (modifier.ModifierCompanion) used by library internals of the mixed app files; its members are not run.
+// Stands in for Modifier.Companion under the name modifier.ModifierCompanion: a v0.i_2 (the empty modifier).
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ModifierCompanion {
-    public static Object DEFAULT;
+public class ModifierCompanion extends v0.i_2 {
+    public static final ModifierCompanion DEFAULT = new ModifierCompanion();
 }

@@ -1,6 +1,8 @@
-// Compile-only stand-in for a library name (modifier.VerticalBias) used by library internals of the mixed app files; its members are not run.
+// Stands in for Alignment.Vertical (BiasAlignment.Vertical) under the name modifier.VerticalBias: a ui.VerticalAlignment.
 package modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalBias {
+public class VerticalBias extends ui.VerticalAlignment {
+    public VerticalBias(String name) {
+        super(name);
+    }
 }

@@ -2,5 +2,5 @@
 package monitor;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NetworkMonitor {
+public interface NetworkMonitor {
 }

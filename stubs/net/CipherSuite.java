@@ -3,5 +3,6 @@ package net;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CipherSuite {
-    public static Object Companion;
+    public static CipherSuite Companion;
+    public CipherSuite forJavaName(String name) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,7 @@
 package network;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NetworkMonitorImpl {
+public class NetworkMonitorImpl implements monitor.NetworkMonitor {
     public NetworkMonitorImpl(Object... args) {
     }
 }

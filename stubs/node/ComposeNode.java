@@ -1,10 +1,9 @@
-// Compile-only stand-in for a library name (node.ComposeNode) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposeUiNode.Companion under the name node.ComposeNode: the node factory and setters of node.UiNodeCompanion (q1.j).
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNode {
-    public static NodeFactory Constructor;
-    public static NodeSetter SetMeasurePolicy;
-    public static NodeSetter SetDensity;
-    public static NodeSetter SetLayoutDirection;
+    public static final NodeFactory Constructor = UiNodeCompanion.constructor;
+    public static final NodeSetter SetMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+    public static final NodeSetter SetDensity = UiNodeCompanion.setLocalMap;
+    public static final NodeSetter SetLayoutDirection = UiNodeCompanion.setKeyHash;
 }

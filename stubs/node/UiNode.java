@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (node.UiNode) used by library internals of the mixed app files; its members are not run.
+// Stands in for ComposeUiNode under the name node.UiNode: COMPANION is its companion (node.UiNodeCompanion's members).
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = new Object();
     public static final Object companion = new Object();
 }

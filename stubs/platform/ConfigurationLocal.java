@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (platform.ConfigurationLocal) used by library internals of the mixed app files; its members are not run.
+// Stands in for LocalConfiguration under the name platform.ConfigurationLocal: r1.p0_2.a (the host provides it).
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ConfigurationLocal {
-    public static Object LOCAL;
+    public static final j0.h2_2 LOCAL = r1.p0_2.a;
 }

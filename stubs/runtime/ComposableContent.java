@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (runtime.ComposableContent) used by library internals of the mixed app files; its members are not run.
+// Stands in for SkippableUpdater under the name runtime.ComposableContent: a j0.s1 holding the composer.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableContent {
-    public ComposableContent(Object... args) {
+public class ComposableContent extends j0.s1 {
+    public ComposableContent(j0.o_2 composer) {
+        super(composer);
     }
 }

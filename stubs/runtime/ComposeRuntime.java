@@ -1,6 +1,6 @@
 // Stands in for Compose runtime functions under the name runtime.ComposeRuntime: mutableIntStateOf, collectAsState,
-// LaunchedEffect, the composition's coroutine scope and Updater.set run on j0.p_2; setNode and
-// rememberCoroutineScope stay compile-only.
+// LaunchedEffect, DisposableEffect, rememberCoroutineScope, the composition's coroutine scope and Updater.set (setNode) run on
+// j0.p_2; the varargs forms are compile-only.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,4 +23,13 @@ public class ComposeRuntime {
     }
     public static <T> T rememberCoroutineScope(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T setNode(Object... args) { throw new UnsupportedOperationException(); }
+    public static void setNode(j0.o_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        j0.p_2.Q(composer, setter, value);
+    }
+    public static ab.e_2 rememberCoroutineScope(j0.o_2 composer) {
+        return j0.p_2.x(composer);
+    }
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, j0.o_2 composer) {
+        j0.p_2.c(key, effect, composer);
+    }
 }

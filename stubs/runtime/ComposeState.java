@@ -1,7 +1,5 @@
-// Compile-only stand-in for a library name (runtime.ComposeState) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.State under the name runtime.ComposeState: a runtime.State (runtime.MutableState is one).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposeState {
-    public static <T> T getValue(Object... args) { throw new UnsupportedOperationException(); }
+public interface ComposeState extends State {
 }

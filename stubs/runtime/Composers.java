@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (runtime.Composers) used by library internals of the mixed app files; its members are not run.
+// Stands in for Composer.Companion under the name runtime.Composers: EMPTY is j0.k_2.a (Composer.Empty).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Composers {
-    public static Object EMPTY;
+    public static final EmptySlot EMPTY = (EmptySlot) j0.k_2.a;
 }

@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (runtime.EmptySlot) used by library internals of the mixed app files; its members are not run.
+// Stands in for Composer.Empty's type under the name runtime.EmptySlot: runtime.SlotMarker (j0.p0_2) is one.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptySlot {
+public interface EmptySlot {
 }

@@ -1,6 +1,9 @@
-// Compile-only stand-in for a library name (runtime.ProvidableCompositionLocal) used by library internals of the mixed app files; its members are not run.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ProvidableCompositionLocal: a j0.h2_2
+// (runtime.CompositionLocal is one).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal extends j0.h2_2 {
+    public ProvidableCompositionLocal(String name, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(name, defaultFactory);
+    }
 }

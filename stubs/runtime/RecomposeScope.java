@@ -6,4 +6,9 @@ public class RecomposeScope {
     public kotlin.jvm.functions.Function2 updateScope;
     public kotlin.jvm.functions.Function2 updateBlock;
     public kotlin.jvm.functions.Function2 block;
+
+    /** updateScope { composer, changed -> ... } as a call. */
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.updateScope = block;
+    }
 }

@@ -1,8 +1,10 @@
-// Compile-only stand-in for a library name (runtime.RememberedEffect) used by library internals of the mixed app files; its members are not run.
+// Stands in for CompositionScopedCoroutineScopeCanceller under the name runtime.RememberedEffect: holds the remembered scope.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RememberedEffect {
-    public RememberedEffect(Object... args) {
+    public final Object scope;
+
+    public RememberedEffect(Object scope) {
+        this.scope = scope;
     }
 }

@@ -2,6 +2,6 @@
 // implements it (Composer.Empty, structuralEqualityPolicy).
 package runtime;
 
-public interface SlotMarker {
+public interface SlotMarker extends EmptySlot {
     SlotMarker STRUCTURAL_EQUALITY = j0.p0_2.j;
 }

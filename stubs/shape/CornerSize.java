@@ -1,8 +1,10 @@
-// Compile-only stand-in for a library name (shape.CornerSize) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's CornerSize (dp) under the name shape.CornerSize: the size.
 package shape;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CornerSize {
-    public CornerSize(Object... args) {
+    public final float size;
+
+    public CornerSize(float size) {
+        this.size = size;
     }
 }

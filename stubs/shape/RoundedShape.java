@@ -1,8 +1,13 @@
-// Compile-only stand-in for a library name (shape.RoundedShape) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's RoundedCornerShape under the name shape.RoundedShape: an a0.d_2 (shapes.RoundedShape is one).
 package shape;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RoundedShape {
-    public RoundedShape(Object... args) {
+public class RoundedShape extends a0.d_2 {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): kept as the largest corner. */
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(Math.max(Math.max(topStart.size, topEnd.size), Math.max(bottomEnd.size, bottomStart.size)));
     }
 }

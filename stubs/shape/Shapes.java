@@ -1,8 +1,10 @@
-// Compile-only stand-in for a library name (shape.Shapes) used by library internals of the mixed app files; its members are not run.
+// Stands in for RoundedCornerShapeKt under the name shape.Shapes: roundedCorners(dp) and the circle.
 package shape;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-    public static <T> T roundedCorners(Object... args) { throw new UnsupportedOperationException(); }
-    public static RoundedShape CIRCLE;
+    public static final RoundedShape CIRCLE = new RoundedShape(50);
+
+    public static RoundedShape roundedCorners(int radius) {
+        return new RoundedShape(radius);
+    }
 }

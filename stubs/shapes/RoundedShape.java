@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape under the name shapes.RoundedShape: an a0.d_2.
 package shapes;
 
-public class RoundedShape extends a0.d_2 {
+public class RoundedShape extends shape.RoundedShape {
     public RoundedShape(float radius) {
         super(radius);
     }

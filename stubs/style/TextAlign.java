@@ -1,8 +1,8 @@
-// Compile-only stand-in for a library name (style.TextAlign) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's TextAlign under the name style.TextAlign: a textstyle.TextAlign (j2.i_2).
 package style;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TextAlign {
-    public TextAlign(Object... args) {
+public class TextAlign extends textstyle.TextAlign {
+    public TextAlign(int value) {
+        super(value);
     }
 }

@@ -1,8 +1,12 @@
-// Compile-only stand-in for a library name (text.BackoffPolicy) used by library internals of the mixed app files; its members are not run.
+// Stands in for a resource Font (Font(resId, weight, style)) under the name text.BackoffPolicy: the font's resource and weight.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BackoffPolicy {
-    public BackoffPolicy(Object... args) {
+    public final int resId;
+    public final FontWeight weight;
+
+    public BackoffPolicy(int resId, FontWeight weight, BackoffTimer style) {
+        this.resId = resId;
+        this.weight = weight;
     }
 }

@@ -1,6 +1,5 @@
-// Compile-only stand-in for a library name (text.BackoffTimer) used by library internals of the mixed app files; its members are not run.
+// Stands in for FontStyle / font loading options under the name text.BackoffTimer: a marker (fonts are not loaded here).
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BackoffTimer {
 }

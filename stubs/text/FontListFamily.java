@@ -1,8 +1,10 @@
-// Compile-only stand-in for a library name (text.FontListFamily) used by library internals of the mixed app files; its members are not run.
+// Stands in for FontFamily(fonts) under the name text.FontListFamily: the list of fonts.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FontListFamily {
-    public FontListFamily(Object... args) {
+    public final java.util.List fonts;
+
+    public FontListFamily(java.util.List fonts) {
+        this.fonts = fonts;
     }
 }

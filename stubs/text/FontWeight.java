@@ -1,9 +1,12 @@
-// Compile-only stand-in for a library name (text.FontWeight) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's FontWeight under the name text.FontWeight: a d2.u_2 (the weight).
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class FontWeight {
-    public static Object Medium;
-    public static Object Bold;
-    public static FontWeight SemiBold;
+public class FontWeight extends d2.u_2 {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

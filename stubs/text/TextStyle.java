@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under the name text.TextStyle: the same class as y1.w_2; copy is y1.w_2.a.
 package text;
 
-public class TextStyle extends y1.w_2 {
+public class TextStyle extends textstyle.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -1,10 +1,20 @@
-// Compile-only stand-in for a library name (textstyle.AnnotatedBuilder) used by library internals of the mixed app files; its members are not run.
+// Stands in for AnnotatedString.Builder under the name textstyle.AnnotatedBuilder: a y1.b_2 (b append, e pushStyle, d pop, f build).
 package textstyle;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AnnotatedBuilder {
-    public static <T> T append(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T pop(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T toAnnotatedString(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T pushStyle(Object... args) { throw new UnsupportedOperationException(); }
+public class AnnotatedBuilder extends y1.b_2 {
+    public void append(String text) {
+        b(text);
+    }
+
+    public int pushStyle(y1.r_2 style) {
+        return e(style);
+    }
+
+    public void pop(int index) {
+        d(index);
+    }
+
+    public y1.d_2 toAnnotatedString() {
+        return f();
+    }
 }

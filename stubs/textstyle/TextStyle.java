@@ -1,9 +1,19 @@
-// Compile-only stand-in for a library name (textstyle.TextStyle) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's TextStyle under the name textstyle.TextStyle: a y1.w_2 (text.TextStyle is one); merge is y1.w_2.a.
 package textstyle;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyle {
-    public TextStyle(Object... args) {
+public class TextStyle extends y1.w_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
     }
-    public static <T> T merge(Object... args) { throw new UnsupportedOperationException(); }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, mask): the family is not used here. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, int mask) {
+        super(color, fontSize, fontWeight);
+    }
+
+    public static TextStyle merge(y1.w_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDirection, int mask) {
+        y1.w_2 s = y1.w_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDirection, mask);
+        return new TextStyle(s.color, s.fontSize, s.fontWeight);
+    }
 }

@@ -1,6 +1,22 @@
-// Compile-only stand-in for a library name (theme.ListHelpers) used by library internals of the mixed app files; its members are not run.
+// Stands in for TV foundation lists and the TV IconButton under the name theme.ListHelpers: showSuccess is TvLazyColumn (h3.d_2.k),
+// lazyRow a TvLazyRow (the same scope, a "LazyRow" node), iconButton h3.d_2.d.
 package theme;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ListHelpers {
+    public static void showSuccess(v0.Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 c, int changed, int mask) {
+        h3.d_2.k(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivotOffsets, content, c, changed, mask);
+    }
+
+    public static void lazyRow(v0.Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 c, int changed, int mask) {
+        o4.c0_2 scope = new o4.c0_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composeui.Nodes.emit(c, "LazyRow", modifier, null, () -> scope.composeItems(c));
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border, Object content,
+            j0.o_2 c, int changed, int mask) {
+        h3.d_2.d(onClick, modifier, colors, border, content, c, changed, mask);
+    }
 }

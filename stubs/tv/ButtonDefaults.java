@@ -23,4 +23,15 @@ public class ButtonDefaults {
     public static class RoundedShape {
     }
     public static <T> T shape(Object... args) { throw new UnsupportedOperationException(); }
+
+    /** ButtonDefaults.shape(shape, focusedShape, mask). */
+    public static ButtonShape shape(shape.RoundedShape shape, Object focusedShape, int mask) {
+        return new ButtonShape(shape);
+    }
+
+    /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, mask). */
+    public static ButtonColors colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, j0.o_2 c,
+            int mask) {
+        return colors(containerColor, contentColor, focusedContainerColor, c, 0, mask);
+    }
 }

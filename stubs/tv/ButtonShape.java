@@ -1,6 +1,10 @@
-// Compile-only stand-in for a library name (tv.ButtonShape) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV ButtonShape (shape per state) under the name tv.ButtonShape: the shape.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ButtonShape {
+    public final Object shape;
+
+    public ButtonShape(Object shape) {
+        this.shape = shape;
+    }
 }

@@ -3,6 +3,10 @@
 package tv;
 
 public class ColorScheme extends p4.e0 {
+    public long primaryColor() {
+        return f();
+    }
+
     public long primary() {
         return f();
     }

@@ -1,9 +1,6 @@
-// Compile-only stand-in for a library name (tv.ColorSchemeLocal) used by library internals of the mixed app files; its members are not run.
+// Stands in for LocalColorScheme under the name tv.ColorSchemeLocal: p4.g0.a (it gives an app.ui4.e0, a tv.ColorScheme).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorSchemeLocal {
-    public static ProvidableCompositionLocal LOCAL;
-    public static class ProvidableCompositionLocal {
-    }
+    public static final runtime.ProvidableCompositionLocal LOCAL = (runtime.ProvidableCompositionLocal) p4.g0.a;
 }

@@ -1,6 +1,12 @@
-// Compile-only stand-in for a library name (tv.FieldBorders) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV clickable surface borders under the name tv.FieldBorders: the border and focused border.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldBorders {
+    public final Border border;
+    public final Border focusedBorder;
+
+    public FieldBorders(Border border, Border focusedBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+    }
 }

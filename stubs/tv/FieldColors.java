@@ -1,6 +1,12 @@
-// Compile-only stand-in for a library name (tv.FieldColors) used by library internals of the mixed app files; its members are not run.
+// Stands in for the TV clickable surface colours under the name tv.FieldColors: the container and focused container colours.
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldColors {
+    public final long containerColor;
+    public final long focusedContainerColor;
+
+    public FieldColors(long containerColor, long focusedContainerColor) {
+        this.containerColor = containerColor;
+        this.focusedContainerColor = focusedContainerColor;
+    }
 }

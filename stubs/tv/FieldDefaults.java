@@ -1,11 +1,14 @@
-// Compile-only stand-in for a library name (tv.FieldDefaults) used by library internals of the mixed app files; its members are not run.
+// Stands in for ClickableSurfaceDefaults under the name tv.FieldDefaults: shape, colours and borders (kept, not drawn).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldDefaults {
-    public static RoundedShape SHAPE;
-    public static <T> T colors(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T borders(Object... args) { throw new UnsupportedOperationException(); }
-    public static class RoundedShape {
+    public static final shape.RoundedShape SHAPE = new shape.RoundedShape(8);
+
+    public static FieldColors colors(long containerColor, long focusedContainerColor, long contentColor, j0.o_2 c, int changed, int mask) {
+        return new FieldColors(containerColor, focusedContainerColor);
+    }
+
+    public static FieldBorders borders(Border border, Border focusedBorder, j0.o_2 c, int mask) {
+        return new FieldBorders(border, focusedBorder);
     }
 }

@@ -1,7 +1,6 @@
-// Compile-only stand-in for a library name (tv.TypographyLocal) used by library internals of the mixed app files; its members are not run.
+// Stands in for LocalTypography under the name tv.TypographyLocal: p4.d1_2.a (it gives an app.ui4.c1_2, a tv.Typography).
 package tv;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TypographyLocal {
-    public static Object LOCAL;
+    public static final j0.h2_2 LOCAL = p4.d1_2.a;
 }

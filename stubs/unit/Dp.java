@@ -1,10 +1,15 @@
-// Compile-only stand-in for a library name (unit.Dp) used by library internals of the mixed app files; its members are not run.
+// Stands in for Compose's Dp under the name unit.Dp: a float value in dp, compared by value.
 package unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Dp {
-    public Dp(Object... args) {
+public class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
     }
-    public static Object value;
-    public static <T> T compareTo(Object... args) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
 }

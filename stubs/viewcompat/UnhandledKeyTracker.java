@@ -3,10 +3,8 @@ package viewcompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UnhandledKeyTracker {
-    public static ArrayList LISTENERS;
-    public static Object focusedView;
-    public static Object views;
-    public static Object lastEvent;
-    public static class ArrayList {
-    }
+    public static java.util.ArrayList LISTENERS;
+    public Object focusedView;
+    public android.util.SparseArray views;
+    public java.lang.ref.Reference lastEvent;
 }

@@ -3,7 +3,5 @@ package viewcompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewReflection {
-    public static Field TAG_FIELD;
-    public static class Field {
-    }
+    public static java.lang.reflect.Field TAG_FIELD;
 }

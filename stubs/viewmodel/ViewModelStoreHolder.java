@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (viewmodel.ViewModelStoreHolder) used by library internals of the mixed app files; its members are not run.
+// Stands in for LocalViewModelStoreOwner.current under the name viewmodel.ViewModelStoreHolder: x3.b_2.a.
 package viewmodel;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelStoreHolder {
-    public static <T> T current(Object... args) { throw new UnsupportedOperationException(); }
+    public static androidx.lifecycle.ViewModelStoreOwner current(j0.o_2 composer) {
+        return x3.b_2.a(composer);
+    }
 }

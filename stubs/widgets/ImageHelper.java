@@ -47,4 +47,10 @@ public final class ImageHelper {
             Object content, j0.o_2 c, int changed, int mask) {
         Nodes.emit(c, "Chip", Mods.click(modifier, onClick), null, () -> Nodes.run(content, composeui.Scopes.ANY, c, 0));
     }
+
+    /** The TV Button of the device list (onClick, modifier, shape, colors, border, content): h4.f_2.b. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object shape, Object colors, Object border,
+            Object content, j0.o_2 c, int changed, int mask) {
+        h4.f_2.b(onClick, modifier, shape, colors, border, content, c, changed, mask);
+    }
 }

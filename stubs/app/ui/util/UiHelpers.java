@@ -36,4 +36,10 @@ public final class UiHelpers {
     public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);
     }
+
+    /** A TV Button with colours and a border style (the device list's close button): h4.f_2.b. */
+    public static void GlowClickableBox(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border,
+            Object content, j0.o_2 c, int changed, int mask) {
+        h4.f_2.b(onClick, modifier, null, colors, border, content, c, changed, mask);
+    }
 }

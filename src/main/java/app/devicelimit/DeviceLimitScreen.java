@@ -11,7 +11,7 @@ import app.ui.details.PostActionLambda;
 import app.ui.details.PostDetailsScreenKt;
 import app.ui.util.UiHelpers;
 import app.ui2.ComposeHelpers;
-import app.widgets.ImageHelper;
+import widgets.ImageHelper;
 
 import canvas.t_2;
 
@@ -184,14 +184,14 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                     // below the title row rather than inside it.
                     y_2.s(composer, false, true, false, false);
                     float spacing = 16;
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     w_2 descriptionStyle = w_2.a(((c1_2) composer.k(contentColorLocal)).k, textColor, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                     k3_2.a("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0628\u0627\u06cc\u062f \u0627\u0632 \u06cc\u06a9\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f",
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0L, new j2.i_2(3), 0L, 0,
                             false, 0, 0, descriptionStyle, composer, 54, 0, 65020);
                     // A wider 48 gap separates the description from the device rows; every other
                     // gap is 16.
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48));
                     composer.V(-626212252);
                     int index = 0;
                     // With an empty list no rows are emitted and only the final button follows.
@@ -235,14 +235,14 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                         composer.r(false);
                         ImageHelper.ActionButton(onClickAction, itemFocus, null, itemColors, null, r0.f_2.b(composer, 168118382, new DeviceListItemContent(device, index, selectedIndex, 0)),
                                 composer, 0, 3964);
-                        ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                        h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         index = nextIndex;
                     }
                     composer.r(false);
                     // The final button's focus handler gets the whole device list and
                     // selectedIndex.
                     v0.l_2 listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                            new SwitchLambda(iterable, 11, selectedIndex));
+                            new SwitchLambda(iterable, selectedIndex, 11));
                     a0.d_2 listTextDefaults = g.a;
                     long buttonColor;
                     // PlaceholderSpec.BUTTON_COLOR is used for both the first and third color
@@ -259,7 +259,7 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                     ja.a_2 onListAction = (ja.a_2) onListClick;
                     composer.r(false);
                     ImageHelper.ActionButton(onListAction, listModifier, null, listColors, null, ButtonComposables.LAMBDA_6, composer, 0, 3964);
-                    ComposeHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                    h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     // These closing calls mirror the openings above in reverse; dropping or
                     // reordering one breaks that pairing.
                     composer.r(false);
@@ -272,7 +272,7 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
             case 1: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
-                PostDetailsScreenKt.TitledChipRow((String) token, (List) devices, (PostActionLambda) viewModel, (SwitchLambda) callbacks, composer, j0.p_2.S(1));
+                PostDetailsScreenKt.TitledChipRow((String) token, (List) devices, (app.ui.details.ViewModelAction) viewModel, (SwitchLambda) callbacks, composer, j0.p_2.S(1));
                 return unit;
             }
             default: {

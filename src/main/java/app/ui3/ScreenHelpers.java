@@ -23,7 +23,7 @@ import app.dispatch.ComposableNavigator;
 import app.dispatch.DialogNavigator;
 import app.dispatch.NavGraphNavigator;
 import app.dispatch.NavigateHandler;
-import app.dispatch.ScreenContentLambda;
+import screens.ScreenContentLambda;
 
 import arrangement.Arrangement;
 import arrangement.BoxLayout;
@@ -357,7 +357,7 @@ public abstract class ScreenHelpers {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endGroup(false);
-            ComposeHelpers.drawWithPainter(padding, function1, composer, 0);
+            ComposeHelpers.canvas((ui.Modifier) padding, function1, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -391,11 +391,11 @@ public abstract class ScreenHelpers {
         composer.endGroup(false);
         QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) provide;
         // Each flow is collected as state, so any new emission recomposes this function.
-        MutableState collectAsState = ComposeRuntime.collectAsState(qrLoginViewModel.tokenFlow, composer);
-        MutableState collectAsState2 = ComposeRuntime.collectAsState(qrLoginViewModel.sessionFlow, composer);
-        ComposeState collectAsState3 = ComposeRuntime.collectAsState(qrLoginViewModel.qrBitmapState, composer);
-        MutableState collectAsState4 = ComposeRuntime.collectAsState(qrLoginViewModel.loginResultState, composer);
-        ComposeState collectAsState5 = ComposeRuntime.collectAsState(qrLoginViewModel.statusState, composer);
+        MutableState collectAsState = ComposeRuntime.collectAsState(qrLoginViewModel.getTokenFlow(), composer);
+        MutableState collectAsState2 = ComposeRuntime.collectAsState(qrLoginViewModel.getSessionFlow(), composer);
+        ComposeState collectAsState3 = ComposeRuntime.collectAsState(qrLoginViewModel.getQrBitmapState(), composer);
+        MutableState collectAsState4 = ComposeRuntime.collectAsState(qrLoginViewModel.getLoginResultState(), composer);
+        ComposeState collectAsState5 = ComposeRuntime.collectAsState(qrLoginViewModel.getStatusState(), composer);
         // The screen height is read in dp and used below to size the QR image.
         int i2 = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).screenHeightDp;
         composer.startReplaceableGroup(-23355271);
@@ -637,7 +637,7 @@ public abstract class ScreenHelpers {
         // This is reached only when the QR bitmap was null, because the non-null branch left unit
         // set.
         if (unit == null) {
-            UiUtils.showLoading(6, 0, composer, false);
+            UiUtils.LottieLoadingScreen(6, 0, composer, false);
         }
         // This closes the QR column, and the group close that follows belongs to the replaceable
         // group opened for that column.
@@ -741,7 +741,7 @@ public abstract class ScreenHelpers {
         composer.endGroup(false);
         // The first field takes its value from tokenFlow and uses the first requester. The second
         // field below takes sessionFlow and the second requester.
-        UiUtils.textField(usernameClick, null, null, fieldColors, null, fieldBorders, null, null, ComposableLambdas.composableLambda(composer, -1431546496, new DeviceLimitCard(focusRequester, collectAsState, qrLoginViewModel, 0)),
+        CommonWidgets.textField(usernameClick, null, null, fieldColors, null, fieldBorders, null, null, ComposableLambdas.composableLambda(composer, -1431546496, new DeviceLimitCard(focusRequester, collectAsState, qrLoginViewModel, 0)),
                 composer, 805306374, 430);
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
         FieldColors fieldColors2 = FieldDefaults.colors(fade, fade, 0L, composer, 390, 58);
@@ -754,7 +754,7 @@ public abstract class ScreenHelpers {
         }
         Function0 passwordClick = (Function0) rememberedValue4;
         composer.endGroup(false);
-        UiUtils.textField(passwordClick, null, null, fieldColors2, null, fieldBorders2, null, null, ComposableLambdas.composableLambda(composer, -1261267721, new DeviceLimitCard(focusRequester2, collectAsState2, qrLoginViewModel, 1)),
+        CommonWidgets.textField(passwordClick, null, null, fieldColors2, null, fieldBorders2, null, null, ComposableLambdas.composableLambda(composer, -1261267721, new DeviceLimitCard(focusRequester2, collectAsState2, qrLoginViewModel, 1)),
                 composer, 805306374, 430);
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
         RoundedShape buttonShape = ButtonDefaults.SHAPE;
@@ -854,7 +854,7 @@ public abstract class ScreenHelpers {
         composer.endGroup(false);
         composer.startReplaceableGroup(2140800289);
         if (((UiState) collectAsState.getValue()) instanceof UiStateLoading) {
-            UiUtils.showLoading(0, 1, composer, false);
+            UiUtils.LottieLoadingScreen(0, 1, composer, false);
         }
         composer.endGroup(false);
         if (((UiState) collectAsState.getValue()) instanceof UiStateError) {
