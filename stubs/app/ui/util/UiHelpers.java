@@ -62,4 +62,10 @@ public final class UiHelpers {
             j0.o_2 composer, int changed, int mask) {
         h3.d_2.d(onClick, (v0.Modifier) modifier, colors, border, content, composer, changed, mask);
     }
+
+    /** A TV Button with colours and a border style (the device list's close button): h4.f_2.b. */
+    public static void GlowClickableBox(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border,
+            Object content, j0.o_2 c, int changed, int mask) {
+        h4.f_2.b(onClick, modifier, null, colors, border, content, c, changed, mask);
+    }
 }
