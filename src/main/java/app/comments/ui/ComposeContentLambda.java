@@ -104,7 +104,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 6: {
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                PostDetailsScreenKt.PostDetailsScreen(model, composer, p_2.S(9));
+                PostDetailsScreenKt.PostDetailsScreen((navigation.NavHostController) model, (runtime.Composer) composer, p_2.S(9));
                 return unit;
             }
             case 7: {
