@@ -1,19 +1,17 @@
-// Compile-only stand-in for a library name (net.PathBuilder) used by library internals of the mixed app files; its members are not run.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name net.PathBuilder (ScreenHelpers' menu
+// icons): a path.PathBuilder, so its calls record nothing and nodes is the (empty) node list.
 package net;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PathBuilder {
+public class PathBuilder extends path.PathBuilder {
     public PathBuilder(Object... args) {
     }
-    public static <T> T moveTo(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T verticalLineToRelative(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T horizontalLineToRelative(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T lineTo(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T close(Object... args) { throw new UnsupportedOperationException(); }
-    public static Object nodes;
-    public static <T> T curveToRelative(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T reflectiveCurveTo(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T lineToRelative(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T curveTo(Object... args) { throw new UnsupportedOperationException(); }
-    public static <T> T reflectiveCurveToRelative(Object... args) { throw new UnsupportedOperationException(); }
+
+    public void moveTo(float x, float y) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
 }

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name; the comment card's spoiler icon calls
-// its obfuscated members): records nothing, f the node list (empty); icons are named, not drawn.
+// its obfuscated members): records nothing, f the node list (empty); icons are named, not drawn. It is the
+// obfuscated eb.r_2 too (one builder under both names).
 package path;
 
-public class PathBuilder {
-    public final java.util.ArrayList f = new java.util.ArrayList();
+public class PathBuilder extends eb.r_2 {
+    public PathBuilder() {
+        super(1);
+    }
+
     /** The node list under its readable name. */
     public final java.util.ArrayList nodes = f;
 

@@ -272,7 +272,7 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
             case 1: {
                 o_2 composer = (o_2) p1;
                 ((Number) p2).intValue();
-                PostDetailsScreenKt.TitledChipRow((String) token, (List) devices, (app.ui.details.ViewModelAction) viewModel, (SwitchLambda) callbacks, composer, j0.p_2.S(1));
+                PostDetailsScreenKt.TitledChipRow((String) token, (List) devices, (app.ui.details.ViewModelAction) viewModel, (SwitchLambda) callbacks, (runtime.Composer) composer, j0.p_2.S(1));
                 return unit;
             }
             default: {

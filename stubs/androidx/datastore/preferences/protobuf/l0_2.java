@@ -29,7 +29,7 @@ public class l0_2 {
 
     /** PathBuilder().moveTo(x, y): the builder (records nothing). */
     public static <T> T e(float x, float y) {
-        return (T) new path.PathBuilder();
+        return (T) new net.PathBuilder();
     }
     /** (hash * 31 + value) * multiplier style hash step: hashCode helpers of data classes. */
     public static int x(int value, int hash, int multiplier) {
