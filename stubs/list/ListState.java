@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library name (list.ListState) used by library internals of the mixed app files; its members are not run.
+// Stand-in for TvLazyListState under the name list.ListState: a plain holder (the lazy lists show every item and keep no scroll position).
 package list;
 
 public class ListState {

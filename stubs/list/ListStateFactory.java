@@ -1,8 +1,12 @@
-// Compile-only stand-in for a library name (list.ListStateFactory) used by library internals of the mixed app files; its members are not run.
+// Stand-in for rememberTvLazyListState's initial-value lambda under the name list.ListStateFactory: a Function0 making a list.ListState.
 package list;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ListStateFactory {
+public class ListStateFactory implements functions.Function0 {
     public ListStateFactory(Object... args) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new ListState();
     }
 }

@@ -107,9 +107,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (compile-only caller: a text-field button). */
+    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the post details' back button, TextFieldLambda case 5). */
     public static f1.f_2 w() {
-        throw new UnsupportedOperationException();
+        return ARROW_BACK;
     }
 
     /** Compile-only: a genre item composable (restarted by app.dispatch.RouteContentLambda case 2). */
