@@ -4,6 +4,11 @@ import com.welrotor.tv_app.data.remote.model.videos.Post;
 
 import home.ui.PostCard;
 
+import app.filter.FilteredPostsState;
+import app.navigation.NavigationViewModel;
+
+import com.welrotor.tv_app.data.local.PostType;
+
 import listing.ListingViewModel;
 
 import profiles.ProfileViewModel;
@@ -15,7 +20,7 @@ import z3.z;
 /**
  * The two list routes: POST_TYPE (a home section opened by type, ShowViewModel = BrowseViewModel)
  * and TAXONOMY_POSTS (a genre, country, actor or director, ProfileViewModel = CollectionViewModel).
- * Both draw the route's title over a grid of post cards; a card opens POST_DETAILS/<id>, and the
+ * Both draw the route's title over a grid of post cards (as does a menu page of one type, showType); a card opens POST_DETAILS/<id>, and the
  * last card asks the view model for the next page.
  */
 public final class PostListScreen {
@@ -61,15 +66,46 @@ public final class PostListScreen {
         return vm;
     }
 
-    /** The title, then the posts loaded so far as cards; a message when a page fails, a loading node while one is on its way. */
+    /**
+     * A menu page of one type (MainLayout's MOVIES, SERIES, ANIMATIONS, ANIME: x.e_2.b): the type's posts
+     * through app.task.runFilteredPosts (FilteredPostsState, newest first), over the home page's repository.
+     */
+    public static void showType(PostType type, z navController, j0.o_2 c, int changed) {
+        c.W(-1302716925);
+        NavigationViewModel vm = viewModel(NavigationViewModel.class, c);
+        boolean typeChanged = c.f(type);
+        Object slot = c.L();
+        if (typeChanged || slot == j0.k_2.a) {
+            slot = new FilteredPostsState(vm.repository, type, "");
+            c.h0(slot);
+            PostTypeLoader.load(vm, (FilteredPostsState) slot);
+        }
+        FilteredPostsState state = (FilteredPostsState) slot;
+        boolean loading = (Boolean) j0.p_2.v(state.flag, c).getValue();
+        grid(type.getTitle(), state.items, loading, "", () -> PostTypeLoader.load(vm, state), navController, c);
+        j0.j1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (cc, f) -> {
+                showType(type, navController, (j0.o_2) cc, changed | 1);
+                return w9.k_2.a;
+            };
+        }
+    }
+
+    /** A list view model's posts loaded so far; a failed page's message. */
     public static void grid(ListingViewModel vm, String title, z navController, j0.o_2 c) {
         boolean loading = (Boolean) j0.p_2.v(vm.isLoading, c).getValue();
         String message = (String) j0.p_2.v(vm.message, c).getValue();
+        grid(title, new java.util.ArrayList<>(vm.posts), loading, message, vm::e, navController, c);
+    }
+
+    /** The title, then the posts as cards (a card opens POST_DETAILS/<id>, the last one asks for more); a message, a loading node while a page is on its way. */
+    public static void grid(String title, java.util.List<?> posts, boolean loading, String message, Runnable onLast, z navController, j0.o_2 c) {
         h0.k3_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-        java.util.List<Object> posts = new java.util.ArrayList<>(vm.posts);
+        int count = posts.size();
         composeutil.ComposeUtils.lazyGrid(null, null, null, null, true, null, null, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    m4.i_2.d((m4.i_2) scope, posts.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, cc, f) -> {
+                    m4.i_2.d((m4.i_2) scope, count, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, cc, f) -> {
                         int index = (Integer) i;
                         Post post = (Post) posts.get(index);
                         j0.o_2 ic = (j0.o_2) cc;
@@ -78,8 +114,8 @@ public final class PostListScreen {
                             return w9.k_2.a;
                         }, null, null, app.ui4.p_2.b(canvas.t_2.i, 0L, 0L, ic, 6, 62), app.ui4.p_2.c(5, 1.0F), null, null, null,
                                 r0.f_2.b(ic, -1302716924, new PostCard(index, post)), ic, 805306368, 462);
-                        if (index == posts.size() - 1) {
-                            vm.e();
+                        if (index == count - 1) {
+                            onLast.run();
                         }
                         return w9.k_2.a;
                     });
