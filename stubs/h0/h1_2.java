@@ -3,4 +3,7 @@ package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h1_2 {
+    /** Compile-only (TvLambda case 9): the sheet's animate-to coroutine. */
+    public h1_2(h0.j2_2 sheetState, float target, aa.d_2 completion, int kind) {
+    }
 }

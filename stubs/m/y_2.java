@@ -43,4 +43,6 @@ public final class y_2 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /** Compile-only (TvLambda case 15): a StringBuilder of prefix, index, suffix. */
+    public static StringBuilder l(int index, String prefix, String suffix) { throw new UnsupportedOperationException(); }
 }

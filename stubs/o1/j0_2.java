@@ -2,7 +2,9 @@
 package o1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j0_2 {
+public class j0_2 extends k2.b_2 {
     public boolean w() { throw new UnsupportedOperationException(); }
     public Object k(int width, int height, java.util.Map alignmentLines, ja.c_2 placement) { throw new UnsupportedOperationException(); }
+    /** Compile-only (TvLambda default case). */
+    public Object getLayoutDirection() { throw new UnsupportedOperationException(); }
 }

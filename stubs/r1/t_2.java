@@ -2,9 +2,11 @@
 package r1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t_2 {
+public class t_2 extends q1.f1_2 {
     /** screenToLocal. */
     public long B(long position) {
         return position;
     }
+    /** Compile-only (TvLambda case 14). */
+    public Object getAndroidViewsHandler$ui_release() { throw new UnsupportedOperationException(); }
 }

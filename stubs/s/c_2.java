@@ -2,8 +2,10 @@
 package s;
 
 public class c_2 {
-    public Object c;
+    public s.k_2 c;
 
     public c_2(Object... args) {
     }
+    /** Compile-only (TvLambda case 22): clamps a value to the animatable's bounds. */
+    public static Object a(c_2 animatable, Object value) { throw new UnsupportedOperationException(); }
 }

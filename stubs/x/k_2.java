@@ -15,4 +15,6 @@ public final class k_2 {
         }
         return list;
     }
+    /** Compile-only (TvLambda case 2): runs the path builder over the paragraphs of a range. */
+    public static void j(java.util.List paragraphs, long range, n4.f_2 block) { throw new UnsupportedOperationException(); }
 }

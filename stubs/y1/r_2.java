@@ -20,4 +20,8 @@ public class r_2 {
         this.e = (d2.r_2) fontSynthesis;
         this.f = (d2.j) fontFamily;
     }
+    /** Compile-only (TvLambda case 2): text decoration, shadow and draw style. */
+    public j2.j m_3;
+    public canvas.n0_2 n;
+    public d1.e_2 p;
 }

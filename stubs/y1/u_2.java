@@ -8,4 +8,8 @@ public class u_2 {
     public float i(int line) { throw new UnsupportedOperationException(); }
     public float k(int line) { throw new UnsupportedOperationException(); }
     public float d(int line) { throw new UnsupportedOperationException(); }
+    /** Compile-only (TvLambda case 2): the layout input, the multi-paragraph and the packed size. */
+    public y1.t_2 a;
+    public y1.h_2 b;
+    public long c;
 }

@@ -16,4 +16,6 @@ public class y1_2 {
     public static class Holder {
         public Object b;
     }
+    /** Compile-only (TvLambda case 2): the selection paint. */
+    public o8.s_2 v;
 }

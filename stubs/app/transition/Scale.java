@@ -3,7 +3,7 @@ package app.transition;
 
 import animation.AnimSpec;
 
-public final class Scale {
+public final class Scale extends k0_2 {
     public final float scale;
     public final long transformOrigin;
     public final AnimSpec animationSpec;
@@ -11,6 +11,7 @@ public final class Scale {
     public Scale(float scale, long transformOrigin, AnimSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
+        this.b = transformOrigin;
         this.animationSpec = animationSpec;
     }
 }

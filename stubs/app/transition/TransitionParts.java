@@ -6,6 +6,8 @@ public final class TransitionParts {
     public final Object slide;
     public final Object changeSize;
     public final Scale scale;
+    /** The scale under the obfuscated name (TvLambda case 21). */
+    public final Scale c;
     public final Object hold;
 
     public TransitionParts(Fade fade, Object slide, Object changeSize, Scale scale, Object hold, int defaultsMask) {
@@ -13,6 +15,7 @@ public final class TransitionParts {
         this.slide = slide;
         this.changeSize = changeSize;
         this.scale = scale;
+        this.c = scale;
         this.hold = hold;
     }
 }

@@ -14,7 +14,7 @@ import ya.m0_2
  * the page, so the next e() asks for it again, and its message goes to [message].
  */
 abstract class ListingViewModel : ViewModel() {
-    @JvmField val posts: MutableList<Any?> = ArrayList()
+    @JvmField val posts: t0.q_2<Any?> = t0.q_2() // a snapshot list: an appended page recomposes the grid
     @JvmField val isLoading: m0_2<Boolean> = d0_2.b(false) as m0_2<Boolean>
     @JvmField val message: m0_2<String> = d0_2.b("") as m0_2<String>
     @JvmField var page = 1

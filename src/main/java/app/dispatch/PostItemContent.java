@@ -77,7 +77,7 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                     p4.o_2 colors = p4.p_2.b(b1.t_2.c(0.2f, b1.t_2.d), 0L, b1.t_2.i, composer, 3078, 54);
                     v0.l_2 itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     t0.q_2 items = (t0.q_2) this.owner;
-                    h5.a_2.b(new f6.a_2(items, index, (z3.z) this.extra, 2), itemModifier, null, colors, null, null, null, null, r0.f_2.b(composer, 1740180433, new g6.i_2(items, index, 0)), composer, 805306416, 492);
+                    h5.a_2.b(new app.navigation.PostNavigation(items, index, (z3.z) this.extra, 2), itemModifier, null, colors, null, null, null, null, r0.f_2.b(composer, 1740180433, new app.ui.cards.RecordCardContent(items, index, 0)), composer, 805306416, 492);
                 }
                 return w9.Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 } else {
                     // index must lie inside state.a, because List.get throws for an out-of-range
                     // index.
-                    h3.d_2.g((Post) ((List) state.a).get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new f6.a_2(state, index, (z3.z) this.extra, 4), composer, 440, 8);
+                    h3.d_2.g((Post) ((List) state.a).get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new app.navigation.PostNavigation(state, index, (z3.z) this.extra, 4), composer, 440, 8);
                 }
                 return w9.Unit.INSTANCE;
             }
@@ -105,8 +105,8 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 int index = ((Number) second).intValue();
                 j0.o_2 composer = (j0.o_2) third;
                 int changed = ((Number) fourth).intValue();
-                o6.e_2 viewModel = (o6.e_2) this.owner;
-                t0.q_2 posts = viewModel.o;
+                browse.BrowseViewModel viewModel = (browse.BrowseViewModel) this.owner;
+                t0.q_2 posts = viewModel.posts;
                 ka.Intrinsics.f("$this$items", itemScope);
                 if ((changed & 112) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
@@ -114,7 +114,7 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 if ((changed & 721) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    h3.d_2.g((Post) posts.get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new f6.a_2(viewModel, index, (z3.z) this.extra, 5), composer, Post.$stable | 432, 8);
+                    h3.d_2.g((Post) posts.get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new app.navigation.PostNavigation(viewModel, index, (z3.z) this.extra, 5), composer, Post.$stable | 432, 8);
                     // the last item triggers loading of more posts
                     if (index == x9.m_2.s(posts)) {
                         viewModel.e();
@@ -127,8 +127,8 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 int index = ((Number) second).intValue();
                 j0.o_2 composer = (j0.o_2) third;
                 int changed = ((Number) fourth).intValue();
-                q6.d_2 viewModel = (q6.d_2) this.owner;
-                t0.q_2 posts = viewModel.e;
+                collection.CollectionViewModel viewModel = (collection.CollectionViewModel) this.owner;
+                t0.q_2 posts = viewModel.posts;
                 ka.Intrinsics.f("$this$items", itemScope);
                 if ((changed & 112) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
@@ -165,12 +165,12 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                         m.y_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m.y_2.p(0, skippableContent, new s1(composer), composer, 2058660585);
-                    h3.d_2.g((Post) posts.get(index), null, 280, new f6.a_2(navController, viewModel, index, 6), composer, 392, 10);
+                    h3.d_2.g((Post) posts.get(index), null, 280, new app.navigation.PostNavigation(viewModel, index, navController, 6), composer, 392, 10);
                     a0.d_2 shape = p4.g.a;
                     p4.f_2 colors = p4.g.b(b1.t_2.e, 0L, r6.b_2.e, 0L, composer, 250);
                     p4.e_2 scale = p4.g.a(p4.b_2.d, null, composer, 30);
                     p4.l_2 shapes = p4.g.c(a0.e_2.a(8), null, 30);
-                    h4.f_2.b(new d0.r_2(index, 11, viewModel), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8, 0.0f, 2), shapes, colors, scale, q6.b_2.b, composer, 48, 3388);
+                    h4.f_2.b(new app.actions.IndexedAction(index, 11, viewModel), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8, 0.0f, 2), shapes, colors, scale, q6.b_2.b, composer, 48, 3388);
                     h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     // These four r calls close what was opened from V(-483455358) on. Their number
                     // and order must stay paired with those openings when content is added in
@@ -193,8 +193,8 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 int index = ((Number) second).intValue();
                 j0.o_2 composer = (j0.o_2) third;
                 int changed = ((Number) fourth).intValue();
-                z5.f_2 viewModel = (z5.f_2) this.owner;
-                t0.q_2 posts = viewModel.m;
+                listing.ListingViewModel viewModel = (listing.ListingViewModel) this.owner;
+                t0.q_2 posts = viewModel.posts;
                 ka.Intrinsics.f("$this$items", itemScope);
                 if ((changed & 112) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
@@ -202,7 +202,7 @@ public final class PostItemContent extends ka.m_2 implements ja.Function4 {
                 if ((changed & 721) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    h3.d_2.g((Post) posts.get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new f6.a_2(viewModel, index, (z3.z) this.extra, 7), composer, Post.$stable | 432, 8);
+                    h3.d_2.g((Post) posts.get(index), androidx.compose.foundation.layout.b_2.k(v0.i_2.f, 0.0f, 0.0f, 0.0f, 20, 7), 280, new app.navigation.PostNavigation(viewModel, index, (z3.z) this.extra, 7), composer, Post.$stable | 432, 8);
                     // the last item triggers loading of more posts
                     if (index == x9.m_2.s(posts)) {
                         viewModel.e();

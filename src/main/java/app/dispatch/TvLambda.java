@@ -52,11 +52,11 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
     /**
      * Fixes caseIndex at 8, the lazy-list body that adds one slot beyond the posts.
      */
-    public TvLambda(ListSection listSection, ja.a_2 action, z3.z navController) {
+    public TvLambda(ListSection listSection, kotlin.jvm.functions.Function0 action, z3.z navController) {
         super(1);
         this.caseIndex = 8;
         this.receiver = listSection;
-        this.target = (ka.m_2) action;
+        this.target = action;
         this.state = navController;
     }
 
@@ -164,7 +164,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     }
                     y1.r_2 spanStyle = layoutInput.b.a;
                     j2.j decoration = spanStyle.m_3;
-                    j2.n_2 textForeground = spanStyle.a;
+                    // The SpanStyle stand-in keeps the colour itself in a, so the foreground style is made from it.
+                    j2.n_2 textForeground = j2.n_2.a(spanStyle.a);
                     // Null decoration, shadow and draw style fall back to j2.j.b, n0_2.d and
                     // d1.g.a.
                     j2.j textDecoration = decoration == null ? j2.j.b : decoration;
@@ -263,7 +264,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // One extra slot after the posts.
                 int count = listSection.getPosts().size() + 1;
                 o4.c0_2.d(scope, count, new r0.a_2(1282494689, new app.comments.ui.ListItemContent(listSection,
-                        (ja.a_2) (ka.m_2) this.target, (z3.z) this.state), true));
+                        (kotlin.jvm.functions.Function0) this.target, (z3.z) this.state), true));
                 return w9.k_2.a;
             }
             case 9: {
@@ -276,14 +277,14 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             }
             case 10: {
                 KeyEvent key = ((j1.b_2) obj).a;
-                screens.PlayerViewModel viewModel = (screens.PlayerViewModel) this.receiver;
+                app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.receiver;
                 boolean controlsShown = (Boolean) ((u0_2) this.target).getValue();
                 boolean handled = false;
                 // Key codes: 19/20 DPAD up/down, 21/22 left/right, 23 center; action 0 is ACTION_DOWN.
                 if (controlsShown) {
                     // While controls are shown, any key only refreshes them and returns false,
                     // leaving the event unconsumed.
-                    viewModel.showControls();
+                    viewModel.onOverlayTick();
                 } else if (!(Boolean) ((u0_2) this.state).getValue()) {
                     // Left, right and center act only on ACTION_DOWN and return true at once.
                     if (key.getKeyCode() == 21 && key.getAction() == 0) {
@@ -305,7 +306,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     // Up and down show the controls but still return false, so the event is not
                     // consumed.
                     if ((key.getKeyCode() == 19 || key.getKeyCode() == 20) && key.getAction() == 0) {
-                        viewModel.showControls();
+                        viewModel.onOverlayTick();
                     }
                     // Left and right with any other action, such as key up, are still marked
                     // handled. This keeps the release of a seek key from leaking out.
@@ -320,7 +321,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 List list = (List) this.receiver;
                 int size = list.size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent(list, (y0_2) this.target,
-                        (ItemCallbacks) this.state, 3);
+                        (SwitchLambda) this.state, 3);
                 o4.c0_2.d(scope, size, new r0.a_2(-1537047333, itemContent, true));
                 return w9.k_2.a;
             }

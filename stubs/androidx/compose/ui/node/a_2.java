@@ -4,4 +4,6 @@ package androidx.compose.ui.node;
 public class a_2 {
     public q1.j0_2.Measure C;
     public q1.j0_2.Owner B;
+    /** Compile-only (TvLambda case 14): the owner. */
+    public q1.f1_2 n;
 }

@@ -1,0 +1,9 @@
+package collection;
+
+/** The span of a taxonomy grid's (CollectionViewModel) footer item: the whole line. */
+public final class CollectionSpans {
+    public static final CollectionSpans footerSpan = new CollectionSpans();
+
+    private CollectionSpans() {
+    }
+}
