@@ -1,7 +1,7 @@
 // Stands in for ComposableLambdaImpl under the name lambdas.ComposableBlock: an r0.a_2.
 package lambdas;
 
-public class ComposableBlock extends r0.a_2 {
+public class ComposableBlock extends lambda.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
