@@ -74,4 +74,19 @@ public final class a_2 {
     public static void l(java.util.Map map, int index, h6.n_2 state, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** rememberScrollState(): one scroll state kept in the composition's slot. */
+    public static t.m1_2 U(j0.o_2 c) {
+        Object state = c.L();
+        if (state == j0.k_2.a) {
+            state = new t.m1_2();
+            c.h0(state);
+        }
+        return (t.m1_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): nothing is laid out or scrolled here, so the modifier is unchanged. */
+    public static v0.l_2 c0(v0.l_2 modifier, t.m1_2 state) {
+        return modifier;
+    }
 }

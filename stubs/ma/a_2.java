@@ -121,4 +121,11 @@ public final class a_2 {
     public static void a(z3.z navController, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    private static final f1.f_2 VIP = new f1.f_2("workspace_premium");
+
+    /** The VIP badge's icon (the sidebar's days-left card). */
+    public static f1.f_2 v() {
+        return VIP;
+    }
 }

@@ -20,7 +20,7 @@ import com.welrotor.tv_app.data.local.PostType;
 import com.welrotor.tv_app.data.local.TempDB;
 import com.welrotor.tv_app.data.remote.model.user.VipInfo;
 
-import d0.r_2;
+import app.actions.IndexedAction;
 
 import app.ui.util.p_2;
 
@@ -229,7 +229,7 @@ public abstract class MainLayout {
         // flags when only this scope is invalidated.
         j1_2 columnProps = composer.v();
         if (columnProps != null) {
-            columnProps.d = new b6.i_2(navHostController, homeViewModel, changed, 2);
+            columnProps.d = new app.comments.ui.ComposeContentLambda(navHostController, homeViewModel, changed, 2);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class MainLayout {
             boolean clickChanged = composer.f(onItemClick) | composer.d(count);
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new r_2(count, 1, onItemClick);
+                clickSlot = new IndexedAction(count, 1, onItemClick);
                 composer.h0(clickSlot);
             }
             ja.a_2 onClick = (ja.a_2) clickSlot;

@@ -12,7 +12,7 @@ import ya.m0_2
  * is selected. Entry 1 is HOME in both lists (back from any other page returns there). Built by
  * the default factory (no dependencies), so it stays out of the Hilt key set.
  */
-class MenuViewModel : ViewModel() {
+class MenuViewModel : androidx.lifecycle.q0_2() {
     @JvmField
     val loggedInMenuItems: List<MenuItem> = items(MenuItem("پنل کاربری", MenuPage.PANEL, null, "person"))
 
