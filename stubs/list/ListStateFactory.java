@@ -1,8 +1,12 @@
-// Compile-only stand-in for a library name (list.ListStateFactory) used by library internals of the mixed app files; its members are not run.
+// Stands in for rememberLazyListState's initializer (list.ListStateFactory): makes the list's state (list.ListState, which the lists hold and read nothing from).
 package list;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ListStateFactory {
+public class ListStateFactory implements functions.Function0 {
     public ListStateFactory(Object... args) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new ListState();
     }
 }
