@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library name (net.PathBuilder) used by library internals of the mixed app files; its members are not run (nodes is the List ImageVectorBuilder.addPath takes).
+// Compile-only stand-in for a library name (net.PathBuilder) used by library internals of the mixed app files; its members are not run.
 package net;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -10,7 +10,7 @@ public class PathBuilder {
     public static <T> T horizontalLineToRelative(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T lineTo(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T close(Object... args) { throw new UnsupportedOperationException(); }
-    public static java.util.List nodes;
+    public static Object nodes;
     public static <T> T curveToRelative(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T reflectiveCurveTo(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T lineToRelative(Object... args) { throw new UnsupportedOperationException(); }
