@@ -36,4 +36,6 @@ public final class p_2 {
     public static void f(z3.z navController, j0.o_2 c, int changed) {
         app.payment.PaymentScreen.show(navController, c, changed);
     }
+    /** Compile-only: the lazy item's state holder (ComposeLambda's last case). */
+    public static Object N(j0.o_2 c) { throw new UnsupportedOperationException(); }
 }

@@ -74,4 +74,7 @@ public final class a_2 {
     public static void l(java.util.Map map, int index, h6.n_2 state, j0.o_2 c, int changed) {
         throw new UnsupportedOperationException();
     }
+    /** Compile-only: restart targets of ComposeLambda cases 11 and 14 (defined in no file of the app). */
+    public static void i(android.content.Context context, h6.n0_2 state, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
+    public static void q(android.content.Context context, p6.h_2 state, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -643,4 +643,17 @@ public class o_2 implements app.runtime.UiComposer {
     public void endNode() { r(true); }
     @Override public void createNode(kotlin.jvm.functions.Function0 factory) { m(factory); }
     @Override public void useNode() { k0(); }
+
+    /** startReusableGroup / deactivateToEndGroup / endReusableGroup (ComposeLambda cases 12, 22): a replaceable
+     *  group; content not composed in it is dropped, as deactivation drops it. */
+    public void X(Object dataKey) {
+        V(207);
+    }
+
+    public void o(boolean changed) {
+    }
+
+    public void w() {
+        r(false);
+    }
 }

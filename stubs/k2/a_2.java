@@ -9,4 +9,10 @@ public class a_2 {
     public static int i(long constraints) { throw new UnsupportedOperationException(); }
     public static int g(long constraints) { throw new UnsupportedOperationException(); }
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { throw new UnsupportedOperationException(); }
+    public a_2() {
+    }
+
+    public a_2(long a) {
+        this.a = a;
+    }
 }

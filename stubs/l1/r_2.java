@@ -23,4 +23,6 @@ public class r_2 {
     }
 
     public static <T> T a(Object... args) { throw new UnsupportedOperationException(); }
+    /** Compile-only: consume(). */
+    public void a() { throw new UnsupportedOperationException(); }
 }

@@ -32,4 +32,7 @@ public final class d_2 {
     }
     /** Compile-only: Rect(offset, size). */
     public static a1.d_2 e(long offset, long size) { throw new UnsupportedOperationException(); }
+    /** Compile-only: restart targets of ComposeLambda cases 1 and 5 (defined in no file of the app). */
+    public static void c(java.util.List a, java.util.Collection b, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
+    public static void a(z3.z nav, String text, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -18,4 +18,6 @@ public class h0_2 {
     public int hashCode() {
         return kind.hashCode();
     }
+    /** Compile-only: measure (ComposeLambda case 21). */
+    public Object c(o1.z0_2 scope, java.util.List measurables, long constraints) { throw new UnsupportedOperationException(); }
 }

@@ -10,4 +10,6 @@ public final class p0_2 {
 
     /** LocalContext, the one the host provides. */
     public static final j0.h2_2 b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    /** Compile-only: ProvideAndroidCompositionLocals(owner, content) (ComposeLambda case 15). */
+    public static void a(r1.t_2 owner, ja.e_2 content, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
 }

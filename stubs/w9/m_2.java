@@ -5,4 +5,6 @@ package w9;
 public class m_2 {
     public static <T> T a(Object... args) { throw new UnsupportedOperationException(); }
     public static <T> T g(Object... args) { throw new UnsupportedOperationException(); }
+    /** Compile-only: alpha(modifier, value) (ComposeLambda case 13). */
+    public static v0.l_2 b(v0.l_2 modifier, float alpha) { throw new UnsupportedOperationException(); }
 }

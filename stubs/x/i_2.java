@@ -3,4 +3,6 @@ package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
+    public ja.a_2 b;
+    public Object a;
 }

@@ -15,4 +15,6 @@ public final class k_2 {
         }
         return list;
     }
+    /** Compile-only: LazyLayoutItem content (ComposeLambda case 22). */
+    public static void a(l_2 itemProvider, Object key, int index, Object itemKey, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,6 @@ package x;
 public class l_2 {
     public static <T> T d(Object... args) { throw new UnsupportedOperationException(); }
     public int e() { throw new UnsupportedOperationException(); }
+    public Object a(int index) { throw new UnsupportedOperationException(); }
+    public int c(Object key) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,5 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
     public java.util.Collection c;
+    public j0.u0_2 b;
 }

@@ -110,7 +110,8 @@ class ComposeLambda : ka.m_2, ja.e_2 {
             4 -> {
                 val composer5 = p1 as j0.o_2?
                 (p2 as Number).toInt()
-                ma.a_2.d(firstCapture as z3.z?, secondCapture as w5.e_2?, composer5, j0.p_2.S(9))
+                // The graph builder (w5.e_2 nowhere; app.navigation.screens.NavigationLambda) is a Function1.
+                ma.a_2.d(firstCapture as z3.z?, secondCapture as Function1<*, *>?, composer5, j0.p_2.S(9))
                 return instance
             }
             5 -> {
@@ -286,7 +287,7 @@ class ComposeLambda : ka.m_2, ja.e_2 {
                 val floatValue4 = (p2 as Number).toFloat()
                 // The second float comes before the first in t.j1_2. This is the only case
                 // returning TRUE rather than the shared instance.
-                va.z.o(firstCapture as ab.e_2?, null, null, t.j1_2(secondCapture as t.m1_2?, floatValue4, floatValue3, null), 3)
+                va.z.o(firstCapture as ab.e_2, null, null, t.j1_2(secondCapture as t.m1_2?, floatValue4, floatValue3, null), 3)
                 return java.lang.Boolean.TRUE
             }
             18 -> {

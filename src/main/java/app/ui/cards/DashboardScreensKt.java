@@ -570,9 +570,9 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            // a4.m_2 also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
+            // ComposeLambda also serves QrCodeSection (kind 7) and UserInfoSection (kind 8); kind 6 is
             // this screen.
-            scope.d = new a4.m_2(modifier, navHostController, viewModel, changed, 6);
+            scope.d = new app.dispatch.ComposeLambda(modifier, navHostController, viewModel, changed, 6);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class DashboardScreensKt {
         composer.r(false);
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a4.m_2(changed, 7, modifier, qrCode);
+            scope.d = new app.dispatch.ComposeLambda(changed, 7, modifier, qrCode);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a4.m_2(changed, 8, modifier, data);
+            scope.d = new app.dispatch.ComposeLambda(changed, 8, modifier, data);
         }
     }
 
