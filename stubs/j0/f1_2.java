@@ -5,7 +5,7 @@ package j0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class f1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocalValues, composition.LocalMap {
+public class f1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.CompositionLocalValues, composition.LocalMap {
     public static final f1_2 EMPTY = new f1_2(new HashMap<>());
 
     private final Map<h2_2, Object> values;

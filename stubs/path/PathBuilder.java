@@ -28,6 +28,20 @@ public class PathBuilder {
     public void verticalLineTo(float y) {
     }
 
+    /** curveToRelative under its other name. */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative under its other name. */
+    public void relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void moveTo(float x, float y) {
+        q(x, y);
+    }
+
     public void close() {
     }
 

@@ -2,5 +2,5 @@
 // state (j0.b1_2 implements it), also app.runtime.MutableState.
 package runtime;
 
-public interface MutableState extends app.runtime.MutableState, ComposeState, j0.u0_2 {
+public interface MutableState extends app.runtime.MutableState, ComposeState, ReadableState, j0.u0_2 {
 }

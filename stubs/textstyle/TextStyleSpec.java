@@ -1,8 +1,8 @@
-// Stands in for TextStyle.copy under the name textstyle.TextStyleSpec: y1.w_2.a.
+// Stands in for TextStyle (copy: y1.w_2.a) under the name textstyle.TextStyleSpec: y1.w_2 extends it.
 package textstyle;
 
-public final class TextStyleSpec {
-    private TextStyleSpec() {
+public class TextStyleSpec {
+    protected TextStyleSpec() {
     }
 
     public static y1.w_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

@@ -4,5 +4,6 @@ package vector;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE;
+    public static int FILL_TYPE;
     public static final int defaultFillType = 0;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated y1.w_2): colour, size, weight; a is copy.
 package y1;
 
-public class w_2 {
+public class w_2 extends textstyle.TextStyleSpec {
     public static final w_2 DEFAULT = new w_2(0L, 0L, null);
 
     public final long color;

@@ -269,9 +269,9 @@ public final class ButtonContent extends BaseLambda implements TriFunction {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value.
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                        m.y_2.o(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeContent(0, content, new NodeUpdater($composer), $composer, 2058660585);
+                    m.y_2.p(0, content, new NodeUpdater($composer), $composer, 2058660585);
                     // Иконка строится один раз и затем берётся из кеша
                     VectorImage moreIcon = FilledIcons.moreHoriz;
                     if (moreIcon == null) {
@@ -312,7 +312,7 @@ public final class ButtonContent extends BaseLambda implements TriFunction {
                             tint,
                             $composer, 0xC30, 0
                     );
-                    ComposeHelpers.endBox($composer, false, true, false, false);
+                    m.y_2.s($composer, false, true, false, false);
                     // Reuses cornerRadius, which is 8, as the spacer argument.
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(base, cornerRadius));
                     UiModifier labelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);

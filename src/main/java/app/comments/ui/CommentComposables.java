@@ -367,7 +367,7 @@ public abstract class CommentComposables {
                 }
                 ja.a_2 likeClick = (ja.a_2) rememberedLikeClick;
                 composer.r(false);
-                h3.d_2.d(likeClick, likeModifier, likeColors, likeBorder, r0.f_2.b(composer, -1943833943, new VoteIconLambda(isLiked, 0)), composer, 48, 636);
+                h3.d_2.d(likeClick, likeModifier, likeColors, likeBorder, r0.f_2.b(composer, -1943833943, new ButtonContent((runtime.MutableState) isLiked, 0)), composer, 48, 636);
                 // The 8 corner radius value is reused here as the gap between icon and count.
                 h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, cornerRadius));
                 String likes = String.valueOf(likeCount.k());
@@ -406,7 +406,7 @@ public abstract class CommentComposables {
                 }
                 ja.a_2 dislikeClick = (ja.a_2) rememberedDislikeClick;
                 composer.r(false);
-                h3.d_2.d(dislikeClick, dislikeModifier, dislikeColors, dislikeBorder, r0.f_2.b(composer, 1031610656, new VoteIconLambda(isDisliked, 1)), composer, 48, 636);
+                h3.d_2.d(dislikeClick, dislikeModifier, dislikeColors, dislikeBorder, r0.f_2.b(composer, 1031610656, new ButtonContent((runtime.MutableState) isDisliked, 1)), composer, 48, 636);
                 h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, cornerRadius));
                 k3_2.a(String.valueOf(dislikeCount.k()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         w_2.a(((c1_2) composer.k(localTypography)).k, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
