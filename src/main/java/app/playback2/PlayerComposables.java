@@ -50,6 +50,20 @@ public final class PlayerComposables {
         }
     }
 
+    /** The player view set up by an update lambda (the trailer's: CompositeLambda case 0, resize mode and player). */
+    public static void surface(v6.r_2 player, kotlin.jvm.functions.Function1 update, j0.o_2 c) {
+        c.V(-1421651272);
+        Object slot = c.L();
+        if (slot == j0.k_2.a) {
+            slot = new SurfaceHolder(player, (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            c.h0(slot);
+        }
+        SurfaceHolder holder = (SurfaceHolder) slot;
+        update.invoke(holder.view);
+        holder.node = Nodes.emit(c, "PlayerView", null, holder::describe, null);
+        c.r(false);
+    }
+
     /** The subtitle line (h5.a_2.p): drawn outlined by OutlinedTextDrawer; the node keeps the text. */
     public static void subtitleText(String text, v0.l_2 modifier, long textColor, long backgroundColor, long textSize, int fontId, j0.o_2 c,
             int changed) {

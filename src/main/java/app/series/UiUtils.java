@@ -31,7 +31,7 @@ public final class UiUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view, its time, seek back (ButtonIcons' previous), play / stop, seek on (next) and resize (settings). */
+    /** The TRAILER_PLAYER screen: the entry's trailer player (SettingsViewModel) in a player view (set up by CompositeLambda case 0), its time, seek back (ButtonIcons' previous), play / stop, seek on (next) and resize (settings). */
     public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-459278179);
@@ -39,11 +39,11 @@ public final class UiUtils {
         androidx.lifecycle.w0_2 owner = x3.b_2.a(c);
         app.ui5.SettingsViewModel vm = x9.a0_2.s(app.ui5.SettingsViewModel.class, owner, app.ui.util.p_2.q(owner, c), c);
         c.r(false);
-        int mode = (Integer) j0.p_2.v(vm.selectedOption, c).getValue();
+        j0.g2_2 modeState = j0.p_2.v(vm.selectedOption, c);
         boolean playing = (Boolean) j0.p_2.v(vm.playing, c).getValue();
         String time = (String) j0.p_2.v(vm.positionText, c).getValue();
         Nodes.emit(c, "TrailerPlayer", null, null, () -> {
-            h5.a_2.e(vm.getPlayer(), mode, c, 0);
+            app.playback2.PlayerComposables.surface(vm.getPlayer(), new app.ui5.CompositeLambda(vm, 0, modeState), c);
             h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             h3.d_2.d(() -> {
                 vm.showPrevious();
