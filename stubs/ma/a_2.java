@@ -1,5 +1,5 @@
 // Stands in for a merged class of library helpers under an obfuscated name; G is Room's DBUtil.query,
-// d/e navigation-compose's NavHost (over a builder, over a graph).
+// d/e navigation-compose's NavHost (over a builder, over a graph); a is an app composable merged under this name: the GENRES page.
 package ma;
 
 import android.database.Cursor;
@@ -117,9 +117,9 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only until its screen builds: a screen restarted by app.comments.ui.ComposeContentLambda variant 1 (the GENRES page in MainLayout). */
+    /** The GENRES page in MainLayout (restarted by app.comments.ui.ComposeContentLambda variant 1): app.menu.GenresPage. */
     public static void a(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.menu.GenresPage.show(navController, c, changed);
     }
 
     private static final f1.f_2 VIP = new f1.f_2("workspace_premium");
