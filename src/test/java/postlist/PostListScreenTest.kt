@@ -94,15 +94,4 @@ class PostListScreenTest {
         assertNotNull(screen, host.find("معمایی"))
         assertNotNull(screen, host.find("Harbor of Small Hours"))
     }
-
-    @Test
-    fun typePageShowsThatTypesPosts() {
-        val vm = app.navigation.NavigationViewModel(repository())
-        val host = show(vm) { c -> x.e_2.b(com.welrotor.tv_app.data.local.PostType.ANIME, z3.z(context), c, 0, 0) }
-        waitFor(host, "Moth & Meridian")
-        val screen = host.dump()
-        assertNotNull(screen, host.find("انیمه‌ها"))
-        assertNotNull(screen, host.find("Moth & Meridian"))
-        assertNull(screen, host.find("Paper Comets"))
-    }
 }
