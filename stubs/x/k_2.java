@@ -15,6 +15,8 @@ public final class k_2 {
         }
         return list;
     }
+    /** Compile-only (TvLambda case 2): runs the path builder over the paragraphs of a range. */
+    public static void j(java.util.List paragraphs, long range, n4.f_2 block) { throw new UnsupportedOperationException(); }
     /** Compile-only: LazyLayoutItem content (ComposeLambda case 22). */
     public static void a(l_2 itemProvider, Object key, int index, Object itemKey, j0.o_2 c, int changed) { throw new UnsupportedOperationException(); }
 }
