@@ -1,8 +1,8 @@
-// Stands in for ColumnScopeInstance under the name layout.ColumnScopeInstance: the column scope w.q_2.a.
+// Stands in for ColumnScopeInstance under the name layout.ColumnScopeInstance: the one scope object, composeui.Scopes.ANY.
 package layout;
 
 public final class ColumnScopeInstance {
-    public static final Object INSTANCE = w.q_2.a;
+    public static final Object INSTANCE = composeui.Scopes.ANY;
 
     private ColumnScopeInstance() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the initial-state factory of rememberModalBottomSheetState (readable name material.SheetStateInit).
 package material;
 
-public class SheetStateInit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public class SheetStateInit extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     private final boolean skipPartiallyExpanded;
     private final Object density;
     private final h0.k2_2 initialValue;

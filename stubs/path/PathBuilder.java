@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name; the comment card's spoiler icon calls
-// its obfuscated members): records nothing, f the node list (empty); icons are named, not drawn.
+// its obfuscated members; also an eb.r_2, the other name of the builder): records nothing, f the node list (empty); icons are named, not drawn.
 package path;
 
-public class PathBuilder {
+public class PathBuilder extends eb.r_2 {
+    public PathBuilder() {
+        super(0);
+    }
+
     public final java.util.ArrayList f = new java.util.ArrayList();
     /** The node list under its readable name. */
     public final java.util.ArrayList nodes = f;

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated r1.d1_2): e LocalDensity,
-// h LocalFontFamilyResolver, k LocalLayoutDirection (layout direction defaults to Ltr; the others are set by whoever makes those values).
+// h LocalFontFamilyResolver, k LocalLayoutDirection (layout direction defaults to Ltr, density to a unit.Density that scales nothing; the font resolver is set by whoever makes it).
 package r1;
 
 public final class d1_2 {
-    public static final j0.h2_2 e = new j0.h2_2("LocalDensity", null);
+    public static final j0.h2_2 e = new j0.h2_2("LocalDensity", () -> new unit.Density() {
+    });
     public static final j0.h2_2 h = new j0.h2_2("LocalFontFamilyResolver", null);
     public static final j0.h2_2 k = new j0.h2_2("LocalLayoutDirection", () -> k2.l_2.Ltr);
 

@@ -14,7 +14,7 @@ public final class ModalSheets {
         j0.o_2 c = (j0.o_2) composer;
         composeui.Dialogs.dialog(c, "BottomSheet", modifier, (kotlin.jvm.functions.Function0) onDismissRequest, () -> {
             composeui.Nodes.run(dragHandle, c, 0);
-            composeui.Nodes.run(content, w.q_2.a, c, 6);
+            composeui.Nodes.run(content, composeui.Scopes.ANY, c, 6);
         });
     }
 }

@@ -1,0 +1,155 @@
+package app.ui.details
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.s0_2
+import app.repository.UserService
+import app.repository.VideoRepository
+import app.util.NetworkChecker
+import app.util.Success
+import backend.BackendServer
+import extras.CreationExtras
+import com.welrotor.tv_app.data.local.TempDB
+import com.welrotor.tv_app.data.local.database.DatabaseModule
+import com.welrotor.tv_app.data.remote.BackendSetting
+import com.welrotor.tv_app.data.remote.MainNetworkManager
+import com.welrotor.tv_app.data.remote.RequestInterceptor
+import com.welrotor.tv_app.data.remote.UrlHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import r1.ComposeHost
+
+/**
+ * PENDING (kept out of src/test/java): it runs once PostDetailsScreenKt builds, i.e. once app.coroutines.TextFieldLambda
+ * (the play button label, kind 5) and app.dispatch.TvLambda (the quality sheet list, kind 11) are in the build; with
+ * local stand-ins of those two it passed on branch det3 (both tests). Move it to src/test/java/app/ui/details then.
+ *
+ * The details screen of a catalogue series in a NavHost: title and seasons show; a subscriber's
+ * episode pick (overlay, episode card, quality chip) navigates to PLAYER; a guest gets the login dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PostDetailsScreenTest {
+    /** An activity whose view-model factory builds the details view model over the catalogue server. */
+    class DetailsActivity : c.ComponentActivity() {
+        override fun getDefaultViewModelProviderFactory(): s0_2 = object : s0_2 {
+            override fun create(modelClass: Class<*>, extras: CreationExtras): ViewModel {
+                val args = extras.get(CreationExtras.DEFAULT_ARGS_KEY) as android.os.Bundle?
+                val db = DatabaseModule.provideDatabase(this@DetailsActivity)
+                val repository = VideoRepository(NetworkChecker(this@DetailsActivity), manager!!,
+                    DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
+                return DetailViewModel(repository, SavedStateHandle(mapOf("id" to args?.get("id")?.toString())))
+            }
+        }
+    }
+
+    companion object {
+        var manager: MainNetworkManager? = null
+    }
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0, "stubs/backend/catalogue.json")
+        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
+        TempDB.token = ""
+        TempDB.isLogin().value = false
+        val context = RuntimeEnvironment.getApplication()
+        manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context).also { it.setup(BackendSetting.url(), "") }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(BackendSetting.PROPERTY)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun stringArgument(name: String) = navigation.NamedNavArgument.navArgument(name) { }
+
+    /** The details route and a player route, as the app's route table joins them. */
+    private fun open(): Pair<ComposeHost, navigation.NavHostController> {
+        val activity = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        val nav = app.dispatch.ContextFactory(activity).invoke()
+        val host = ComposeHost(activity)
+        host.setContent(r0.a_2(1, { composer: Any?, _: Any? ->
+            ma.a_2.d(nav, { builder: Any? ->
+                val graph = builder as navigation.NavGraphBuilder
+                graph.startDestination = "HOME"
+                graph.composable("HOME", null, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    h0.k3_2.a("home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as j0.o_2, 0, 0, 65534)
+                })
+                graph.composable("POST_DETAILS/{id}", listOf(stringArgument("id")), { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    PostDetailsScreenKt.PostDetailsScreen(nav, c as runtime.Composer, 0)
+                })
+                graph.composable("PLAYER/{item}/{season}/{episode}", listOf("item", "season", "episode").map { stringArgument(it) }, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    h0.k3_2.a("player", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as j0.o_2, 0, 0, 65534)
+                })
+            }, composer as j0.o_2, 0)
+        }, false))
+        activity.setContentView(host)
+        waitFor { host.find("home") != null }
+        nav.navigate("POST_DETAILS/8")
+        waitFor { host.find("Harbor of Small Hours") != null }
+        return host to nav
+    }
+
+    @Test
+    fun titleAndSeasonsShowASubscriberPicksAnEpisodeAGuestMustSignIn() {
+        val users = UserService(NetworkChecker(RuntimeEnvironment.getApplication()), manager!!)
+        TempDB.token = runBlocking { (users.login("sara", "orchid-42") as Success).data!! }
+        TempDB.isLogin().value = true
+        server.setVip("sara", 30)
+        runBlocking { users.loadSubscription() }
+        val (host, nav) = open()
+        val screen = host.dump()
+        assertNotNull(screen, host.find("Harbor of Small Hours"))
+
+        // The episodes button opens the overlay: season chips and episode cards.
+        assertTrue(screen, host.click("قسمت\u200cها"))
+        waitFor { host.find("فصل 1") != null }
+        val overlay = host.dump()
+        assertNotNull(overlay, host.find("فصل 2"))
+        assertNotNull(overlay, host.find("فصل 1"))
+        assertTrue(overlay, host.click("فصل فصل 2 قسمت قسمت 1"))
+        waitFor { host.dump().contains("BottomSheet") }
+        val sheet = host.dump()
+        // The sheet's first row is its title and close button; the quality chips follow.
+        val chip = Regex("Text \"([^\"]+)\"").findAll(sheet.substringAfter("BottomSheet")).map { it.groupValues[1] }
+            .first { it != "\u0641\u0635\u0644 2 - \u0642\u0633\u0645\u062a 1" && it != "\u0628\u0633\u062a\u0646" }
+        assertTrue(sheet, host.click(chip))
+        waitFor { host.find("player") != null }
+        assertTrue(host.dump(), nav.currentBackStackEntry!!.destination.route!!.startsWith("PLAYER/"))
+    }
+
+    @Test
+    fun aGuestGetsTheLoginDialog() {
+        val (host, _) = open()
+        assertTrue(host.dump(), host.click("قسمت\u200cها"))
+        waitFor { host.find("فصل 1") != null }
+        assertTrue(host.dump(), host.click("فصل فصل 2 قسمت قسمت 1"))
+        waitFor { host.find("ورود به حساب کاربری") != null }
+        assertNotNull(host.dump(), host.find("ورود به حساب کاربری"))
+        assertEquals(null, host.find("player"))
+    }
+}
