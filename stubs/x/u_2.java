@@ -3,5 +3,6 @@ package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
-    public static Object c;
+    public java.util.Collection c;
+    public j0.u0_2 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated y1.w_2): colour, size, weight; a is copy.
 package y1;
 
-public class w_2 {
+public class w_2 extends textstyle.TextStyleSpec {
     public static final w_2 DEFAULT = new w_2(0L, 0L, null);
 
     public final long color;
@@ -14,6 +14,11 @@ public class w_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily): the family is not drawn. */
+    public w_2(long color, long fontSize, Object fontWeight, Object fontFamily, int mask) {
+        this(color, fontSize, fontWeight);
     }
 
     /** copy(color, fontSize, fontWeight, ...): 0 and null keep the style's own value. */

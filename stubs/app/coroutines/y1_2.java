@@ -9,4 +9,13 @@ public class y1_2 {
     public boolean b() {
         throw new UnsupportedOperationException();
     }
+    public r1.c2_2 c;
+    public Holder a;
+    public app.coroutines.z1_2 d() { throw new UnsupportedOperationException(); }
+    public static <T> T d_(Object... args) { throw new UnsupportedOperationException(); }
+    public static class Holder {
+        public Object b;
+    }
+    /** Compile-only (TvLambda case 2): the selection paint. */
+    public o8.s_2 v;
 }

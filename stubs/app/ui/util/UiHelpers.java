@@ -32,6 +32,12 @@ public final class UiHelpers {
         return value;
     }
 
+    /** A post's card (rows and grids): app.ui.cards.PostCards.postCard. */
+    public static void postCard(com.welrotor.tv_app.data.remote.model.videos.Post post, v0.l_2 modifier, int height,
+            kotlin.jvm.functions.Function0 onClick, j0.o_2 composer, int changed, int mask) {
+        app.ui.cards.PostCards.postCard(post, modifier, height, onClick, composer, changed, mask);
+    }
+
     /** The SUBSCRIBE route's screen under the name the route table calls it (RouteContentLambda's default): app.payment.PaymentScreen. */
     public static void showSettingsScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.PaymentScreen.show(navController, (j0.o_2) composer, changed);
@@ -55,5 +61,11 @@ public final class UiHelpers {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object border, Object content,
             j0.o_2 composer, int changed, int mask) {
         h3.d_2.d(onClick, (v0.Modifier) modifier, colors, border, content, composer, changed, mask);
+    }
+
+    /** A TV Button with colours and a border style (the device list's close button): h4.f_2.b. */
+    public static void GlowClickableBox(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border,
+            Object content, j0.o_2 c, int changed, int mask) {
+        h4.f_2.b(onClick, modifier, null, colors, border, content, c, changed, mask);
     }
 }

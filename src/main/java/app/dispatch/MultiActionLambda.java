@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.u_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -88,7 +86,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
         // Tags 0 through 25 have their own case. Any other value falls to the default case.
         switch (tag) {
             case 0:
-                ((u_2) target).e((z3.k_2) argument, false);
+                ((DialogNavigator) target).popBackStack((z3.NavBackStackEntry) argument, false);
                 return unit;
             case 1:
                 {
@@ -304,7 +302,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 14:
                 // The function is invoked again on every call, so each result reflects its current
                 // value. This tag is set by the two-argument constructor.
-                return new n4.g((qa.g) ((n4.h_2) target).f.getValue(), (x.g) ((Function0) (Lambda) argument).invoke());
+                return new n4.g((qa.g) ((app.ui.text.StateHolder) target).primaryState.getValue(), (x.g) ((Function0) (Lambda) argument).invoke());
             case 15:
                 if (!(Boolean) ((u0_2) argument).getValue()) {
                     PlayerHolder holder2 = (PlayerHolder) target;
@@ -550,7 +548,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * Always uses tag 14.
      */
-    public MultiActionLambda(n4.h_2 stateHolder, Function0 function) {
+    public MultiActionLambda(app.ui.text.StateHolder stateHolder, Function0 function) {
         super(0);
         this.tag = 14;
         this.target = stateHolder;

@@ -52,11 +52,11 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
     /**
      * Fixes caseIndex at 8, the lazy-list body that adds one slot beyond the posts.
      */
-    public TvLambda(ListSection listSection, ja.a_2 action, z3.z navController) {
+    public TvLambda(ListSection listSection, kotlin.jvm.functions.Function0 action, z3.z navController) {
         super(1);
         this.caseIndex = 8;
         this.receiver = listSection;
-        this.target = (ka.m_2) action;
+        this.target = action;
         this.state = navController;
     }
 
@@ -92,8 +92,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 t0.q_2 dispatcher = (t0.q_2) this.receiver;
                 z3.k_2 item = (z3.k_2) this.target;
                 dispatcher.add(item);
-                EntryNavigator layout = (EntryNavigator) this.state;
-                return new DisposeResult(layout, item, dispatcher, 0);
+                DialogNavigator layout = (DialogNavigator) this.state;
+                return new DisposeAction(layout, item, dispatcher, 0);
             }
             case 1: {
                 e2.v_2 value = (e2.v_2) obj;
@@ -164,7 +164,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     }
                     y1.r_2 spanStyle = layoutInput.b.a;
                     j2.j decoration = spanStyle.m_3;
-                    j2.n_2 textForeground = spanStyle.a;
+                    // The SpanStyle stand-in keeps the colour itself in a, so the foreground style is made from it.
+                    j2.n_2 textForeground = j2.n_2.a(spanStyle.a);
                     // Null decoration, shadow and draw style fall back to j2.j.b, n0_2.d and
                     // d1.g.a.
                     j2.j textDecoration = decoration == null ? j2.j.b : decoration;
@@ -219,7 +220,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // this lambda to run again.
                 int size = ((List) data).size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent(uiState,
-                        (listitems.ItemActions) this.target, (z3.z) this.state, 0);
+                        (app.comments.ui.CommentViewModel) this.target, (z3.z) this.state, 0);
                 o4.c0_2.d(scope, size, new r0.a_2(-133842156, itemContent, true));
                 return w9.k_2.a;
             }
@@ -263,7 +264,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // One extra slot after the posts.
                 int count = listSection.getPosts().size() + 1;
                 o4.c0_2.d(scope, count, new r0.a_2(1282494689, new app.comments.ui.ListItemContent(listSection,
-                        (ja.a_2) (ka.m_2) this.target, (z3.z) this.state), true));
+                        (kotlin.jvm.functions.Function0) this.target, (z3.z) this.state), true));
                 return w9.k_2.a;
             }
             case 9: {
@@ -276,14 +277,14 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             }
             case 10: {
                 KeyEvent key = ((j1.b_2) obj).a;
-                screens.PlayerViewModel viewModel = (screens.PlayerViewModel) this.receiver;
+                app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.receiver;
                 boolean controlsShown = (Boolean) ((u0_2) this.target).getValue();
                 boolean handled = false;
                 // Key codes: 19/20 DPAD up/down, 21/22 left/right, 23 center; action 0 is ACTION_DOWN.
                 if (controlsShown) {
                     // While controls are shown, any key only refreshes them and returns false,
                     // leaving the event unconsumed.
-                    viewModel.showControls();
+                    viewModel.onOverlayTick();
                 } else if (!(Boolean) ((u0_2) this.state).getValue()) {
                     // Left, right and center act only on ACTION_DOWN and return true at once.
                     if (key.getKeyCode() == 21 && key.getAction() == 0) {
@@ -305,7 +306,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     // Up and down show the controls but still return false, so the event is not
                     // consumed.
                     if ((key.getKeyCode() == 19 || key.getKeyCode() == 20) && key.getAction() == 0) {
-                        viewModel.showControls();
+                        viewModel.onOverlayTick();
                     }
                     // Left and right with any other action, such as key up, are still marked
                     // handled. This keeps the release of a seek key from leaking out.
@@ -320,7 +321,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 List list = (List) this.receiver;
                 int size = list.size();
                 app.comments.ui.ListItemContent itemContent = new app.comments.ui.ListItemContent(list, (y0_2) this.target,
-                        (ItemCallbacks) this.state, 3);
+                        (SwitchLambda) this.state, 3);
                 o4.c0_2.d(scope, size, new r0.a_2(-1537047333, itemContent, true));
                 return w9.k_2.a;
             }
@@ -409,9 +410,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // Items are added in order: header, posts, footer. This order defines the grid
                 // order, so moving a call moves that section.
                 m4.i_2.c(scope, catalog.CatalogSpans.headerSpan, catalog.CatalogComposables.header);
-                catalog.CatalogState catalogState = (catalog.CatalogState) this.receiver;
-                int size = catalogState.items.size();
-                GridItemContent itemContent = new GridItemContent(catalogState, 3, (z3.z) this.target);
+                browse.BrowseViewModel catalogState = (browse.BrowseViewModel) this.receiver;
+                int size = catalogState.posts.size();
+                PostItemContent itemContent = new PostItemContent(catalogState, 3, (z3.z) this.target);
                 m4.i_2.d(scope, size, new r0.a_2(991498836, itemContent, true));
                 catalog.CatalogSpans footerSpan = catalog.CatalogSpans.footerSpan;
                 screens.StateItemContent footer = new screens.StateItemContent((g2_2) this.state, 3);
@@ -422,7 +423,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // Each call creates a new view. The resize mode is read once here, so later
                 // changes to resizeMode are not applied by this case.
                 m8.e0 playerView = new m8.e0((Context) this.receiver);
-                playback.PlaybackViewModel viewModel = (playback.PlaybackViewModel) this.target;
+                app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.target;
                 g2_2 resizeMode = (g2_2) this.state;
                 playerView.setPlayer(viewModel.getPlayer());
                 playerView.setUseController(false);
@@ -437,9 +438,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             }
             case 18: {
                 m4.i_2 scope = (m4.i_2) obj;
-                collection.CollectionState collectionState = (collection.CollectionState) this.receiver;
-                int size = collectionState.items.size();
-                GridItemContent itemContent = new GridItemContent(collectionState, 4, (z3.z) this.target);
+                collection.CollectionViewModel collectionState = (collection.CollectionViewModel) this.receiver;
+                int size = collectionState.posts.size();
+                PostItemContent itemContent = new PostItemContent(collectionState, 4, (z3.z) this.target);
                 m4.i_2.d(scope, size, new r0.a_2(-94316093, itemContent, true));
                 screens.StateItemContent footer = new screens.StateItemContent((g2_2) this.state, 6);
                 r0.a_2 footerContent = new r0.a_2(-1145864484, footer, true);
@@ -449,7 +450,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
             case 19: {
                 t0.q_2 dispatcher = (t0.q_2) this.receiver;
                 r.k_2 dragInteraction = (r.k_2) this.state;
-                return new DisposeResult(dispatcher, this.target, dragInteraction);
+                return new DisposeAction(dispatcher, this.target, dragInteraction);
             }
             case 20: {
                 l0_2 layer = (l0_2) obj;
@@ -541,7 +542,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 // The key is dropped from holder.a before the registry is stored in holder.b.
                 holder.a.remove(key);
                 registries.put(key, registry);
-                return new DisposeResult(registry, holder, key, 2);
+                return new DisposeAction(registry, holder, key, 2);
             }
             case 24: {
                 float delta = ((Number) obj).floatValue();

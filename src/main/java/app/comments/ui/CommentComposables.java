@@ -176,7 +176,7 @@ public abstract class CommentComposables {
             p4.l_2 submitShape = p4.g.c(a0.e_2.a(cornerRadius), null, 30);
             v0.b_2 endAlignment = v0.a_2.r;
             v0.l_2 submitModifier = androidx.compose.ui.focus.a_2.b(new HorizontalAlignElement(endAlignment), focusRequester);
-            h4.f_2.b(new a4.j(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
+            h4.f_2.b(new app.dispatch.MultiActionLambda(navHostController, 3, commentViewModel), submitModifier, submitShape, submitColors, submitBorder, ComposableSingletons.submitButtonLambda, composer, 0, 3388);
         }
         composer.r(false);
         composer.V(-1121412320);
@@ -362,12 +362,12 @@ public abstract class CommentComposables {
                 if (likeCallbackChanged || rememberedLikeClick == empty) {
                     // Both vote handlers share isLiked and isDisliked, so each can see the other's
                     // flag. Each gets its own count and variant, 0 here and 1 for dislike.
-                    rememberedLikeClick = new VoteClickLambda(onLike, isLiked, isDisliked, likeCount, 0);
+                    rememberedLikeClick = new SwitchLambda(onLike, isLiked, isDisliked, likeCount, 0);
                     composer.h0(rememberedLikeClick);
                 }
                 ja.a_2 likeClick = (ja.a_2) rememberedLikeClick;
                 composer.r(false);
-                h3.d_2.d(likeClick, likeModifier, likeColors, likeBorder, r0.f_2.b(composer, -1943833943, new VoteIconLambda(isLiked, 0)), composer, 48, 636);
+                h3.d_2.d(likeClick, likeModifier, likeColors, likeBorder, r0.f_2.b(composer, -1943833943, new ButtonContent((runtime.MutableState) isLiked, 0)), composer, 48, 636);
                 // The 8 corner radius value is reused here as the gap between icon and count.
                 h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, cornerRadius));
                 String likes = String.valueOf(likeCount.k());
@@ -401,12 +401,12 @@ public abstract class CommentComposables {
                 boolean dislikeCallbackChanged = (dirty & 0x380) == 256;
                 Object rememberedDislikeClick = composer.L();
                 if (dislikeCallbackChanged || rememberedDislikeClick == empty) {
-                    rememberedDislikeClick = new VoteClickLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
+                    rememberedDislikeClick = new SwitchLambda(onDislike, isLiked, isDisliked, dislikeCount, 1);
                     composer.h0(rememberedDislikeClick);
                 }
                 ja.a_2 dislikeClick = (ja.a_2) rememberedDislikeClick;
                 composer.r(false);
-                h3.d_2.d(dislikeClick, dislikeModifier, dislikeColors, dislikeBorder, r0.f_2.b(composer, 1031610656, new VoteIconLambda(isDisliked, 1)), composer, 48, 636);
+                h3.d_2.d(dislikeClick, dislikeModifier, dislikeColors, dislikeBorder, r0.f_2.b(composer, 1031610656, new ButtonContent((runtime.MutableState) isDisliked, 1)), composer, 48, 636);
                 h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, cornerRadius));
                 k3_2.a(String.valueOf(dislikeCount.k()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         w_2.a(((c1_2) composer.k(localTypography)).k, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
