@@ -76,7 +76,7 @@ public final class FocusableContainer extends ka.Lambda implements ja.Function2 
 		v0.l_2 clickStuff = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.a(focusModifier, focusProperties), null, 3);
 		v0.l_2 keyMods = androidx.compose.ui.input.key.a_2.a(clickStuff, new PlayerKeyHandler(this.player, 0));
 		Callbacks callbackA = Callbacks.FLOAT_CALLBACK;
-		ButtonContent arg = new ButtonContent(this.focusRequester, 4);
+		ButtonContent arg = new ButtonContent((runtime.MutableState) this.focusRequester, 4);
         r0.a_2 buttonRotatedContent = r0.f_2.b(compose, -929758067, arg);
         // cornerRadius is passed as the sizeDp of ContentBox, and focusRequester is passed as its
         // enabledState.
