@@ -182,7 +182,7 @@ public abstract class CommentComposables {
         composer.V(-1121412320);
         // The body is added only while the state is a t6.f_2; other states draw nothing here.
         if ((t6.g) uiState.getValue() instanceof t6.f_2) {
-            h3.d_2.k(null, null, null, null, null, false, null, new a4.l_2(uiState, commentViewModel, navHostController, 4), composer, 0, 255);
+            h3.d_2.k(null, null, null, null, null, false, null, new app.dispatch.TvLambda(uiState, commentViewModel, navHostController, 4), composer, 0, 255);
         }
         y_2.s(composer, false, false, true, false);
         composer.r(false);
