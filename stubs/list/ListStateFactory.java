@@ -1,4 +1,4 @@
-// Stand-in for rememberTvLazyListState's initial-value lambda under the name list.ListStateFactory: a Function0 making a list.ListState.
+// Stands in for rememberLazyListState's initializer (list.ListStateFactory): makes the list's state (list.ListState, which the lists hold and read nothing from).
 package list;
 
 public class ListStateFactory implements functions.Function0 {

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name; the comment card's spoiler icon calls
-// its obfuscated members): records nothing, f the node list (empty); icons are named, not drawn. It is the
-// obfuscated eb.r_2 too (one builder under both names).
+// its obfuscated members; also an eb.r_2, the other name of the builder): records nothing, f the node list (empty); icons are named, not drawn.
 package path;
 
 public class PathBuilder extends eb.r_2 {
     public PathBuilder() {
-        super(1);
+        super(0);
     }
 
+    public final java.util.ArrayList f = new java.util.ArrayList();
     /** The node list under its readable name. */
     public final java.util.ArrayList nodes = f;
 
@@ -30,6 +30,20 @@ public class PathBuilder extends eb.r_2 {
     }
 
     public void verticalLineTo(float y) {
+    }
+
+    /** curveToRelative under its other name. */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative under its other name. */
+    public void relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void moveTo(float x, float y) {
+        q(x, y);
     }
 
     public void close() {
