@@ -44,18 +44,18 @@ public final class c_2 {
     public static void c(Object modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
     }
 
-    /** Compile-only until app.ui3.ScreenHelpers compiles: showDeviceList (the device-limit list; restarted by app.dispatch.ScreenContentLambda case 2). */
+    /** ScreenHelpers.showDeviceList (the device-limit list; restarted by app.dispatch.ScreenContentLambda case 2). */
     public static void a(java.util.List list, app.devicelimit.DeviceLimitDismiss dismiss, app.devicelimit.DeviceLimitActions actions, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.ui3.ScreenHelpers.showDeviceList(list, dismiss, actions, (runtime.Composer) c, changed);
     }
 
-    /** Compile-only until app.ui3.ScreenHelpers builds: showLoginScreen (ComposeContentLambda variant 3). */
+    /** The LOGIN screen, ScreenHelpers.showLoginScreen (ComposeContentLambda variant 3). */
     public static void d(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.ui3.ScreenHelpers.showLoginScreen((navigation.NavHostController) navController, (runtime.Composer) c, changed);
     }
 
-    /** Compile-only until app.ui3.ScreenHelpers builds: showPairingScreen, the HOME page (ComposeContentLambda variant 4). */
+    /** The HOME page, ScreenHelpers.showPairingScreen (ComposeContentLambda variant 4). */
     public static void e(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.ui3.ScreenHelpers.showPairingScreen((navigation.NavHostController) navController, (runtime.Composer) c, changed);
     }
 }

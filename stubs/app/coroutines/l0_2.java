@@ -1,4 +1,5 @@
-// Compile-only stand-in for a library name (app.coroutines.l0_2) used by library internals of the mixed app files; its members are not run.
+// Stand-in for the suspend lambda behind MainLayout's LaunchedEffect keyed on the focused sidebar item (app.coroutines.l0_2,
+// kind 3: scroll the sidebar to that item): the host keeps no scroll position, so it ends at once.
 package app.coroutines;
 
 public class l0_2 implements kotlin.jvm.functions.Function2 {
@@ -7,6 +8,6 @@ public class l0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException();
+        return kotlin.Unit.INSTANCE;
     }
 }

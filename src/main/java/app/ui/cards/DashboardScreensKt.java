@@ -474,7 +474,7 @@ public abstract class DashboardScreensKt {
         if (scope != null) {
             // restartViewModel is assigned on both branches above, so the restart lambda always
             // receives the view model.
-            scope.d = new b6.i_2(navHostController, restartViewModel, changed, 5);
+            scope.d = new app.comments.ui.ComposeContentLambda(navHostController, restartViewModel, changed, 5);
         }
     }
 
