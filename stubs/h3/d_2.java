@@ -51,9 +51,9 @@ public final class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only until its screen builds: ComposeContentLambda variant 7. */
+    /** The POST_TYPE list's screen (ComposeContentLambda variant 7): postlist.PostListScreen.show. */
     public static void h(z3.z navController, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        postlist.PostListScreen.show(navController, c, changed);
     }
 
     /** The PLAYER route's screen (ComposeContentLambda variant 12): controls.PlayerControlsScreen. */

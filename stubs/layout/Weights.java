@@ -1,7 +1,8 @@
-// Compile-only stand-in for a library name (layout.Weights) used by library internals of the mixed app files; its members are not run.
+// Stand-in for RowScope.weight under the name layout.Weights: nothing is laid out, so a weight is the empty modifier.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Weights {
-    public static <T> T weight(Object... args) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier weight(float weight) {
+        return v0.i_2.f;
+    }
 }
