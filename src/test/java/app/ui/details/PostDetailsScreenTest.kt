@@ -134,10 +134,11 @@ class PostDetailsScreenTest {
         assertTrue(overlay, host.click("فصل فصل 2 قسمت قسمت 1"))
         waitFor { host.dump().contains("BottomSheet") }
         val sheet = host.dump()
-        // The sheet's first row is its title and close button; the quality chips follow.
+        // The sheet's first row is its title and close button; the quality rows follow.
         val chip = Regex("Text \"([^\"]+)\"").findAll(sheet.substringAfter("BottomSheet")).map { it.groupValues[1] }
             .first { it != "\u0641\u0635\u0644 2 - \u0642\u0633\u0645\u062a 1" && it != "\u0628\u0633\u062a\u0646" }
-        assertTrue(sheet, host.click(chip))
+        // Each quality row plays through its button beside the label.
+        host.find(chip)!!.parent.children.first { it.onClick != null }.onClick!!.invoke()
         waitFor { host.find("player") != null }
         assertTrue(host.dump(), nav.currentBackStackEntry!!.destination.route!!.startsWith("PLAYER/"))
     }
