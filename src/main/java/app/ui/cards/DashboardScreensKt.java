@@ -1496,7 +1496,7 @@ public abstract class DashboardScreensKt {
         }
         j1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThemedTextRecomposer(text, color, weight, changed, defaults);
+            scope.d = new LabelContent(text, color, weight, changed, defaults);
         }
     }
 }
