@@ -10,6 +10,17 @@ public final class AppIcons {
         return new vector.VectorIcon("Filled.People");
     }
 
+    private static final f1.f_2 ACTIVE = new f1.f_2("active"), INACTIVE = new f1.f_2("inactive");
+
+    /** Icon getters (playback2.ActionButtonContent's selected / unselected icons). */
+    public static f1.f_2 activeIcon() {
+        return ACTIVE;
+    }
+
+    public static f1.f_2 inactiveIcon() {
+        return INACTIVE;
+    }
+
     private AppIcons() {
     }
 

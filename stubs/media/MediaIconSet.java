@@ -2,6 +2,13 @@
 package media;
 
 public class MediaIconSet {
+    private static final f1.f_2 THUMB_UP = new f1.f_2("thumb_up");
+
+    /** An icon getter (runs: a named icon). */
+    public static f1.f_2 getThumbUpIcon() {
+        return THUMB_UP;
+    }
+
     public static boolean isSimple(geometry.RoundedRect rect) {
         throw new UnsupportedOperationException();
     }

@@ -17,6 +17,11 @@ public class IconButtonHelper extends p4.l0_2 {
         p4.l0_2.a(painter, modifier, tint, c, changed, mask);
     }
 
+    /** Icon(imageVector, description, tint) under the name IconButton. */
+    public static void IconButton(Object icon, Object description, long tint, j0.o_2 c, int changed, int mask) {
+        p4.l0_2.b(icon, description, tint, c, changed, mask);
+    }
+
     protected IconButtonHelper() {
     }
 

@@ -93,7 +93,7 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
                     } else {
                         // This follows the same rule as variant 1 but is keyed to 2, so 0, 1 or
                         // any other number shows the thumb-up icon.
-                        IconButtonHelper.IconButton(((Number) selectedState.getValue()).intValue() == 2 ? ScreenHelpers.getThumbDownIcon() : MediaIconSet.getThumbUpIcon(), null, ThemeColors.contentTint, composer,
+                        IconButtonHelper.IconButton(((Number) selectedState.getValue()).intValue() == 2 ? ScreenHelpers.thumbDownIcon() : MediaIconSet.getThumbUpIcon(), null, ThemeColors.contentTint, composer,
                                 3120, 4);
                     }
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
                     int height = placeable.height;
                     // The layout takes exactly the child's measured size. Placement is left to the
                     // placement lambda, which receives the placeable and selectedState.
-                    SwitchLambda placement = new SwitchLambda(placeable, 27, selectedState);
+                    SwitchLambda placement = new SwitchLambda(placeable, selectedState, 27);
                     return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 5:
