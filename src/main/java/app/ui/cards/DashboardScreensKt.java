@@ -1288,7 +1288,7 @@ public abstract class DashboardScreensKt {
             boolean transactionsChanged = composer.f(transactions);
             Object listContentSlot = composer.L();
             if (transactionsChanged || listContentSlot == j0.k_2.a) {
-                listContentSlot = new a4.y_2(8, transactions);
+                listContentSlot = new app.dispatch.DispatchLambda(8, transactions);
                 composer.h0(listContentSlot);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentSlot;
