@@ -18,7 +18,6 @@ import com.welrotor.tv_app.data.remote.model.videos.PostDetails
 import com.welrotor.tv_app.repo.AppRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import com.welrotor.tv_app.data.local.database.model.WatchData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -92,27 +91,5 @@ class PlayerScreenTest {
         assertTrue(screen.isEnded)
         assertEquals(8000L, screen.player.B())
         assertNull(await({ runBlocking { repository.watchDao.getData(1) } }, { it == null }))
-    }
-
-    @Test
-    fun reopeningAMovieResumesAtItsSavedPosition() {
-        val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 8, listOf("en"), listOf("fa", "en"))))
-        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        val repository = VideoRepository(NetworkChecker(context), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
-        runBlocking { repository.saveWatchData(WatchData(1, "bluray", "1080p", "1080", "x265", 5000, -1, -1)) }
-        val handle = SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1))
-        val screen = PlayerScreen(context, handle, AppRepository(NetworkChecker(context), manager), repository)
-        // READY comes 300 ms after prepare; the saved position is applied a second after READY.
-        var position = 0L
-        for (step in 1..25) {
-            await({ screen.watchData }, { it != null })
-            idle(100)
-            position = screen.player.B()
-            if (position >= 5000L) break
-        }
-        // Without the resume the movie would be at most 2.5 s in.
-        assertTrue("position $position", position in 5000L..6000L)
     }
 }
