@@ -3,7 +3,6 @@ package app.playback2
 import android.content.Context
 import android.os.CountDownTimer
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.q0_2
 import androidx.lifecycle.viewModelScope
 import app.repository.VideoRepository
 import com.welrotor.tv_app.data.local.TempDB
@@ -30,7 +29,7 @@ abstract class PlaybackViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val appRepository: AppRepository,
     @JvmField val repository: VideoRepository
-) : q0_2() {
+) : PlayerViewModel() {
 
     @JvmField val trackSelector = l8.DefaultTrackSelector()
     val player = v6.e0(trackSelector)
