@@ -287,13 +287,13 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                         if (closeFocus == empty) {
                             // The ints 7, 8 and 9 tell the close, update and store callbacks
                             // apart. Keep each one paired with its button.
-                            closeFocus = new e6.d_2(7, focusState);
+                            closeFocus = new app.devicelimit.SelectionLambda(7, focusState);
                             composer.h0(closeFocus);
                         }
                         ja.c_2 onCloseFocus = (ja.c_2) closeFocus;
                         composer.r(false);
                         v0.l_2 closeModifier = androidx.compose.ui.focus.a_2.c(aligned, onCloseFocus);
-                        h3.d_2.d(s6.h_2.j, closeModifier, closeColors, closeBorder, s6.c_2.b, composer, 6, 636);
+                        h3.d_2.d(app.ui.episode.NoOpAction.THIRD, closeModifier, closeColors, closeBorder, app.ui.episode.ComposableSingletons.buttonContent, composer, 6, 636);
                         m.y_2.s(composer, false, true, false, false);
                         // The same 16 spacing sits under the title row and above the store button,
                         // while 48 separates the message from the update button.
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                         composer.V(-1345782946);
                         Object updateFocus = composer.L();
                         if (updateFocus == empty) {
-                            updateFocus = new e6.d_2(8, focusState);
+                            updateFocus = new app.devicelimit.SelectionLambda(8, focusState);
                             composer.h0(updateFocus);
                         }
                         ja.c_2 onUpdateFocus = (ja.c_2) updateFocus;
@@ -316,11 +316,11 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                         v0.l_2 updateModifier = androidx.compose.ui.focus.a_2.c(updateWidth, onUpdateFocus);
                         h2_2 colorSchemeLocal = p4.g0.a;
                         p4.f_2 updateColors = p4.g.b(textColor, 0L, ((p4.e0) composer.k(colorSchemeLocal)).f(), 0L, composer, 250);
-                        // The third argument to s6.i_2 picks the action. It is 0 here for the
+                        // The third argument to OpenAppLinkAction picks the action. It is 0 here for the
                         // update button and 1 for the store button below, and both use the same
                         // handler and version.
                         h4.f_2.b(new app.ui.episode.OpenAppLinkAction(handler, version, 0), updateModifier, null, updateColors, null,
-                                r0.f_2.b(composer, -2131704092, new s6.j(0, focusState)), composer, 0, 3964);
+                                r0.f_2.b(composer, -2131704092, new app.ui.episode.DownloadButtonLabel(0, focusState)), composer, 0, 3964);
                         composer.V(-1345762047);
                         // The store button only appears when a store link is set.
                         if (version.getPlayStoreLink().length() > 0) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                             composer.V(-1345756194);
                             Object storeFocus = composer.L();
                             if (storeFocus == empty) {
-                                storeFocus = new e6.d_2(9, focusState);
+                                storeFocus = new app.devicelimit.SelectionLambda(9, focusState);
                                 composer.h0(storeFocus);
                             }
                             ja.c_2 onStoreFocus = (ja.c_2) storeFocus;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                             v0.l_2 storeModifier = androidx.compose.ui.focus.a_2.c(storeWidth, onStoreFocus);
                             p4.f_2 storeColors = p4.g.b(textColor, 0L, ((p4.e0) composer.k(colorSchemeLocal)).f(), 0L, composer, 250);
                             h4.f_2.b(new app.ui.episode.OpenAppLinkAction(handler, version, 1), storeModifier, null, storeColors, null,
-                                    r0.f_2.b(composer, 714980863, new s6.j(1, focusState)), composer, 0, 3964);
+                                    r0.f_2.b(composer, 714980863, new app.ui.episode.DownloadButtonLabel(1, focusState)), composer, 0, 3964);
                         }
                         m.y_2.s(composer, false, false, true, false);
                         composer.r(false);

@@ -18,8 +18,9 @@ public final class UpdateDialog {
         c.V(-1270843221);
         Object slot = c.L();
         if (slot == j0.k_2.a) {
-            // The focused button's id (7 close, 8 update, 9 store); the update button starts focused.
-            slot = new j0.y0_2(8);
+            // The focused button (SelectionLambda kinds 7/8/9 store 0 close, 1 update, 2 store); the
+            // update button starts focused.
+            slot = new j0.y0_2(1);
             c.h0(slot);
         }
         c.r(false);

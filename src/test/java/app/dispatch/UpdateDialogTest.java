@@ -41,8 +41,8 @@ public class UpdateDialogTest {
         ComposeHost host = show(activity, version);
         String screen = host.dump();
         assertNotNull(screen, host.find("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"));
-        assertNull(screen, host.find("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632 \u06af\u0648\u06af\u0644 \u067e\u0644\u06cc"));
-        assertTrue(screen, host.click("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f"));
+        assertNull(screen, host.find("دانلود از پلی استور"));
+        assertTrue(screen, host.click("دانلود مستقیم"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://127.0.0.1/app.apk", opened.getDataString());
