@@ -1,13 +1,10 @@
 package app.ui.episode;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import r1.t0_2;
 
 /**
- * ActionPanel's secondary button click: runs the panel's callback and, when that hands back a
- * link, opens it through the handler (ACTION_VIEW, as OpenAppLinkAction does).
+ * ActionPanel's secondary button click: runs the panel's callback. The handler is kept for it; no
+ * file says what it opens (nothing composes ActionPanel yet).
  */
 public final class SecondaryClickAction extends ka.m_2 implements ja.a_2 {
     public final ja.a_2 onClick;
@@ -21,10 +18,7 @@ public final class SecondaryClickAction extends ka.m_2 implements ja.a_2 {
 
     @Override
     public final Object b() {
-        Object link = this.onClick.b();
-        if (link instanceof String) {
-            this.handler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) link)));
-        }
+        this.onClick.b();
         return w9.k_2.a;
     }
 }
