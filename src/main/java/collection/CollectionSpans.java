@@ -1,6 +1,6 @@
 package collection;
 
-/** The span of a taxonomy grid's (CollectionViewModel) footer item: the whole line. */
+/** The span of the watch-list grid's (CollectionViewModel) footer item: the whole line. */
 public final class CollectionSpans {
     public static final CollectionSpans footerSpan = new CollectionSpans();
 

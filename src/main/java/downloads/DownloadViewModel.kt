@@ -1,7 +1,7 @@
 package downloads
 
 import app.repository.VideoRepository
-import app.ui.posts.PostListViewModel
+import collection.CollectionViewModel
 
-/** Continue watching under the name the view-model factory builds (see PostListViewModel). */
-class DownloadViewModel(repository: VideoRepository) : PostListViewModel(repository)
+/** The watch list under the name the view-model factory builds (id 16; see CollectionViewModel). */
+class DownloadViewModel(repository: VideoRepository) : CollectionViewModel(repository)

@@ -1,13 +1,7 @@
 package favorites
 
 import app.repository.VideoRepository
-import listing.ListingViewModel
+import app.ui.posts.PostListViewModel
 
-/** The signed-in user's watch list, page by page. */
-class FavoritesViewModel(@JvmField val repository: VideoRepository) : ListingViewModel() {
-    init {
-        e()
-    }
-
-    override suspend fun fetch(page: Int) = repository.fetchWatchList(page)
-}
+/** Continue watching under the name the view-model factory builds (id 9; see PostListViewModel). */
+class FavoritesViewModel(repository: VideoRepository) : PostListViewModel(repository)

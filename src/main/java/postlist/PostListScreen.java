@@ -19,7 +19,7 @@ import z3.z;
 
 /**
  * The two list routes: POST_TYPE (a home section opened by type, ShowViewModel = BrowseViewModel)
- * and TAXONOMY_POSTS (a genre, country, actor or director, ProfileViewModel = CollectionViewModel).
+ * and TAXONOMY_POSTS (a genre, country, actor or director, ProfileViewModel).
  * Both draw the route's title over a grid of post cards (as does a menu page of one type, showType); a card opens POST_DETAILS/<id>, and the
  * last card asks the view model for the next page.
  */

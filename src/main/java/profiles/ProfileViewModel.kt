@@ -2,7 +2,20 @@ package profiles
 
 import androidx.lifecycle.SavedStateHandle
 import app.repository.VideoRepository
-import collection.CollectionViewModel
+import listing.ListingViewModel
 
-/** The taxonomy list under the name the view-model factory builds (see CollectionViewModel). */
-class ProfileViewModel(repository: VideoRepository, handle: SavedStateHandle) : CollectionViewModel(repository, handle)
+/**
+ * The posts of one taxonomy entry (route TAXONOMY_POSTS?taxonomy=&id=&title=&order=): a genre, a
+ * country, an actor or a director, from a home section or a post's cast.
+ */
+class ProfileViewModel(@JvmField val repository: VideoRepository, handle: SavedStateHandle) : ListingViewModel() {
+    @JvmField val title: String = handle.b("title")?.toString() ?: ""
+    private val taxonomy: String = handle.b("taxonomy")?.toString() ?: ""
+    private val taxonomyId: Int = handle.b("id")?.toString()?.toIntOrNull() ?: 0
+
+    init {
+        e()
+    }
+
+    override suspend fun fetch(page: Int) = repository.fetchPostsWithTaxonomy(taxonomy, taxonomyId, "", null, page)
+}

@@ -3,7 +3,7 @@ package screens;
 /**
  * A list grid's footer item (TvLambda cases 16 and 18): while the list's loading state is true it
  * shows the loading animation, so the next page is seen coming; otherwise nothing. kind 3 is the
- * catalogue grid's, 6 the taxonomy grid's; both draw the same.
+ * catalogue grid's, 6 the watch list's; both draw the same.
  */
 public final class StateItemContent extends ka.m_2 implements ja.f_2 {
     public final j0.g2_2 loading;

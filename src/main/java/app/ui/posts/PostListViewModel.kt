@@ -14,7 +14,7 @@ import ya.m0_2
 /**
  * Continue watching: the posts this device has saved progress for (a grid, each card with a
  * button that forgets the progress). Also read as gridscreen.GridViewModel; the factory builds it
- * as downloads.DownloadViewModel.
+ * as favorites.FavoritesViewModel (id 9).
  */
 open class PostListViewModel(@JvmField val repository: VideoRepository) : ViewModel() {
     @JvmField
