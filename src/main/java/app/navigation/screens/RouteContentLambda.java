@@ -22,6 +22,8 @@ import navigation.NavHostController;
 
 import postlist.PostListScreen;
 
+import userprofile.ProfileScreen;
+
 /**
  * Destination body for the navigation graph, with one instance per route. Id picks the screen, and
  * every screen gets the same navController. Ids above 10 all fall through to the subscribe screen (UiHelpers.showSettingsScreen).
@@ -70,8 +72,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
                 if (bundle == null || (username = bundle.getString("username")) == null) {
                     username = "";
                 }
-                // No screen takes a username: the route shows the user's panel, which reads the signed-in user itself.
-                app.ui.cards.DashboardScreensKt.NavigationHost(this.navController, (j0.o_2)composer, 8);
+                ProfileScreen.show(this.navController, username, (Composer)composer, 8);
                 return Unit.INSTANCE;
             }
             case 7:
