@@ -1,8 +1,9 @@
 package screenlambdas;
 
 /**
- * The new-request form's fields inside their wrapper buttons: 2 the title ("عنوان اثر"), 3 the
- * release year ("سال انتشار"); typing writes the state the submit reads.
+ * A text field inside its wrapper button: 1 the invite code (the user panel), and the new-request
+ * form's 2 the title ("عنوان اثر") and 3 the release year ("سال انتشار"); typing writes the state
+ * the submit reads.
  */
 public final class FieldContentLambda extends ka.m_2 implements ja.f_2 {
     public final z0.l_2 focusRequester;
@@ -24,7 +25,7 @@ public final class FieldContentLambda extends ka.m_2 implements ja.f_2 {
             value.setValue(text);
             return w9.k_2.a;
         }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(v0.i_2.f, 1.0F), focusRequester), false, null,
-                new r0.a_2(kind, new Label(label), false), null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
+                kind == 1 ? app.ui.cards.ButtonLambdas.INVITE_CODE : new r0.a_2(kind, new Label(label), false), null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
         return w9.k_2.a;
     }
 

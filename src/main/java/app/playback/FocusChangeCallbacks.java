@@ -1,8 +1,9 @@
 package app.playback;
 
 /**
- * Focus-changed callback of the player sliders: the state holds whether the slider is focused (the
- * track grows while it is). Kind 7 is the player screen's slider, 10 the trailer's (as PlaybackLambda).
+ * Focus-changed callback: the state holds whether its item is focused. Kind 6 is the new-request
+ * button, 7 the player screen's slider (the track grows while focused), 10 the trailer's (as
+ * PlaybackLambda), 14 a row's load-more card.
  */
 public class FocusChangeCallbacks extends ka.m_2 implements ja.c_2 {
     public final j0.u0_2 state;

@@ -108,13 +108,13 @@ import runtime.Slots;
 import runtime.SnapshotState;
 import runtime.State;
 import saveable.Savers;
-import screencallbacks.LabelLambda;
+import app.comments.ui.ButtonContent;
 import screencallbacks.MultiLambda;
-import screencallbacks.ScreenRestartLambda;
+import app.comments.ui.ComposeContentLambda;
 import screenlambdas.EffectLambda;
 import screenlambdas.FieldContentLambda;
 import screenlambdas.FocusLambda;
-import screenlambdas.StateLambda;
+import app.playback.FocusChangeCallbacks;
 import scroll.ScrollBehavior;
 import home.ui.SearchViewModel;
 import selection.PopupRestartLambda;
@@ -850,14 +850,14 @@ public abstract class ComposeHelpers {
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Created once. It writes into the same state the label reads.
-                focusCallback = new StateLambda(focused, 14);
+                focusCallback = new FocusChangeCallbacks(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endGroup(false);
             Widgets.button(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.focus.a_2.c(padded,
-                    onFocusChanged), 120), 250), null, colors, scale, border, null, null, ComposableLambdas.create(composer, 371882843, new LabelLambda(focused, 13)), composer,
+                    onFocusChanged), 120), 250), null, colors, scale, border, null, null, ComposableLambdas.create(composer, 371882843, new ButtonContent(focused, 13)), composer,
                     dirty >> 3 & 0xe | 0x30000000, 396);
             usedModifier = base;
         }
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestartLambda(navController, requestViewModel, changed, 8);
+            restartScope.updateScope = new ComposeContentLambda(navController, requestViewModel, changed, 8);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestartLambda(navController, searchViewModel, changed, 9);
+            restartScope.updateScope = new ComposeContentLambda(navController, searchViewModel, changed, 9);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestartLambda(navController, splashViewModel, changed, 10);
+            restartScope.updateScope = new ComposeContentLambda(navController, splashViewModel, changed, 10);
         }
     }
 

@@ -164,7 +164,7 @@ import permission.PermissionRequest;
 import platform.ConfigurationLocal;
 
 import playback.PlaybackEffect;
-import playback.PlaybackLambda;
+import screenlambdas.FocusLambda;
 
 import runtime.ComposableContent;
 import runtime.ComposeRuntime;
@@ -179,7 +179,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.RememberedEffect;
 
-import screens.ScreenRestartLambda;
+import app.comments.ui.ComposeContentLambda;
 import screens.SectionRestartLambda;
 
 import shape.CornerSize;
@@ -734,7 +734,7 @@ public abstract class ScreenHelpers {
         // The click lambdas are remembered once and bound to their own focus requester, so
         // clicking a field moves focus into it.
         if (rememberedValue3 == emptySlot) {
-            rememberedValue3 = new PlaybackLambda(focusRequester, 1);
+            rememberedValue3 = new FocusLambda(focusRequester, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 usernameClick = (Function0) rememberedValue3;
@@ -749,7 +749,7 @@ public abstract class ScreenHelpers {
         composer.startReplaceableGroup(2020447832);
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == emptySlot) {
-            rememberedValue4 = new PlaybackLambda(focusRequester2, 2);
+            rememberedValue4 = new FocusLambda(focusRequester2, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 passwordClick = (Function0) rememberedValue4;
@@ -807,7 +807,7 @@ public abstract class ScreenHelpers {
         if (endRestartGroup != null) {
             // The restart scope recomposes with the navigation controller and the view model
             // captured here.
-            endRestartGroup.updateScope(new ScreenRestartLambda(navHostController, qrLoginViewModel, i, 3));
+            endRestartGroup.updateScope(new ComposeContentLambda(navHostController, qrLoginViewModel, i, 3));
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestartLambda(navHostController, navigationViewModel, i, 4);
+            endRestartGroup.updateBlock = new ComposeContentLambda(navHostController, navigationViewModel, i, 4);
         }
     }
 

@@ -194,14 +194,14 @@ public abstract class CommentComposables {
         // The error view reads field b of the current state and gets two handlers on the same view
         // model, variants 0 and 1.
         if ((t6.g) uiState.getValue() instanceof t6.d_2) {
-            p_2.b(null, ((t6.g) uiState.getValue()).b, false, false, null, null, new ErrorActionLambda(commentViewModel, 0), new ErrorActionLambda(commentViewModel, 1), null,
+            p_2.b(null, ((t6.g) uiState.getValue()).b, false, false, null, null, new CommentRefreshLambda(commentViewModel, 0), new CommentRefreshLambda(commentViewModel, 1), null,
                     composer, 0, 317);
         }
         // When a restart scope exists, it gets a lambda holding the same arguments, so this
         // function can be called again with them alone.
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CommentNavHostRestartLambda(navHostController, commentViewModel, changed, 0);
+            restartScope.d = new ComposeContentLambda(navHostController, commentViewModel, changed, 0);
         }
     }
 

@@ -7,10 +7,10 @@ import com.welrotor.tv_app.data.remote.model.videos.ListSection;
 
 import app.task.u_2;
 
-import app.menu.IndexFocusLambda;
+import app.menu.FocusStateHandler;
 
-import app.devicelimit.FocusChangeLambda;
-import app.devicelimit.ItemContentLambda;
+import app.devicelimit.SelectionLambda;
+import app.devicelimit.DeviceListItemContent;
 
 import h0.k3_2;
 import h0.v0_2;
@@ -231,11 +231,11 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     v0.l_2 headerModifier = boxScope.a(emptyModifier, v0.a_2.h);
                     composer.V(-676733568);
                     // Built once with no key, so later recompositions reuse the first
-                    // FocusChangeLambda and the focusedIndex it captured.
+                    // SelectionLambda and the focusedIndex it captured.
                     Object headerFocusHandler = composer.L();
                     p0_2 empty = j0.k_2.a;
                     if (headerFocusHandler == empty) {
-                        headerFocusHandler = new FocusChangeLambda(2, focusedIndex);
+                        headerFocusHandler = new SelectionLambda(2, focusedIndex);
                         composer.h0(headerFocusHandler);
                     }
                     ja.c_2 onHeaderFocus = (ja.c_2) headerFocusHandler;
@@ -263,7 +263,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 32));
                     composer.V(-2080063707);
                     // Only the count of values drives the loop. The map itself reaches each row
-                    // through ItemContentLambda, which gets the row index.
+                    // through DeviceListItemContent, which gets the row index.
                     int size = qualities.values().size();
                     for (int index = 0; index < size; index++) {
                         v0.l_2 itemModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, spacing);
@@ -273,7 +273,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                         // Keyed on index only, so a row keeps the focusedIndex captured when that
                         // handler was first stored.
                         if (indexChanged || itemFocusHandler == empty) {
-                            itemFocusHandler = new IndexFocusLambda(index, focusedIndex, 4);
+                            itemFocusHandler = new FocusStateHandler(index, focusedIndex, 4);
                             composer.h0(itemFocusHandler);
                         }
                         ja.c_2 onItemFocus = (ja.c_2) itemFocusHandler;
@@ -296,7 +296,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                         }
                         ja.a_2 onItemClick = (ja.a_2) itemClickHandler;
                         composer.r(false);
-                        h5.a_2.b(onItemClick, focusableItem, null, itemColors, null, itemBorder, null, null, r0.f_2.b(composer, 1906872570, new ItemContentLambda(qualities, index, focusedIndex, 2)), composer, 805306368, 428);
+                        h5.a_2.b(onItemClick, focusableItem, null, itemColors, null, itemBorder, null, null, r0.f_2.b(composer, 1906872570, new DeviceListItemContent(qualities, index, focusedIndex, 2)), composer, 805306368, 428);
                     }
                     m.y_2.s(composer, false, false, true, false);
                     composer.r(false);

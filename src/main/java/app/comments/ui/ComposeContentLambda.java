@@ -1,7 +1,7 @@
 package app.comments.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutines.TextFieldLambda;
 
@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.$model = model;
     }
 
-    public ComposeContentLambda(z model, q0_2 owner, int flags, int variant) {
+    public ComposeContentLambda(z model, ViewModel owner, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.$model = model;

@@ -199,7 +199,7 @@ public abstract class DashboardScreensKt {
                         // The click action is built once around the focus requester remembered
                         // above. Later passes take the stored one from the slot instead of
                         // building a new one.
-                        requestFocusSlot = new a6.b_2(requester = focusRequester, 3);
+                        requestFocusSlot = new screenlambdas.FocusLambda(requester = focusRequester, 3);
                         composer.h0(requestFocusSlot);
                     } else {
                         requester = focusRequester;
@@ -207,7 +207,7 @@ public abstract class DashboardScreensKt {
                     ja.a_2 onFieldClick = (ja.a_2) requestFocusSlot;
                     composer.r(false);
                     h5.a_2.b(onFieldClick, null, null, fieldColors, null, fieldBorder, null, null,
-                            r0.f_2.b(composer, 362305745, new a6.d_2(requester, codeState = inviteCodeState, 1)), composer, 805306374, 430);
+                            r0.f_2.b(composer, 362305745, new screenlambdas.FieldContentLambda(requester, codeState = inviteCodeState, 1)), composer, 805306374, 430);
                     h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
                 } else {
                     codeState = inviteCodeState;
@@ -553,13 +553,13 @@ public abstract class DashboardScreensKt {
         composer.V(-455287219);
         Object focusChangeSlot = composer.L();
         if (focusChangeSlot == empty) {
-            focusChangeSlot = new a6.c_2(buttonFocused, 6);
+            focusChangeSlot = new app.playback.FocusChangeCallbacks(buttonFocused, 6);
             composer.h0(focusChangeSlot);
         }
         ja.c_2 onFocusChanged = (ja.c_2) focusChangeSlot;
         composer.r(false);
         v0.l_2 buttonModifier = androidx.compose.ui.focus.a_2.c(element, onFocusChanged);
-        h4.f_2.b(new a4.a0_2(4, navHostController), buttonModifier, buttonShape, buttonColors, buttonBorder, r0.f_2.b(composer, 300367566, new b6.c_2(buttonFocused, 2)), composer, 0, 3388);
+        h4.f_2.b(new a4.a0_2(4, navHostController), buttonModifier, buttonShape, buttonColors, buttonBorder, r0.f_2.b(composer, 300367566, new app.comments.ui.ButtonContent((runtime.MutableState) buttonFocused, 2)), composer, 0, 3388);
         // The list receives requests and navHostController through c0_2, with 16 of vertical
         // content padding.
         h3.d_2.k(null, null, androidx.compose.foundation.layout.b_2.a(0.0F, spacing, 1), null, null, false, null,

@@ -110,7 +110,7 @@ import runtime.State;
 
 import saveable.Savers;
 
-import screenrestart.ScreenRestart;
+import app.comments.ui.ComposeContentLambda;
 
 import shared.ListUtils;
 import shared.ViewModels;
@@ -450,7 +450,7 @@ public abstract class PostDetailsScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // When invalidated, the screen is recomposed with the same controller and view model.
-            recomposeScope.block = new ScreenRestart(navHostController, vm, changed, 6);
+            recomposeScope.block = new ComposeContentLambda(navHostController, vm, changed, 6);
         }
     }
 

@@ -84,8 +84,8 @@ class CommentViewModelTest {
         va.z.o(k0_2.k(form), null, null, StreamLoadLambda(form, "من هم همین‌طور", true), 3)
         assertTrue(waitFor { form.resultState.value as? Success<*> } is Success<*>)
 
-        // The list's retry (ErrorActionLambda 1) reads the comments again.
-        ErrorActionLambda(list, 1).b()
+        // The list's retry (CommentRefreshLambda 1) reads the comments again.
+        CommentRefreshLambda(list, 1).b()
         val added = waitFor { loaded(list).takeIf { it.size == 4 } }.first()
         assertEquals("من هم همین‌طور", added.content)
         assertEquals(1, added.prentId)
