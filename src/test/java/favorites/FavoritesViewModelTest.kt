@@ -1,16 +1,9 @@
 package favorites
 
 import android.content.Context
-import android.os.Looper
-import app.repository.VideoRepository
-import app.util.NetworkChecker
 import com.sun.net.httpserver.HttpServer
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
 import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.data.remote.model.videos.Post
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -21,8 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.repository
+import testing.waitFor
 
 /** A list view model asks for the next page of 10 when e() is called at the end, and stops after a short page. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,23 +50,11 @@ class FavoritesViewModelTest {
         System.clearProperty(BackendSetting.PROPERTY)
     }
 
-    private fun awaitIdle(viewModel: FavoritesViewModel) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (viewModel.isLoading.value && System.currentTimeMillis() < deadline)
-    }
+    private fun awaitIdle(viewModel: FavoritesViewModel) = waitFor { !viewModel.isLoading.value }
 
     @Test
     fun loadsTheNextPageAtTheEndAndStopsAfterAShortPage() {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        val database = DatabaseModule.provideDatabase(context)
-        val repository = VideoRepository(NetworkChecker(context), manager,
-            DatabaseModule.provideWatchDao(database), DatabaseModule.provideWatchedEpisodeDao(database))
-
-        val viewModel = FavoritesViewModel(repository)
+        val viewModel = FavoritesViewModel(repository())
         awaitIdle(viewModel)
         assertEquals(10, viewModel.posts.size)
 

@@ -1,64 +1,38 @@
 package app.menu
 
 import android.content.Context
-import android.os.Looper
 import app.navigation.NavigationViewModel
 import app.navigation.screens.NavArgumentConfigurator as Kind
-import app.repository.VideoRepository
-import app.util.NetworkChecker
-import backend.BackendServer
 import com.welrotor.tv_app.data.local.PostType
-import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import navigation.NamedNavArgument.navArgument
 import navigation.NavGraphBuilder
 import navigation.NavHostController
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
+import testing.Backend
+import testing.waitFor
+import testing.repository
 
 /** The menu's pages as MainLayout calls them: a type's posts (x.e_2.b), the genres (ma.a_2.a); a card click navigates. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MenuPagesTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
 
     /** The page over the two routes it opens (their arguments as the app's route table sets them), with a NavigationViewModel on the home page's repository. */
     private fun show(page: (NavHostController, j0.o_2) -> Unit): Pair<ComposeHost, NavHostController> {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        val db = DatabaseModule.provideDatabase(context)
-        val vm = NavigationViewModel(VideoRepository(NetworkChecker(context), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db)))
+        val vm = NavigationViewModel(repository())
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavigationViewModel::class.java.canonicalName, vm)
         val nav = app.dispatch.ContextFactory(activity).invoke()
@@ -76,18 +50,10 @@ class MenuPagesTest {
         return host to nav
     }
 
-    private fun waitFor(host: ComposeHost, text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (host.find(text) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun moviesPageShowsTheMoviesAndACardOpensItsDetails() {
         val (host, nav) = show { nav, c -> x.e_2.b(PostType.MOVIE, nav, c, 70, 4) }
-        waitFor(host, "Saltwind")
+        waitFor { host.find("Saltwind") }
         val screen = host.dump()
         assertNotNull(screen, host.find("The Glass Orchard"))
         assertNotNull(screen, host.find("Velvet Static"))
@@ -101,7 +67,7 @@ class MenuPagesTest {
     @Test
     fun genresPageShowsTheCataloguesGenresAndACardOpensItsPosts() {
         val (host, nav) = show { nav, c -> ma.a_2.a(nav, c, 8) }
-        waitFor(host, "معمایی")
+        waitFor { host.find("معمایی") }
         val screen = host.dump()
         assertNotNull(screen, host.find("درام"))
         assertNotNull(screen, host.find("کمدی"))

@@ -4,48 +4,34 @@ import android.content.Context
 import app.util.Failure
 import app.util.NetworkChecker
 import app.util.Success
-import backend.BackendServer
 import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.local.datastore.AppDatastore
-import com.welrotor.tv_app.data.remote.BackendSetting
 import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import services.PlaybackService
+import testing.Backend
+import testing.manager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UserServiceTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var manager: MainNetworkManager
 
     @Before
     fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-        manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
+        manager = manager()
     }
 
     @Test

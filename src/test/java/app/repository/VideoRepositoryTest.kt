@@ -3,18 +3,10 @@ package app.repository
 import android.content.Context
 import android.net.ConnectivityManager
 import app.util.Failure
-import app.util.NetworkChecker
 import app.util.Success
 import com.sun.net.httpserver.HttpServer
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.WatchDao
-import com.welrotor.tv_app.data.local.database.WatchedEpisodeDao
-import com.welrotor.tv_app.data.local.database.model.WatchData
-import com.welrotor.tv_app.data.local.database.model.WatchedEpisode
 import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.data.remote.model.videos.ListSection
 import com.welrotor.tv_app.data.remote.model.videos.Post
 import com.welrotor.tv_app.data.remote.model.videos.SliderSection
@@ -31,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import w9.k_2
+import testing.repository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -71,12 +63,6 @@ class VideoRepositoryTest {
         System.clearProperty(BackendSetting.PROPERTY)
     }
 
-    private fun repository(): VideoRepository {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        return VideoRepository(NetworkChecker(context), manager, NoWatchDao, NoWatchedEpisodeDao)
-    }
-
     @Test
     fun fetchesHomeSearchAndDetailsFromTheBackend() = runBlocking {
         val repository = repository()
@@ -107,25 +93,5 @@ class VideoRepositoryTest {
 
         assertEquals("لطفا اتصال اینترنت خود را بررسی کنید", (result as Failure).message)
         assertTrue(headers.isEmpty())
-    }
-
-    private object NoWatchDao : WatchDao {
-        override suspend fun delete(watchData: WatchData) = k_2.a
-        override suspend fun deleteAll() = k_2.a
-        override suspend fun deleteWithId(id: Int) = k_2.a
-        override suspend fun getAllIds(): List<Int> = emptyList()
-        override suspend fun getData(id: Int): WatchData? = null
-        override suspend fun getOldestId() = 0
-        override suspend fun getOtherCount(id: Int) = 0
-        override suspend fun saveOrUpdate(data: WatchData) = k_2.a
-    }
-
-    private object NoWatchedEpisodeDao : WatchedEpisodeDao {
-        override suspend fun getWatchedEpisodes(id: Int): List<WatchedEpisode> = emptyList()
-        override suspend fun getOldest() = WatchedEpisode(id = 0, season = 0, episode = 0)
-        override suspend fun delete(id: Int, season: Int, episode: Int) = k_2.a
-        override suspend fun insert(watchedEpisode: WatchedEpisode) = k_2.a
-        override suspend fun getOtherCount(id: Int, season: Int, episode: Int) = 0
-        override suspend fun deleteAll() = k_2.a
     }
 }

@@ -1,65 +1,37 @@
 package app.ui3
 
 import android.content.Context
-import android.os.Looper
 import app.devicelimit.QrLoginViewModel
 import app.repository.UserService
 import app.util.NetworkChecker
 import app.util.Success
-import backend.BackendServer
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
 import com.welrotor.tv_app.data.remote.UrlHelper
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
+import testing.Backend
+import testing.manager
+import testing.waitFor
 
 /** The login screen (ScreenHelpers.showLoginScreen with a nav controller): empty fields, then leila at her device limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun emptyFieldsAskForTheNameThenTheDeviceListSignsLeilaIn() {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
+        val manager = manager()
         val viewModel = QrLoginViewModel(UserService(NetworkChecker(context), manager), UrlHelper())
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + QrLoginViewModel::class.java.canonicalName, viewModel)

@@ -3,21 +3,13 @@ package app.ui5
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import app.repository.VideoRepository
-import app.util.NetworkChecker
-import backend.BackendServer
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,26 +18,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
+import testing.Backend
+import testing.repository
 
 /** The TRAILER_PLAYER screen for a catalogue post: its trailer plays, pause / play toggle it, ButtonIcons' next seeks on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TrailerScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-    }
 
     @After
     fun stop() {
         TempDB.setSelectedPost(null)
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -56,10 +41,7 @@ class TrailerScreenTest {
 
     @Test
     fun theTrailerPlaysAndThePlayPauseControlTogglesIt() {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        val db = DatabaseModule.provideDatabase(context)
-        val repository = VideoRepository(NetworkChecker(context), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
+        val repository = repository()
         val post = runBlocking { repository.fetchPostDetails(1) }.data!!
         TempDB.setSelectedPost(post)
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()

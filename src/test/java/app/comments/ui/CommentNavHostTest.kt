@@ -3,23 +3,16 @@ package app.comments.ui
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.util.NetworkChecker
-import backend.BackendServer
-import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
-import kotlinx.coroutines.runBlocking
 import app.repository.UserService
+import app.util.NetworkChecker
 import app.util.Success
-import org.junit.After
+import com.welrotor.tv_app.data.local.TempDB
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,36 +22,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
 import services.PlaybackService
+import testing.Backend
+import testing.manager
+import testing.waitFor
 
 /** The comment list of a catalogue post: comments show, a spoiler opens on "مشاهده نظر", a like counts on screen and at the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CommentNavHostTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Clicks the nearest clickable node around the first icon of that name. */
     private fun clickIcon(host: ComposeHost, name: String): Boolean {
@@ -70,8 +43,7 @@ class CommentNavHostTest {
 
     @Test
     fun commentsShowASpoilerOpensAndALikeCounts() {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
+        val manager = manager()
         TempDB.token = runBlocking { (UserService(NetworkChecker(context), manager).login("sara", "orchid-42") as Success).data!! }
         TempDB.isLogin().value = true
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()

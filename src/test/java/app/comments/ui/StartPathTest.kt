@@ -1,22 +1,17 @@
 package app.comments.ui
 
-import android.os.Looper
 import android.view.ViewGroup
-import backend.BackendServer
 import com.welrotor.tv_app.MainActivity
-import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.UrlHelper
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import r1.ComposeHost
+import testing.Backend
+import testing.waitFor
 
 /**
  * The start path: MainActivity's root (the theme's Surface, ComposeContentLambda 15; right-to-left,
@@ -25,30 +20,7 @@ import r1.ComposeHost
  */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule val backend = Backend()
 
     @Test
     fun startShowsTheMenuAndHomeAndTheMenuOpensGenresAndLogin() {

@@ -1,68 +1,40 @@
 package app.ui.cards
 
 import android.content.Context
-import android.os.Looper
 import app.repository.UserService
 import app.util.NetworkChecker
 import app.util.Success
-import backend.BackendServer
-import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.repo.AppRepository
 import history.HistoryViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Backend
+import testing.manager
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DashboardViewModelTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var userService: UserService
     private lateinit var viewModel: DashboardViewModel
 
     @Before
     fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
+        val manager = manager()
         userService = UserService(NetworkChecker(context), manager)
         runBlocking { userService.login("sara", "orchid-42") }
         viewModel = CardsViewModel(userService, AppRepository(NetworkChecker(context), manager), userService, context)
         waitFor { viewModel.userData.username.ifEmpty { null } }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    /** Runs the main looper (where viewModelScope works) until value gives something. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

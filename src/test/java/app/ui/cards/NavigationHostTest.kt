@@ -1,68 +1,39 @@
 package app.ui.cards
 
 import android.content.Context
-import android.os.Looper
 import app.repository.UserService
 import app.util.NetworkChecker
 import app.util.Success
-import backend.BackendServer
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.repo.AppRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
+import testing.Backend
+import testing.manager
+import testing.waitFor
 
 /** The user panel of a signed-in catalogue user: the account shows, a subtitle colour is chosen and kept, sign out asks first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationHostTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        UrlHelper.url = null
-        TempDB.token = ""
-        TempDB.isLogin().value = false
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun accountShowsASettingIsKeptAndSignOutAsks() {
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
+        val manager = manager()
         val userService = UserService(NetworkChecker(context), manager)
         assertTrue(runBlocking { userService.login("sara", "orchid-42") } is Success)
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()

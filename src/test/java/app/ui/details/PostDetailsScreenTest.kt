@@ -1,6 +1,5 @@
 package app.ui.details
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.s0_2
@@ -8,28 +7,26 @@ import app.repository.UserService
 import app.repository.VideoRepository
 import app.util.NetworkChecker
 import app.util.Success
-import backend.BackendServer
-import extras.CreationExtras
 import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.local.database.DatabaseModule
-import com.welrotor.tv_app.data.remote.BackendSetting
 import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
+import extras.CreationExtras
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r1.ComposeHost
+import testing.Backend
+import testing.manager
+import testing.waitFor
 
 /**
  * PENDING (kept out of src/test/java): it runs once PostDetailsScreenKt builds, i.e. once app.coroutines.TextFieldLambda
@@ -59,30 +56,12 @@ class PostDetailsScreenTest {
         var manager: MainNetworkManager? = null
     }
 
-    private lateinit var server: BackendServer
+    @get:Rule val backend = Backend()
 
     @Before
     fun start() {
-        server = BackendServer.start(0, "stubs/backend/catalogue.json")
-        System.setProperty(BackendSetting.PROPERTY, server.url() + "/")
-        TempDB.token = ""
-        TempDB.isLogin().value = false
         val context = RuntimeEnvironment.getApplication()
-        manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context).also { it.setup(BackendSetting.url(), "") }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendSetting.PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        manager = manager()
     }
 
     private fun stringArgument(name: String) = navigation.NamedNavArgument.navArgument(name) { }
@@ -119,7 +98,7 @@ class PostDetailsScreenTest {
         val users = UserService(NetworkChecker(RuntimeEnvironment.getApplication()), manager!!)
         TempDB.token = runBlocking { (users.login("sara", "orchid-42") as Success).data!! }
         TempDB.isLogin().value = true
-        server.setVip("sara", 30)
+        backend.server.setVip("sara", 30)
         runBlocking { users.loadSubscription() }
         val (host, nav) = open()
         val screen = host.dump()
