@@ -6,12 +6,10 @@ import app.util.NetworkChecker
 import app.util.Success
 import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.local.datastore.AppDatastore
-import com.welrotor.tv_app.data.remote.MainNetworkManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +25,7 @@ import testing.manager
 class UserServiceTest {
     @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var manager: MainNetworkManager
-
-    @Before
-    fun start() {
-        manager = manager()
-    }
+    private val manager by lazy { manager() }
 
     @Test
     fun deviceLimitListsTheDevicesAndSignInAfterRemovingOneSavesTheKeyUntilSignOut() = runBlocking {

@@ -9,12 +9,10 @@ import app.repository.UserService
 import app.util.NetworkChecker
 import app.util.Success
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.remote.MainNetworkManager
 import com.welrotor.tv_app.data.remote.model.comment.Comment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +29,7 @@ import testing.waitFor
 class CommentViewModelTest {
     @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var manager: MainNetworkManager
-
-    @Before
-    fun start() {
-        manager = manager()
-    }
+    private val manager by lazy { manager() }
 
     private fun comments(postId: Int) =
         CommentViewModel(PlaybackService(manager, NetworkChecker(context)), SavedStateHandle(mapOf("id" to postId, "title" to "Post")))
