@@ -13,9 +13,9 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Compile-only: a divider (HorizontalDivider). */
+    /** A divider (HorizontalDivider): a node that shows a line. */
     public static void c(v0.l_2 modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
-        throw new UnsupportedOperationException();
+        composeui.Nodes.emit(c, "Divider", modifier, null, null);
     }
 
     public static f1.f_2 q() {

@@ -10,7 +10,7 @@ import stdlib.Unit;
  * This zero-argument action forwards the stored int to the callback, boxed as an Integer. Both
  * variants do the same, so variant does not change behaviour.
  */
-public final class IntCallbackAction extends AbstractLambda implements Function0 {
+public final class IntCallbackAction extends AbstractLambda implements ja.a_2 {
     public final int variant;
     public final PlayerKeyHandler callback;
     public final int value;

@@ -11,7 +11,6 @@ import composeui.Mods;
 import composeui.Nodes;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * The player screen's composables (h5.a_2.e, r, s, t, p call these): the player view, the subtitle
@@ -123,7 +122,7 @@ public final class PlayerComposables {
                     new TrackSelectorSheet(vm.subtitleTracks, vm, focusRequester, focusedIndex, 1).invoke(c, 0);
                     vm.nextIndex = focusedIndex.k();
                 } else if (qualitySheet) {
-                    qualities(screen, c);
+                    qualities(screen, focusRequester, focusedIndex, c);
                 }
                 c.r(false);
             });
@@ -153,25 +152,9 @@ public final class PlayerComposables {
     /** The navigation controller the screen leaves through on back. */
     public static final j0.h2_2 NAV = new j0.h2_2("LocalPlayerNavController", () -> null);
 
-    /** The qualities of the current item: the same one plays on, another starts at the saved position. */
-    private static void qualities(PlayerScreen screen, j0.o_2 c) {
-        Nodes.emit(c, "Column", null, null, () -> {
-            h0.k3_2.a("انتخاب کیفیت", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 65534);
-            PlayerKeyHandler pick = new PlayerKeyHandler(screen, 3);
-            int index = 0;
-            for (Map.Entry<Integer, String> entry : screen.qualityMap.entrySet()) {
-                c.V(-1230 - index);
-                String label = entry.getValue();
-                v0.l_2 card = index == screen.selectedLabel ? Mods.el(null, n -> n.selected = true) : null;
-                h5.a_2.b(new IntCallbackAction(pick, index, 0), card, null, null, null, null, null, null,
-                        new r0.a_2(-1231, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
-                            h0.k3_2.a(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (j0.o_2) cc, 0, 0, 65534);
-                            return w9.k_2.a;
-                        }, false), c, 0, 0);
-                c.r(false);
-                index++;
-            }
-        });
+    /** The quality picker (CommentScreenLambda variant 4): the check keeps the current one, a row plays another from the same position. */
+    private static void qualities(PlayerScreen screen, z0.l_2 focusRequester, j0.y0_2 focusedIndex, j0.o_2 c) {
+        new app.comments.ui.CommentScreenLambda(screen.qualityMap, screen.selectedLabel, focusRequester, screen, focusedIndex).invoke(c, 0);
     }
 
     /** The controls (h5.a_2.s): title, time label, play/pause, quality, audio, subtitle, resize, next episode. */

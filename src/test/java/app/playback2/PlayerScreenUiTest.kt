@@ -47,7 +47,7 @@ class PlayerScreenUiTest {
         }
     }
 
-    private fun node(host: r1.ComposeHost, kind: String): LayoutNode = host.root.flatten().first { it.kind == kind }
+    private fun node(host: r1.ComposeHost, kind: String): LayoutNode = host.root.flatten().firstOrNull { it.kind == kind } ?: throw AssertionError(kind + " in\n" + host.dump())
 
     @Test
     fun aMoviePlaysOnThePlayerScreenAndItsButtonPausesIt() {
@@ -90,5 +90,76 @@ class PlayerScreenUiTest {
         idle(1000)
         assertTrue(screen.player.isPlaying)
         assertEquals("http://localhost/media/1/0/0/0", node(host, "PlayerView").text)
+    }
+
+    /** The player screen of a movie with the given files, shown in an activity. */
+    private fun open(vararg items: DownloadItem): Pair<PlayerScreen, r1.ComposeHost> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = DownloadBox(items.toList())))
+        val manager = MainNetworkManager(RequestInterceptor(activity, UrlHelper()), activity)
+        manager.setup(BackendSetting.url(), "")
+        val db = DatabaseModule.provideDatabase(activity)
+        val repository = VideoRepository(NetworkChecker(activity), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
+        val screen = PlayerScreen(activity, SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1)),
+            AppRepository(NetworkChecker(activity), manager), repository)
+        val host = r1.ComposeHost(activity)
+        host.setContent { c, _ -> h5.a_2.r(screen, c as j0.o_2, 1); w9.k_2.a }
+        activity.setContentView(host)
+        awaitLoaded(screen.player)
+        return screen to host
+    }
+
+    @Test
+    fun theQualityPickerKeepsTheCurrentFileOrPlaysAnotherFromTheSamePosition() {
+        val (screen, host) = open(
+            DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 60, listOf("en"), listOf("fa")),
+            DownloadItem("bluray", "720p", "720", "x265", "http://localhost/media/1/0/0/1", 60, listOf("en"), listOf("fa")))
+        idle(2000)
+        node(host, "Icon high_quality").parent!!.onClick!!.invoke()
+        idle(100)
+        assertTrue(host.dump(), host.find("انتخاب کیفیت") != null)
+        assertFalse(screen.player.isPlaying)
+
+        // The header's check keeps the current file, which plays on.
+        node(host, "Icon check").parent!!.onClick!!.invoke()
+        idle(100)
+        assertTrue(screen.player.isPlaying)
+        assertEquals("http://localhost/media/1/0/0/0", node(host, "PlayerView").text)
+
+        node(host, "Icon high_quality").parent!!.onClick!!.invoke()
+        idle(100)
+        val at = screen.player.B()
+        assertTrue(host.click("720p"))
+        idle(1000)
+        assertEquals(1, screen.itemIndex)
+        assertEquals(host.dump(), "http://localhost/media/1/0/0/1", node(host, "PlayerView").text)
+        assertEquals("playing", node(host, "PlayerView").value)
+        assertTrue("${screen.player.B()} from $at", screen.player.B() in at + 500..at + 1000)
+        // The second file's tracks replace the first's.
+        assertEquals(listOf("انگلیسی"), screen.audioTracks)
+        assertEquals(listOf("فارسی", "غیرفعال"), screen.subtitleTracks)
+    }
+
+    @Test
+    fun theAudioAndSubtitleSheetsPickTracksAndTurnSubtitlesOff() {
+        val (screen, host) = open(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 60, listOf("en", "fa"), listOf("fa", "en")))
+        idle(1000)
+        node(host, "Icon audiotrack").parent!!.onClick!!.invoke()
+        idle(100)
+        assertTrue(host.click("فارسی"))
+        idle(100)
+        assertEquals(1, screen.trackSelector.getSelectedGroup(1))
+        assertTrue(screen.player.isPlaying)
+
+        node(host, "Icon Filled.ClosedCaption").parent!!.onClick!!.invoke()
+        idle(100)
+        assertTrue(host.click("انگلیسی"))
+        assertEquals(1, screen.trackSelector.getSelectedGroup(2))
+        idle(100)
+        node(host, "Icon Filled.ClosedCaption").parent!!.onClick!!.invoke()
+        idle(100)
+        assertTrue(host.click("غیرفعال"))
+        assertEquals(-1, screen.trackSelector.getSelectedGroup(2))
+        assertEquals(2, screen.subtitleTrack)
     }
 }

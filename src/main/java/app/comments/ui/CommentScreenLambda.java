@@ -7,9 +7,9 @@ import com.welrotor.tv_app.data.remote.model.videos.ListSection;
 
 import app.task.u_2;
 
-import app.menu.IndexFocusLambda;
+import app.menu.FocusStateHandler;
 
-import app.devicelimit.FocusChangeLambda;
+import app.devicelimit.SelectionLambda;
 import app.devicelimit.ItemContentLambda;
 
 import h0.k3_2;
@@ -18,7 +18,9 @@ import h0.y_2;
 
 import app.playback2.PlayerComposableSingletons;
 import app.playback2.PlayerViewModel;
-import app.playback2.QualityClickLambda;
+import app.playback2.IntCallbackAction;
+import app.playback2.PlayerKeyHandler;
+import app.playback2.PlayerScreen;
 
 import j0.f1_2;
 import j0.o_2;
@@ -231,11 +233,11 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     v0.l_2 headerModifier = boxScope.a(emptyModifier, v0.a_2.h);
                     composer.V(-676733568);
                     // Built once with no key, so later recompositions reuse the first
-                    // FocusChangeLambda and the focusedIndex it captured.
+                    // SelectionLambda and the focusedIndex it captured.
                     Object headerFocusHandler = composer.L();
                     p0_2 empty = j0.k_2.a;
                     if (headerFocusHandler == empty) {
-                        headerFocusHandler = new FocusChangeLambda(2, focusedIndex);
+                        headerFocusHandler = new SelectionLambda(2, focusedIndex);
                         composer.h0(headerFocusHandler);
                     }
                     ja.c_2 onHeaderFocus = (ja.c_2) headerFocusHandler;
@@ -249,7 +251,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     if (headerChanged || headerClickHandler == empty) {
                         // The header button uses mode 0 with the selected index. The rows below
                         // use mode 1 with their own index.
-                        headerClickHandler = new QualityClickLambda(viewModel, intArg, 0);
+                        headerClickHandler = new IntCallbackAction(new PlayerKeyHandler((PlayerScreen) viewModel, 3), intArg, 0);
                         composer.h0(headerClickHandler);
                     }
                     ja.a_2 onHeaderClick = (ja.a_2) headerClickHandler;
@@ -273,7 +275,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                         // Keyed on index only, so a row keeps the focusedIndex captured when that
                         // handler was first stored.
                         if (indexChanged || itemFocusHandler == empty) {
-                            itemFocusHandler = new IndexFocusLambda(index, focusedIndex, 4);
+                            itemFocusHandler = new FocusStateHandler(index, focusedIndex, 4);
                             composer.h0(itemFocusHandler);
                         }
                         ja.c_2 onItemFocus = (ja.c_2) itemFocusHandler;
@@ -291,7 +293,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                         boolean itemChanged = composer.f(viewModel) | composer.d(index);
                         Object itemClickHandler = composer.L();
                         if (itemChanged || itemClickHandler == empty) {
-                            itemClickHandler = new QualityClickLambda(viewModel, index, 1);
+                            itemClickHandler = new IntCallbackAction(new PlayerKeyHandler((PlayerScreen) viewModel, 3), index, 1);
                             composer.h0(itemClickHandler);
                         }
                         ja.a_2 onItemClick = (ja.a_2) itemClickHandler;
