@@ -11,6 +11,7 @@ import app.menu.FocusStateHandler;
 
 import app.devicelimit.SelectionLambda;
 import app.devicelimit.DeviceListItemContent;
+import app.devicelimit.ItemContentLambda;
 
 import h0.k3_2;
 import h0.v0_2;
@@ -18,7 +19,9 @@ import h0.y_2;
 
 import app.playback2.PlayerComposableSingletons;
 import app.playback2.PlayerViewModel;
-import app.playback2.QualityClickLambda;
+import app.playback2.IntCallbackAction;
+import app.playback2.PlayerKeyHandler;
+import app.playback2.PlayerScreen;
 
 import j0.f1_2;
 import j0.o_2;
@@ -249,7 +252,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     if (headerChanged || headerClickHandler == empty) {
                         // The header button uses mode 0 with the selected index. The rows below
                         // use mode 1 with their own index.
-                        headerClickHandler = new QualityClickLambda(viewModel, intArg, 0);
+                        headerClickHandler = new IntCallbackAction(new PlayerKeyHandler((PlayerScreen) viewModel, 3), intArg, 0);
                         composer.h0(headerClickHandler);
                     }
                     ja.a_2 onHeaderClick = (ja.a_2) headerClickHandler;
@@ -291,7 +294,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                         boolean itemChanged = composer.f(viewModel) | composer.d(index);
                         Object itemClickHandler = composer.L();
                         if (itemChanged || itemClickHandler == empty) {
-                            itemClickHandler = new QualityClickLambda(viewModel, index, 1);
+                            itemClickHandler = new IntCallbackAction(new PlayerKeyHandler((PlayerScreen) viewModel, 3), index, 1);
                             composer.h0(itemClickHandler);
                         }
                         ja.a_2 onItemClick = (ja.a_2) itemClickHandler;
