@@ -29,10 +29,6 @@ import testing.manager
 import testing.waitFor
 
 /**
- * PENDING (kept out of src/test/java): it runs once PostDetailsScreenKt builds, i.e. once app.coroutines.TextFieldLambda
- * (the play button label, kind 5) and app.dispatch.TvLambda (the quality sheet list, kind 11) are in the build; with
- * local stand-ins of those two it passed on branch det3 (both tests). Move it to src/test/java/app/ui/details then.
- *
  * The details screen of a catalogue series in a NavHost: title and seasons show; a subscriber's
  * episode pick (overlay, episode card, quality chip) navigates to PLAYER; a guest gets the login dialog.
  */
