@@ -27,14 +27,8 @@ public final class FocusVariantLambda extends ka.m_2 implements ja.f_2 {
         return w9.k_2.a;
     }
 
-    /** A TV icon button labelled «بستن» (close). */
+    /** A TV button with the player's «بستن» label (ComposableLambdas.COMPOSABLE_U = ControlButtonContent.TextButtonB). */
     static void closeButton(kotlin.jvm.functions.Function0 onClose, v0.l_2 modifier, j0.o_2 composer) {
-        h3.d_2.d(onClose, modifier, null, null, new r0.a_2(-1920343411, new ja.f_2() {
-            @Override
-            public Object d(Object s, Object c, Object ch) {
-                h0.k3_2.a("\u0628\u0633\u062a\u0646", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (j0.o_2) c, 0, 0, 65534);
-                return w9.k_2.a;
-            }
-        }, false), composer, 0, 0);
+        h3.d_2.d(onClose, modifier, null, null, app.playback2.ComposableLambdas.COMPOSABLE_U, composer, 0, 0);
     }
 }

@@ -1,8 +1,8 @@
 package composables;
 
 /**
- * The first item of a season row (variant 4: the player's episode overlay): a TV icon button
- * labelled «بستن» that runs the row's close action.
+ * The first item of a season row (variant 4: the player's episode overlay): the close button
+ * (FocusVariantLambda.closeButton) that runs the row's close action.
  */
 public final class VariantLambda extends ka.m_2 implements ja.f_2 {
     public final int variant;

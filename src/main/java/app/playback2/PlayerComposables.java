@@ -18,14 +18,6 @@ import java.util.ArrayList;
  * PlayerActions, PlayerKeyHandler, IntCallbackAction, TrackSelectorSheet, ControlButtonContent).
  */
 public final class PlayerComposables {
-    private static final r0.a_2 PLAY_ICON = new r0.a_2(-2029340862, ControlButtonContent.IconButtonF, false);
-    private static final r0.a_2 PAUSE_ICON = new r0.a_2(-754417216, ControlButtonContent.IconButtonI, false);
-    private static final r0.a_2 QUALITY_ICON = new r0.a_2(-519319037, ControlButtonContent.IconButtonG, false);
-    private static final r0.a_2 AUDIO_ICON = new r0.a_2(817533193, ControlButtonContent.IconButtonC, false);
-    private static final r0.a_2 SUBTITLE_ICON = new r0.a_2(590702748, ControlButtonContent.closedCaptionIconButton, false);
-    private static final r0.a_2 RESIZE_ICON = new r0.a_2(2100724573, ControlButtonContent.SelectWindowIconButton, false);
-    private static final r0.a_2 NEXT_EPISODE = new r0.a_2(-2098791847, ControlButtonContent.TextButtonA, false);
-    private static final r0.a_2 CLOSE = new r0.a_2(1879176147, ControlButtonContent.TextButtonB, false);
 
     private PlayerComposables() {
     }
@@ -189,15 +181,15 @@ public final class PlayerComposables {
                 h0.k3_2.a(time + " / " + vm.durationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
                 Nodes.emit(c, "Row", null, null, () -> {
                     c.V(playing ? -1096453025 : -1096453026);
-                    h3.d_2.d(new PlayerActions(screen, 1), null, null, null, playing ? PAUSE_ICON : PLAY_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 1), null, null, null, playing ? ComposableLambdas.COMPOSABLE_C : ComposableLambdas.COMPOSABLE_D, c, 0, 0);
                     c.r(false);
-                    h3.d_2.d(new PlayerActions(screen, 5), null, null, null, QUALITY_ICON, c, 0, 0);
-                    h3.d_2.d(new PlayerActions(screen, 6), null, null, null, AUDIO_ICON, c, 0, 0);
-                    h3.d_2.d(new PlayerActions(screen, 7), null, null, null, SUBTITLE_ICON, c, 0, 0);
-                    h3.d_2.d(new PlayerActions(screen, 9), null, null, null, RESIZE_ICON, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 5), null, null, null, ComposableLambdas.COMPOSABLE_F, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 6), null, null, null, ComposableLambdas.COMPOSABLE_B, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 7), null, null, null, ComposableLambdas.COMPOSABLE_J, c, 0, 0);
+                    h3.d_2.d(new PlayerActions(screen, 9), null, null, null, ComposableLambdas.COMPOSABLE_K, c, 0, 0);
                     c.V(-1096453024);
                     if (post != null && post.isSeries()) {
-                        h4.f_2.b(new PlayerActions(screen, 2), null, null, null, null, NEXT_EPISODE, c, 0, 0);
+                        h4.f_2.b(new PlayerActions(screen, 2), null, null, null, null, ComposableLambdas.COMPOSABLE_A, c, 0, 0);
                     }
                     c.r(false);
                 });

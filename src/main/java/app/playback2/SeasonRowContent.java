@@ -56,7 +56,7 @@ public final class SeasonRowContent extends AbstractLambda implements Function1 
                     // Items are added in order: header, the fixed row item, then one item per
                     // season. Season items therefore follow the two leading items.
                     TvLazyListScope.item(scope, new ComposableLambdaImpl(730385889, header, true));
-                    TvLazyListScope.item(scope, TabComposables.seasonsLabelContent);
+                    TvLazyListScope.item(scope, ComposableLambdas.COMPOSABLE_W);
                     ArrayList list = (ArrayList) seasons;
                     int size = list.size();
                     PlayerKeyHandler callback = (PlayerKeyHandler) onSeasonClick;

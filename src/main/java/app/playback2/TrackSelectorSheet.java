@@ -144,7 +144,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                         // button content, the tag is the only difference between the two header
                         // buttons.
                         h3.d_2.d(new PlayerActions((PlayerScreen) viewModel, 0), focusableButton, buttonColors, buttonBorder,
-                                TrackSelectorSingletons.audioButtonContent, composer, 0, 636);
+                                ComposableLambdas.COMPOSABLE_P, composer, 0, 636);
                         m.y_2.s(composer, false, true, false, false);
                         // The same 8 is used for the gap under the header and for the padding of
                         // each card.
@@ -268,7 +268,7 @@ public final class TrackSelectorSheet extends ka.m_2 implements ja.e_2 {
                         composer.r(false);
                         v0.l_2 focusableButton = androidx.compose.ui.focus.a_2.c(buttonModifier, onFocusChanged);
                         h3.d_2.d(new PlayerActions((PlayerScreen) viewModel, 13), focusableButton, buttonColors, buttonBorder,
-                                TrackSelectorSingletons.subtitleButtonContent, composer, 0, 636);
+                                ComposableLambdas.COMPOSABLE_R, composer, 0, 636);
                         m.y_2.s(composer, false, true, false, false);
                         float spacing = 8;
                         h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));

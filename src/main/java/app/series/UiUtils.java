@@ -51,7 +51,7 @@ public final class UiUtils {
             }, null, null, null, app.ui5.ButtonIcons.primaryIcon, c, 0, 0);
             c.V(playing ? -459278181 : -459278182);
             h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
-                    new r0.a_2(-459278183, playing ? app.playback2.ControlButtonContent.IconButtonI : app.playback2.ControlButtonContent.IconButtonF, false), c, 0, 0);
+                    playing ? app.playback2.ComposableLambdas.COMPOSABLE_C : app.playback2.ComposableLambdas.COMPOSABLE_D, c, 0, 0);
             c.r(false);
             h3.d_2.d(() -> {
                 vm.showNext();

@@ -17,7 +17,7 @@ import h0.k3_2;
 import h0.v0_2;
 import h0.y_2;
 
-import app.playback2.PlayerComposableSingletons;
+import app.playback2.ComposableLambdas;
 import app.playback2.PlayerViewModel;
 import app.playback2.IntCallbackAction;
 import app.playback2.PlayerKeyHandler;
@@ -257,7 +257,7 @@ public final class CommentScreenLambda extends Lambda implements Function2 {
                     }
                     ja.a_2 onHeaderClick = (ja.a_2) headerClickHandler;
                     composer.r(false);
-                    h3.d_2.d(onHeaderClick, focusableHeader, buttonColors, buttonBorder, PlayerComposableSingletons.headerButtonContent, composer, 0, 636);
+                    h3.d_2.d(onHeaderClick, focusableHeader, buttonColors, buttonBorder, ComposableLambdas.COMPOSABLE_T, composer, 0, 636);
                     m.y_2.s(composer, false, true, false, false);
                     // 8 serves as both the row padding and the spacer height under the header.
                     float spacing = 8;
