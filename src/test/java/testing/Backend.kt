@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The tests' start (`@get:Rule val backend = Backend()`): the backend replacement on a free localhost
- * port with a catalogue, the app's setting pointed at it, and each test starting signed out.
+ * port with a catalogue, the app's setting pointed at it, and each test starting signed out (no subscription state).
  */
 class Backend(private val catalogue: String = "stubs/backend/catalogue.json") : ExternalResource() {
     lateinit var server: BackendServer
@@ -26,6 +26,8 @@ class Backend(private val catalogue: String = "stubs/backend/catalogue.json") : 
         UrlHelper.url = null
         TempDB.token = ""
         TempDB.isLogin().value = false
+        TempDB.vipInfo = null
+        TempDB.vipDays.value = 0
     }
 
     override fun after() {

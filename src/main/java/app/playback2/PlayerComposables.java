@@ -127,6 +127,7 @@ public final class PlayerComposables {
                 c.r(false);
             });
             // Back closes an open sheet, else leaves the player (paused, its position kept).
+            navigation.NavHostController nav = (navigation.NavHostController) c.k(NAV);
             mb.l_2.a(true, () -> {
                 if (audioSheet || subtitleSheet || qualitySheet) {
                     vm.sheetDismissed.setValue(false);
@@ -135,7 +136,6 @@ public final class PlayerComposables {
                     new PlayerActions(screen, 12).b();
                 } else {
                     new PlayerActions(screen, 10).b();
-                    navigation.NavHostController nav = (navigation.NavHostController) c.k(NAV);
                     if (nav != null) {
                         nav.popBackStack();
                     }
