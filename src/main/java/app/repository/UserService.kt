@@ -53,7 +53,8 @@ class UserService(
     }
 
     /**
-     * Signs in; on success the api key is saved and the user is logged in. A failure carries the
+     * Signs in; on success the api key is saved, the user is logged in and the subscription state
+     * read (as the start does with a saved key). A failure carries the
      * server's code: "device_limit" means the account is on too many devices (see loadStatus).
      */
     suspend fun login(username: String, password: String): Either<String, String?> {
@@ -63,6 +64,7 @@ class UserService(
         val token = result.data
         if (result is Success && token != null) {
             saveToken(token)
+            fetchUserInfo()
             setLoggedIn(true)
         }
         return result
