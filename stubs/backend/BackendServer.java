@@ -107,6 +107,13 @@ public final class BackendServer {
         }
     }
 
+    /** The play status the user's app last saved for the post (season, episode, time, duration; s), or null. */
+    public int[] playStatus(String username, int postId) {
+        synchronized (store) {
+            return store.users.get(username).playStatus.get(postId);
+        }
+    }
+
     /** Marks the payment (its page address or authority code) paid, adds its months to the user's subscription and sends pay_done to whoever waits on it. */
     public boolean completePayment(String urlOrAuthority) {
         String page;

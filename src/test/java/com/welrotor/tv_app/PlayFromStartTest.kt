@@ -20,7 +20,7 @@ import testing.waitFor
  * From the program's start (issue 9): sara signs in on the sidebar's LOGIN screen; play asks her for a
  * subscription; the subscription screen re-reads it once the server has one; then a catalogue movie and a
  * series episode (seasons overlay, episode, quality sheet) play on the PLAYER route (RouteContentLambda 5,
- * the factory-built PlayerScreen) through the stand-in player, back leaving it.
+ * the factory-built PlayerScreen) through the stand-in player, the position reaching the server, back leaving it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayFromStartTest {
@@ -72,6 +72,10 @@ class PlayFromStartTest {
         press("پخش")
         pick("1080p bluray x265")
         plays(backend.server.url() + "/media/1/0/0/0")
+        // Every 10 s the position goes to the server too (PeriodicSaveJob → savePlayStatus).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val status = waitFor { backend.server.playStatus("sara", 1) }.toList()
+        assertTrue(status.toString(), status[2] in 8..12 && status[3] == 5820)
 
         host.back()
         waitFor { host.find("مشاهده تریلر") }
