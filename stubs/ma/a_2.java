@@ -74,6 +74,10 @@ public final class a_2 {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         } : null;
+        node.onNavigate = route -> {
+            z3.z.i(navController, (String) route, null, 6);
+            return kotlin.Unit.INSTANCE;
+        };
         if (!backStack.isEmpty()) {
             z3.k_2 entry = (z3.k_2) backStack.get(backStack.size() - 1);
             composer.startMovableGroup(-1579360880, entry.k);

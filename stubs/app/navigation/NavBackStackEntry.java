@@ -32,7 +32,7 @@ public class NavBackStackEntry implements androidx.lifecycle.w0_2 {
         this.savedStateHandle = SavedStateHandle.createHandle(arguments);
     }
 
-    /** A copy of the arguments, or null when the destination has none. */
+    /** A copy of the arguments (declared ones and undeclared path values as strings), or null when there are none. */
     public Bundle getArguments() {
         return arguments == null ? null : new Bundle(arguments);
     }

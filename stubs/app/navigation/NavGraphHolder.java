@@ -89,7 +89,7 @@ public class NavGraphHolder {
             }
         }
         k_2 entry = new navigation.NavBackStackEntry(context, (z3.u_2) destination,
-                destination.arguments.isEmpty() ? null : arguments, UUID.randomUUID().toString());
+                arguments.isEmpty() ? null : arguments, UUID.randomUUID().toString());
         navigatorOf(destination).d(Collections.singletonList(entry), options);
         completeTransitions();
     }

@@ -28,7 +28,7 @@ import testing.waitFor
 
 /**
  * The PROFILE route (RouteContentLambda 6): continue watching shows the posts this device saved
- * progress for, the watch list what the signed-in user's list on the server holds.
+ * progress for, the watch list what the signed-in user's list on the server holds; a card's button takes it off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -65,7 +65,7 @@ class ProfileScreenTest {
             ma.a_2.d(nav, { builder: Any? ->
                 val graph = builder as navigation.NavGraphBuilder
                 graph.startDestination = "PROFILE/{username}"
-                graph.composable("PROFILE/{username}", listOf(navigation.NamedNavArgument.navArgument("username") { }), RouteContentLambda(6, nav))
+                graph.composable("PROFILE/{username}", emptyList(), RouteContentLambda(6, nav))
             }, composer as j0.o_2, 0)
         }, false))
         activity.setContentView(host)
@@ -76,5 +76,11 @@ class ProfileScreenTest {
         val order = listOf("sara", "ادامه تماشا", "Saltwind", "لیست تماشا", "Harbor of Small Hours").map { screen.lastIndexOf(it) }
         assertTrue(screen, order.none { it < 0 } && order == order.sorted())
         assertNull(screen, host.find("The Glass Orchard"))
+
+        // The watch list card's button takes the post off the list, on the server too.
+        val remove = host.root.flatten().last { it.text == "حذف" }
+        generateSequence(remove) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
+        waitFor { host.find("Harbor of Small Hours") == null }
+        waitFor { (runBlocking { repository!!.fetchWatchList(1) }.data as List<*>).isEmpty() }
     }
 }

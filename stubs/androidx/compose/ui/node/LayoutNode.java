@@ -45,6 +45,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** Called when back is pressed and no node after it in the tree has an onBack. */
     public kotlin.jvm.functions.Function0 onBack;
+    /** Called with a route String (a NavHost node: its controller navigates there). */
+    public kotlin.jvm.functions.Function1 onNavigate;
 
     private LayoutNode parent;
     private List<LayoutNode> children = Collections.emptyList();

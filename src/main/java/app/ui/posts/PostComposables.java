@@ -1,6 +1,6 @@
 package app.ui.posts;
 
-/** The continue-watching grid's card button (ListItemContent variant 4): the label of the button that forgets the post. */
+/** The card button of the continue-watching grid (ListItemContent variant 4) and the watch list (q6.b_2.b): the label of the button that takes the post off. */
 public abstract class PostComposables {
     public static final r0.a_2 actionContent = new r0.a_2(-1042178366,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -83,6 +83,16 @@ public class StartSession {
                     }
                     break;
                 }
+                case "go":
+                    done = false;
+                    for (LayoutNode node : host.getRoot().flatten()) {
+                        if (node.onNavigate != null) {
+                            node.onNavigate.invoke(argument);
+                            done = true;
+                            break;
+                        }
+                    }
+                    break;
                 case "key":
                     done = host.key(KeyEvent.keyCodeFromString("KEYCODE_" + argument.toUpperCase()));
                     break;
