@@ -11,7 +11,6 @@ import app.menu.FocusStateHandler;
 
 import app.devicelimit.SelectionLambda;
 import app.devicelimit.DeviceListItemContent;
-import app.devicelimit.ItemContentLambda;
 
 import h0.k3_2;
 import h0.v0_2;
