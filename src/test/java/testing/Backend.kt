@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The tests' start (`@get:Rule val backend = Backend()`): the backend replacement on a free localhost
- * port with a catalogue, the app's setting pointed at it, and each test starting signed out (no subscription state).
+ * port with a catalogue, the app's setting pointed at it, and each test starting signed out (no subscription state)
+ * with no post selected.
  */
 class Backend(private val catalogue: String = "stubs/backend/catalogue.json") : ExternalResource() {
     lateinit var server: BackendServer
@@ -28,6 +29,7 @@ class Backend(private val catalogue: String = "stubs/backend/catalogue.json") : 
         TempDB.isLogin().value = false
         TempDB.vipInfo = null
         TempDB.vipDays.value = 0
+        TempDB.setSelectedPost(null)
     }
 
     override fun after() {

@@ -6,12 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.repository.VideoRepository
 import app.util.NetworkChecker
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
-import com.welrotor.tv_app.data.local.database.WelrotorDB
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.data.remote.model.videos.DownloadBox
 import com.welrotor.tv_app.data.remote.model.videos.DownloadItem
 import com.welrotor.tv_app.data.remote.model.videos.EpisodeInfo
@@ -21,56 +15,50 @@ import com.welrotor.tv_app.data.remote.model.videos.PostDetails
 import com.welrotor.tv_app.repo.AppRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Backend
+import testing.manager
+import testing.repository
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerScreenTest {
+    @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db: WelrotorDB = DatabaseModule.provideDatabase(context)
-
-    @After
-    fun tearDown() {
-        TempDB.setSelectedPost(null)
-    }
+    private val manager by lazy { manager() }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs what is due on the main looper, without moving its clock, until the database's answers are in. */
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value) || System.currentTimeMillis() > end) return value
-            Thread.sleep(5)
-        }
-    }
+    private fun screen(repository: VideoRepository, item: Int, season: Int, episode: Int) =
+        PlayerScreen(context, SavedStateHandle(mapOf("item" to item, "season" to season, "episode" to episode)),
+            AppRepository(NetworkChecker(context), manager), repository)
+
+    /** What the device plays; waits (clock held) until the app has loaded an item, after its IO-dispatched reads. */
+    private fun playing(screen: PlayerScreen, url: String) =
+        waitFor { screen.player.u.firstOrNull()?.uri?.takeIf { it == url && screen.player.playbackState == v6.e0.STATE_BUFFERING } }
 
     @Test
     fun movieItemPlaysThroughTheDeviceAndItsProgressIsSavedLocally() {
         val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 8, listOf("en"), listOf("fa", "en"))))
         TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
-        val manager = MainNetworkManager(RequestInterceptor(context, UrlHelper()), context)
-        manager.setup(BackendSetting.url(), "")
-        val repository = VideoRepository(NetworkChecker(context), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
-        val handle = SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1))
-        val screen = PlayerScreen(context, handle, AppRepository(NetworkChecker(context), manager), repository)
+        val repository = repository(manager)
+        val screen = screen(repository, 0, -1, -1)
         val states = mutableListOf<Int>()
         screen.player.addListener(object : v6.q1_2 {
             override fun v(playbackState: Int) { states += playbackState }
         })
 
-        assertEquals(v6.e0.STATE_BUFFERING, await({ screen.player.playbackState }, { it != v6.e0.STATE_IDLE }))
+        assertEquals(v6.e0.STATE_BUFFERING, waitFor { screen.player.playbackState.takeIf { it != v6.e0.STATE_IDLE } })
         idle(2000)
         assertEquals(listOf(2, 3), states)
         assertTrue(screen.isPlaying.value)
@@ -83,9 +71,9 @@ class PlayerScreenTest {
         assertEquals(PlayerScreen.formatTime(screen.playbackPosition.value), screen.timeLabel.value)
 
         screen.togglePlayback()
-        val saved = await({ runBlocking { repository.watchDao.getData(1) } }, { it != null })!!
+        val saved = waitFor { runBlocking { repository.watchDao.getData(1) } }
         assertEquals(screen.player.B(), saved.time)
-        await({ screen.watchData }, { it != null })
+        waitFor { screen.watchData }
         assertEquals(listOf("bluray", "1080p", "1080", "x265"), listOf(saved.type, saved.quality, saved.qualityCode, saved.encoder))
 
         screen.togglePlayback()
@@ -93,26 +81,15 @@ class PlayerScreenTest {
         assertEquals(listOf(2, 3, 4), states)
         assertTrue(screen.isEnded)
         assertEquals(8000L, screen.player.B())
-        assertNull(await({ runBlocking { repository.watchDao.getData(1) } }, { it == null }))
+        waitFor { runBlocking { repository.watchDao.getData(1) } == null }
+        assertNull(runBlocking { repository.watchDao.getData(1) })
     }
-
-    private val manager by lazy { MainNetworkManager(RequestInterceptor(context, UrlHelper()), context).also { it.setup(BackendSetting.url(), "") } }
-
-    private fun repository() = VideoRepository(NetworkChecker(context), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
-
-    private fun screen(repository: VideoRepository, item: Int, season: Int, episode: Int) =
-        PlayerScreen(context, SavedStateHandle(mapOf("item" to item, "season" to season, "episode" to episode)),
-            AppRepository(NetworkChecker(context), manager), repository)
-
-    /** What the device plays; waits (clock held) until the app has loaded an item, after its IO-dispatched reads. */
-    private fun playing(screen: PlayerScreen, url: String) =
-        await({ screen.player.u.firstOrNull()?.uri to screen.player.playbackState }, { it == url to v6.e0.STATE_BUFFERING }).first
 
     @Test
     fun reopeningAMovieResumesAtItsSavedPositionAndTracks() {
         val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 8, listOf("en"), listOf("fa", "en"))))
         TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
-        val repository = repository()
+        val repository = repository(manager)
         runBlocking { repository.saveWatchData(WatchData(1, "bluray", "1080p", "1080", "x265", 5000, -1, -1, audioTrack = 0, subtitleTrack = 1)) }
         val screen = screen(repository, 0, -1, -1)
         assertEquals("http://localhost/media/1/0/0/0", playing(screen, "http://localhost/media/1/0/0/0"))
@@ -133,7 +110,7 @@ class PlayerScreenTest {
         // Seasons newest first: index 1 is the first season.
         TempDB.setSelectedPost(PostDetails(id = 2, title = "Harbor of Small Hours", isSeries = true,
             seasons = listOf(Season("فصل 2", listOf(episode("2/1"))), Season("فصل 1", listOf(episode("1/1"), episode("1/2"))))))
-        val repository = repository()
+        val repository = repository(manager)
         val screen = screen(repository, 0, 1, 0)
         playing(screen, "http://localhost/media/2/1/1")
         idle(500)

@@ -4,67 +4,54 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
-import app.repository.VideoRepository
 import app.util.NetworkChecker
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
-import com.welrotor.tv_app.data.remote.BackendSetting
-import com.welrotor.tv_app.data.remote.MainNetworkManager
-import com.welrotor.tv_app.data.remote.RequestInterceptor
-import com.welrotor.tv_app.data.remote.UrlHelper
 import com.welrotor.tv_app.data.remote.model.videos.DownloadBox
 import com.welrotor.tv_app.data.remote.model.videos.DownloadItem
 import com.welrotor.tv_app.data.remote.model.videos.PostDetails
 import com.welrotor.tv_app.repo.AppRepository
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Backend
+import testing.manager
+import testing.repository
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerScreenUiTest {
-    @After
-    fun tearDown() {
-        TempDB.setSelectedPost(null)
-    }
+    @get:Rule val backend = Backend()
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs what is due on the main looper, without moving its clock, until the settings are read and the item loads. */
-    private fun awaitLoaded(player: v6.e0) {
-        val end = System.currentTimeMillis() + 5000
-        while (player.playbackState == v6.e0.STATE_IDLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun node(host: r1.ComposeHost, kind: String): LayoutNode = host.root.flatten().firstOrNull { it.kind == kind } ?: throw AssertionError(kind + " in\n" + host.dump())
 
-    @Test
-    fun aMoviePlaysOnThePlayerScreenAndItsButtonPausesIt() {
+    /** The player screen of a movie with the given files, shown in an activity; waits (clock held) until the settings are read and the item loads. */
+    private fun open(vararg items: DownloadItem): Pair<PlayerScreen, r1.ComposeHost> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 60, listOf("en"), listOf("fa"))))
-        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
-        val manager = MainNetworkManager(RequestInterceptor(activity, UrlHelper()), activity)
-        manager.setup(BackendSetting.url(), "")
-        val db = DatabaseModule.provideDatabase(activity)
-        val repository = VideoRepository(NetworkChecker(activity), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
+        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = DownloadBox(items.toList())))
+        val manager = manager()
         val screen = PlayerScreen(activity, SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1)),
-            AppRepository(NetworkChecker(activity), manager), repository)
+            AppRepository(NetworkChecker(activity), manager), repository(manager))
         val host = r1.ComposeHost(activity)
         host.setContent { c, _ -> h5.a_2.r(screen, c as j0.o_2, 1); w9.k_2.a }
         activity.setContentView(host)
+        waitFor { screen.player.playbackState != v6.e0.STATE_IDLE }
+        return screen to host
+    }
 
-        awaitLoaded(screen.player)
+    @Test
+    fun aMoviePlaysOnThePlayerScreenAndItsButtonPausesIt() {
+        val (screen, host) = open(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 60, listOf("en"), listOf("fa")))
         idle(1500)
         assertEquals("playing", node(host, "PlayerView").value)
         assertTrue(host.dump(), host.find("The Glass Orchard") != null)
@@ -90,23 +77,6 @@ class PlayerScreenUiTest {
         idle(1000)
         assertTrue(screen.player.isPlaying)
         assertEquals("http://localhost/media/1/0/0/0", node(host, "PlayerView").text)
-    }
-
-    /** The player screen of a movie with the given files, shown in an activity. */
-    private fun open(vararg items: DownloadItem): Pair<PlayerScreen, r1.ComposeHost> {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = DownloadBox(items.toList())))
-        val manager = MainNetworkManager(RequestInterceptor(activity, UrlHelper()), activity)
-        manager.setup(BackendSetting.url(), "")
-        val db = DatabaseModule.provideDatabase(activity)
-        val repository = VideoRepository(NetworkChecker(activity), manager, DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
-        val screen = PlayerScreen(activity, SavedStateHandle(mapOf("item" to 0, "season" to -1, "episode" to -1)),
-            AppRepository(NetworkChecker(activity), manager), repository)
-        val host = r1.ComposeHost(activity)
-        host.setContent { c, _ -> h5.a_2.r(screen, c as j0.o_2, 1); w9.k_2.a }
-        activity.setContentView(host)
-        awaitLoaded(screen.player)
-        return screen to host
     }
 
     @Test

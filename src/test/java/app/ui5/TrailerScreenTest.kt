@@ -6,7 +6,6 @@ import androidx.compose.ui.node.LayoutNode
 import com.welrotor.tv_app.data.local.TempDB
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,11 +26,6 @@ import testing.repository
 class TrailerScreenTest {
     @get:Rule val backend = Backend()
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stop() {
-        TempDB.setSelectedPost(null)
-    }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

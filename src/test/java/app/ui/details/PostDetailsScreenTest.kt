@@ -4,11 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.s0_2
 import app.repository.UserService
-import app.repository.VideoRepository
 import app.util.NetworkChecker
 import app.util.Success
 import com.welrotor.tv_app.data.local.TempDB
-import com.welrotor.tv_app.data.local.database.DatabaseModule
 import com.welrotor.tv_app.data.remote.MainNetworkManager
 import extras.CreationExtras
 import kotlinx.coroutines.runBlocking
@@ -26,6 +24,7 @@ import org.robolectric.annotation.Config
 import r1.ComposeHost
 import testing.Backend
 import testing.manager
+import testing.repository
 import testing.waitFor
 
 /**
@@ -40,10 +39,7 @@ class PostDetailsScreenTest {
         override fun getDefaultViewModelProviderFactory(): s0_2 = object : s0_2 {
             override fun create(modelClass: Class<*>, extras: CreationExtras): ViewModel {
                 val args = extras.get(CreationExtras.DEFAULT_ARGS_KEY) as android.os.Bundle?
-                val db = DatabaseModule.provideDatabase(this@DetailsActivity)
-                val repository = VideoRepository(NetworkChecker(this@DetailsActivity), manager!!,
-                    DatabaseModule.provideWatchDao(db), DatabaseModule.provideWatchedEpisodeDao(db))
-                return DetailViewModel(repository, SavedStateHandle(mapOf("id" to args?.get("id")?.toString())))
+                return DetailViewModel(repository(manager!!), SavedStateHandle(mapOf("id" to args?.get("id")?.toString())))
             }
         }
     }
@@ -56,7 +52,6 @@ class PostDetailsScreenTest {
 
     @Before
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
         manager = manager()
     }
 
