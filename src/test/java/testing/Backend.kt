@@ -1,8 +1,10 @@
 package testing
 
 import android.os.Looper
+import app.repository.UserService
 import app.repository.VideoRepository
 import app.util.NetworkChecker
+import app.util.Success
 import backend.BackendServer
 import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.local.database.DatabaseModule
@@ -10,6 +12,8 @@ import com.welrotor.tv_app.data.remote.BackendSetting
 import com.welrotor.tv_app.data.remote.MainNetworkManager
 import com.welrotor.tv_app.data.remote.RequestInterceptor
 import com.welrotor.tv_app.data.remote.UrlHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +54,16 @@ fun manager(): MainNetworkManager {
     val context = RuntimeEnvironment.getApplication()
     return MainNetworkManager(RequestInterceptor(context, UrlHelper()), context).also { it.setup(BackendSetting.url(), "") }
 }
+
+/**
+ * Signs sara in (the catalogue's user without a subscription) through the app's UserService on manager, as
+ * the LOGIN screen does: the key saved in TempDB, the subscription state read, logged in. Fails unless the server lets her in.
+ */
+fun signIn(manager: MainNetworkManager): UserService =
+    UserService(NetworkChecker(RuntimeEnvironment.getApplication()), manager).also {
+        val result = runBlocking { it.login("sara", "orchid-42") }
+        assertTrue(result.message, result is Success && result.data != null)
+    }
 
 /** The video repository over that manager and the app's database. */
 fun repository(manager: MainNetworkManager = manager()): VideoRepository {

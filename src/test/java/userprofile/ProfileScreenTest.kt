@@ -3,9 +3,7 @@ package userprofile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.s0_2
 import app.navigation.screens.RouteContentLambda
-import app.repository.UserService
 import app.repository.VideoRepository
-import app.util.NetworkChecker
 import com.welrotor.tv_app.data.local.database.model.WatchData
 import downloads.DownloadViewModel
 import extras.CreationExtras
@@ -18,12 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import r1.ComposeHost
 import testing.Backend
 import testing.manager
 import testing.repository
+import testing.signIn
 import testing.waitFor
 
 /**
@@ -52,8 +50,8 @@ class ProfileScreenTest {
     fun continueWatchingAndTheWatchListShowWhatTheStoreAndTheServerHold() {
         val manager = manager()
         repository = repository(manager)
+        signIn(manager)
         runBlocking {
-            UserService(NetworkChecker(RuntimeEnvironment.getApplication()), manager).login("sara", "orchid-42")
             repository!!.updateWatchList(8, "add")
             repository!!.saveWatchData(WatchData(3, "dubbed", "1080", "q1", "x265", 1000, 0, 0))
         }

@@ -1,9 +1,6 @@
 package app.payment
 
 import android.app.Activity
-import android.content.Context
-import app.repository.UserService
-import app.util.NetworkChecker
 import com.welrotor.tv_app.data.remote.UrlHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,24 +10,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import r1.ComposeHost
 import testing.Backend
 import testing.manager
+import testing.signIn
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentScreenTest {
     @get:Rule val backend = Backend()
-    private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun aPlanStaysUnpaidUntilItsPaymentIsDoneThenThePaidResultShows() {
         val manager = manager()
-        val service = UserService(NetworkChecker(context), manager)
-        runBlocking { service.login("sara", "orchid-42") }
+        val service = signIn(manager)
         val viewModel = PaymentViewModel(service, UrlHelper())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost(activity)

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import services.PlaybackService
 import testing.Backend
 import testing.manager
+import testing.signIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,7 +54,7 @@ class UserServiceTest {
 
     @Test
     fun commentsPostAnswerAndVoteThroughTheCommentRepository() = runBlocking {
-        TempDB.token = (UserService(NetworkChecker(context), manager).login("sara", "orchid-42") as Success).data!!
+        signIn(manager)
         val comments = PlaybackService(manager, NetworkChecker(context))
 
         assertTrue(comments.send(8, "پایانش غافلگیرکننده بود", true, 1) is Success)

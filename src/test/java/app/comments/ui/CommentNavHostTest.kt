@@ -3,10 +3,7 @@ package app.comments.ui
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.repository.UserService
 import app.util.NetworkChecker
-import app.util.Success
-import com.welrotor.tv_app.data.local.TempDB
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +21,7 @@ import r1.ComposeHost
 import services.PlaybackService
 import testing.Backend
 import testing.manager
+import testing.signIn
 import testing.waitFor
 
 /** The comment list of a catalogue post: comments show, a spoiler opens on "مشاهده نظر", a like counts on screen and at the server. */
@@ -44,8 +42,7 @@ class CommentNavHostTest {
     @Test
     fun commentsShowASpoilerOpensAndALikeCounts() {
         val manager = manager()
-        TempDB.token = runBlocking { (UserService(NetworkChecker(context), manager).login("sara", "orchid-42") as Success).data!! }
-        TempDB.isLogin().value = true
+        signIn(manager)
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()
         val viewModel = CommentViewModel(PlaybackService(manager, NetworkChecker(context)), SavedStateHandle(mapOf("id" to 8, "title" to "Post")))
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CommentViewModel::class.java.canonicalName, viewModel)

@@ -5,10 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.k0_2
 import app.playback.PlaybackRepository
 import app.playback.StreamLoadLambda
-import app.repository.UserService
 import app.util.NetworkChecker
 import app.util.Success
-import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.remote.model.comment.Comment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +20,7 @@ import org.robolectric.annotation.Config
 import services.PlaybackService
 import testing.Backend
 import testing.manager
+import testing.signIn
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,7 @@ class CommentViewModelTest {
         assertEquals("Post - نظرات کاربران", list.title)
         assertEquals(listOf("leila", "sara", "navid"), loaded(list).map { it.author })
 
-        TempDB.token = runBlocking { (UserService(NetworkChecker(context), manager).login("sara", "orchid-42") as Success).data!! }
+        signIn(manager)
         val form = PlaybackRepository(PlaybackService(manager, NetworkChecker(context)),
             SavedStateHandle(mapOf("commentId" to 8, "id" to 1, "author" to "navid")))
         assertEquals("navid", form.author)

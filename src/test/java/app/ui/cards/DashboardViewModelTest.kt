@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.Backend
 import testing.manager
+import testing.signIn
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +32,7 @@ class DashboardViewModelTest {
     @Before
     fun start() {
         val manager = manager()
-        userService = UserService(NetworkChecker(context), manager)
-        runBlocking { userService.login("sara", "orchid-42") }
+        userService = signIn(manager)
         viewModel = CardsViewModel(userService, AppRepository(NetworkChecker(context), manager), userService, context)
         waitFor { viewModel.userData.username.ifEmpty { null } }
     }

@@ -1,12 +1,9 @@
 package app.ui.cards
 
 import android.content.Context
-import app.repository.UserService
 import app.util.NetworkChecker
-import app.util.Success
 import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.repo.AppRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +19,7 @@ import org.robolectric.annotation.Config
 import r1.ComposeHost
 import testing.Backend
 import testing.manager
+import testing.signIn
 import testing.waitFor
 
 /** The user panel of a signed-in catalogue user: the account shows, a subtitle colour is chosen and kept, sign out asks first. */
@@ -34,8 +32,7 @@ class NavigationHostTest {
     @Test
     fun accountShowsASettingIsKeptAndSignOutAsks() {
         val manager = manager()
-        val userService = UserService(NetworkChecker(context), manager)
-        assertTrue(runBlocking { userService.login("sara", "orchid-42") } is Success)
+        val userService = signIn(manager)
         val activity = Robolectric.buildActivity(c.ComponentActivity::class.java).setup().get()
         val viewModel = CardsViewModel(userService, AppRepository(NetworkChecker(context), manager), userService, context)
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CardsViewModel::class.java.canonicalName, viewModel)

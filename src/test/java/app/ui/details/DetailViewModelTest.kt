@@ -1,13 +1,9 @@
 package app.ui.details
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import app.repository.UserService
-import app.util.NetworkChecker
 import app.util.Success
 import com.welrotor.tv_app.data.remote.MainNetworkManager
 import com.welrotor.tv_app.data.remote.model.videos.PostDetails
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,18 +11,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.Backend
 import testing.manager
 import testing.repository
+import testing.signIn
 import testing.waitFor
 
 /** The details of a catalogue series come from the backend; a guest asking to play gets the login dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailViewModelTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
     @get:Rule val backend = Backend()
 
     private fun viewModel(manager: MainNetworkManager): DetailViewModel {
@@ -56,7 +51,7 @@ class DetailViewModelTest {
     @Test
     fun signedInUserLikesAndAddsToTheWatchListButNeedsASubscriptionToPlay() {
         val manager = manager()
-        runBlocking { UserService(NetworkChecker(context), manager).login("sara", "orchid-42") }
+        signIn(manager)
         val vm = viewModel(manager)
         val before = vm.detailsState.value.data as PostDetails
 

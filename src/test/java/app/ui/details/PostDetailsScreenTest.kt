@@ -3,10 +3,6 @@ package app.ui.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.s0_2
-import app.repository.UserService
-import app.util.NetworkChecker
-import app.util.Success
-import com.welrotor.tv_app.data.local.TempDB
 import com.welrotor.tv_app.data.remote.MainNetworkManager
 import extras.CreationExtras
 import kotlinx.coroutines.runBlocking
@@ -19,12 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import r1.ComposeHost
 import testing.Backend
 import testing.manager
 import testing.repository
+import testing.signIn
 import testing.waitFor
 
 /**
@@ -86,9 +82,7 @@ class PostDetailsScreenTest {
 
     @Test
     fun titleAndSeasonsShowASubscriberPicksAnEpisodeAGuestMustSignIn() {
-        val users = UserService(NetworkChecker(RuntimeEnvironment.getApplication()), manager!!)
-        TempDB.token = runBlocking { (users.login("sara", "orchid-42") as Success).data!! }
-        TempDB.isLogin().value = true
+        val users = signIn(manager!!)
         backend.server.setVip("sara", 30)
         runBlocking { users.loadSubscription() }
         val (host, nav) = open()
