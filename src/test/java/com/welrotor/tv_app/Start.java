@@ -1,6 +1,7 @@
 package com.welrotor.tv_app;
 
 import backend.BackendServer;
+import com.welrotor.tv_app.data.remote.BackendSetting;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,7 +23,7 @@ public final class Start {
             System.setProperty(StartSession.COMMANDS, args[1]);
         }
         BackendServer server = BackendServer.start(0, catalogue);
-        System.setProperty("welrotor.backend", server.url() + "/");
+        System.setProperty(BackendSetting.PROPERTY, server.url() + "/");
         System.out.println("backend " + server.url());
         int status = 0;
         try {
