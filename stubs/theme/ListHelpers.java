@@ -1,5 +1,5 @@
 // Stands in for TV foundation lists and the TV IconButton under the name theme.ListHelpers: showSuccess is TvLazyColumn (h3.d_2.k),
-// lazyRow a TvLazyRow (the same scope, a "LazyRow" node), iconButton h3.d_2.d.
+// lazyRow is TvLazyRow (tvfoundation.TvLazyRows), iconButton h3.d_2.d.
 package theme;
 
 public class ListHelpers {
@@ -10,9 +10,8 @@ public class ListHelpers {
 
     public static void lazyRow(v0.Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             boolean userScrollEnabled, Object pivotOffsets, Object content, j0.o_2 c, int changed, int mask) {
-        o4.c0_2 scope = new o4.c0_2();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        composeui.Nodes.emit(c, "LazyRow", modifier, null, () -> scope.composeItems(c));
+        tvfoundation.TvLazyRows.TvLazyRow(modifier, state, contentPadding, reverseLayout, arrangement, userScrollEnabled, pivotOffsets, content, c,
+                changed, mask);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.Modifier modifier, Object colors, Object border, Object content,
