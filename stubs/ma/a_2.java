@@ -111,11 +111,9 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
-
-    /** Icons.AutoMirrored.Filled.ArrowBack (the post details' back button, TextFieldLambda case 5). */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the post details' back button, TextFieldLambda case 5): j1.c_2.p. */
     public static f1.f_2 w() {
-        return ARROW_BACK;
+        return j1.c_2.p();
     }
 
     /** Compile-only: a genre item composable (restarted by app.dispatch.RouteContentLambda case 2). */

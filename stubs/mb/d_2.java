@@ -3,15 +3,14 @@ package mb;
 
 public final class d_2 {
     public static f1.f_2 f;
-    private static final f1.f_2 ARROW_BACK = new f1.f_2("arrow_back");
     private static final f1.f_2 VIDEO_LIBRARY = new f1.f_2("video_library");
 
     private d_2() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Icons.AutoMirrored.Filled.ArrowBack: j1.c_2.p. */
     public static f1.f_2 o() {
-        return ARROW_BACK;
+        return j1.c_2.p();
     }
 
     public static f1.f_2 q() {
