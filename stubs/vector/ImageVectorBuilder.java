@@ -2,16 +2,14 @@
 package vector;
 
 public class ImageVectorBuilder extends f1.e_2 {
-    private final String name;
-
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-        this.name = name;
     }
 
+    /** The icon, named by f1.e_2 (which keeps the name). */
     public ImageVector build() {
-        return new ImageVector(name);
+        return new ImageVector(b().name);
     }
 
     public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill) {

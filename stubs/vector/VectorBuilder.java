@@ -2,12 +2,9 @@
 package vector;
 
 public class VectorBuilder extends ImageVectorBuilder {
-    private final String iconName;
-
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-        this.iconName = name;
     }
 
     public static void addPath(VectorBuilder builder, java.util.List nodes, Object fill) {
@@ -15,6 +12,6 @@ public class VectorBuilder extends ImageVectorBuilder {
     }
 
     public VectorImage build() {
-        return new VectorImage(iconName);
+        return new VectorImage(b().name);
     }
 }
