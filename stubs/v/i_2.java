@@ -6,14 +6,13 @@ public class i_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    /** tryEmit(interaction) */
     /** tryEmit under its other name. */
     public boolean b(Object interaction) {
         return a(interaction);
     }
 
+    /** tryEmit(interaction) */
     public boolean a(Object interaction) {
         return interactions.tryEmit(interaction);
     }
 }
-
