@@ -1,6 +1,8 @@
 // Stands in for Compose's Offset value class (obfuscated a1.c_2): x and y floats packed in a.
 package a1;
 
+import a.a_2;
+
 public final class c_2 {
     public final long a;
 
@@ -26,6 +28,6 @@ public final class c_2 {
 
     /** offset * factor, packed. */
     public static long h(float factor, long packed) {
-        return ((long) Float.floatToRawIntBits(d(packed) * factor) << 32) | (Float.floatToRawIntBits(e(packed) * factor) & 0xFFFFFFFFL);
+        return a_2.f(d(packed) * factor, e(packed) * factor);
     }
 }

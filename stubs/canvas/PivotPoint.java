@@ -3,7 +3,7 @@ package canvas;
 
 public final class PivotPoint {
     /** TransformOrigin.Center: 0.5f and 0.5f. */
-    public static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final long CENTER = a.a_2.f(0.5f, 0.5f);
 
     private PivotPoint() {
     }

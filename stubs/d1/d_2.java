@@ -19,8 +19,8 @@ public interface d_2 {
     static void z(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(b1.h0_2.z(color));
-        float x = Float.intBitsToFloat((int) (topLeft >> 32));
-        float y = Float.intBitsToFloat((int) topLeft);
+        float x = a1.c_2.d(topLeft);
+        float y = a1.c_2.e(topLeft);
         b1.e_2.a(scope.H().C()).drawRect(x, y, x + a1.f_2.d(size), y + a1.f_2.b(size), paint);
     }
 }

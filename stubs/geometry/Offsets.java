@@ -2,7 +2,7 @@
 package geometry;
 
 public final class Offsets {
-    public static final long defaultCenter = 0x7FC000007FC00000L;
+    public static final long defaultCenter = a1.c_2.d;
 
     private Offsets() {
     }

@@ -6,11 +6,11 @@ public final class Size {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return a1.f_2.d(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return a1.f_2.b(size);
     }
 
     public static float minDimension(long size) {

@@ -31,7 +31,7 @@ public final class AppIcons {
 
     /** Size(width, height), packed (the transition lambdas' border size). */
     public static long sizeOf(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return a.a_2.f(width, height);
     }
 
     /** Compile-only: TlsVersion.forJavaName (okhttp's TLS version parse) under this merged name. */
