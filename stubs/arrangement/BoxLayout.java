@@ -1,4 +1,4 @@
-// Stands in for Box under the name arrangement.BoxLayout: boxMeasurePolicy is layout.BoxLayout's; box(modifier) emits an empty Box.
+// Stands in for Box under the name arrangement.BoxLayout: boxMeasurePolicy is layout.BoxLayout's; box(modifier) is Box(modifier), w.k_2.a.
 package arrangement;
 
 public class BoxLayout {
@@ -7,6 +7,6 @@ public class BoxLayout {
     }
 
     public static void box(v0.Modifier modifier, j0.o_2 c, int changed) {
-        composeui.Nodes.emit(c, "Box", modifier, null, null);
+        w.k_2.a(modifier, c, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Box under the name foundationlayout.BoxLayout: the box measure policy and Box(modifier).
+// Stands in for Box under the name foundationlayout.BoxLayout: the box measure policy and Box(modifier), w.k_2.a.
 package foundationlayout;
 
 public final class BoxLayout {
@@ -9,7 +9,7 @@ public final class BoxLayout {
         return new layout.MeasurePolicy("Box");
     }
 
-    public static void box(Object modifier, j0.o_2 composer, int changed) {
-        composeui.Nodes.emit(composer, "Box", modifier, null, null);
+    public static void box(v0.Modifier modifier, j0.o_2 composer, int changed) {
+        w.k_2.a(modifier, composer, changed);
     }
 }
