@@ -1,4 +1,4 @@
-// Stands in for Compose's Color(long argb) under the name color.ColorKt: colours are ARGB longs here.
+// Stands in for Compose's Color(long argb) under the name color.ColorKt: colours are ARGB longs here (canvas.h0_2.d).
 package color;
 
 public final class ColorKt {
@@ -6,6 +6,6 @@ public final class ColorKt {
     }
 
     public static long fromArgb(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return canvas.h0_2.d(argb);
     }
 }
