@@ -40,10 +40,6 @@ public final class c_2 {
         return ARROW_BACK;
     }
 
-    /** Divider(modifier, thickness, color): a line shows nothing, so no node is kept. */
-    public static void c(Object modifier, float thickness, long color, j0.o_2 c, int changed, int mask) {
-    }
-
     /** ScreenHelpers.showDeviceList (the device-limit list; restarted by app.dispatch.ScreenContentLambda case 2). */
     public static void a(java.util.List list, app.devicelimit.DeviceLimitDismiss dismiss, app.devicelimit.DeviceLimitActions actions, j0.o_2 c, int changed) {
         app.ui3.ScreenHelpers.showDeviceList(list, dismiss, actions, (runtime.Composer) c, changed);
