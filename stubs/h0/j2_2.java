@@ -32,8 +32,4 @@ public class j2_2 {
     public k2_2 getCurrentValue() {
         return (k2_2) b.value.getValue();
     }
-
-    public boolean isVisible() {
-        return getCurrentValue() != k2_2.Hidden;
-    }
 }

@@ -22,10 +22,6 @@ public class f1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runt
         return new f1_2(copy);
     }
 
-    public boolean contains(h2_2 local) {
-        return values.containsKey(local);
-    }
-
     /** The value of local here: the provided one, else its default. */
     public Object get(h2_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

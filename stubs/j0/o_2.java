@@ -83,7 +83,6 @@ public class o_2 implements app.runtime.UiComposer {
     private boolean scheduled;
     private boolean composing;
     private kotlin.jvm.functions.Function2 content;
-    private Runnable afterChanges;
 
     public o_2(Object host, LayoutNode rootNode, f1_2 rootLocals) {
         this.host = host;
@@ -99,11 +98,6 @@ public class o_2 implements app.runtime.UiComposer {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         composeRoot();
-    }
-
-    /** Run after each composition pass has been applied (the host refreshes its tree). */
-    public void setAfterChanges(Runnable afterChanges) {
-        this.afterChanges = afterChanges;
     }
 
     private void composeRoot() {
@@ -247,9 +241,6 @@ public class o_2 implements app.runtime.UiComposer {
         for (kotlin.jvm.functions.Function0 e : effects) {
             e.invoke();
         }
-        if (afterChanges != null) {
-            afterChanges.run();
-        }
         if (!invalidScopes.isEmpty() && !scheduled) {
             scheduled = true;
             handler.post(this::recompose);
@@ -346,9 +337,6 @@ public class o_2 implements app.runtime.UiComposer {
         Group g = f.group;
         while (g.children.size() > f.child) {
             disposeGroup(g.children.remove(g.children.size() - 1));
-        }
-        if (f.inserting || f.slot > g.slots.size()) {
-            // nothing to trim
         }
         if (f.providersChanged) {
             providersInvalid--;

@@ -9,10 +9,6 @@ public class w_2 implements RememberObserver {
         this.f = scope;
     }
 
-    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
-        return f;
-    }
-
     @Override
     public void onRemembered() {
     }

@@ -18,14 +18,13 @@ public class ComposeHost extends FrameLayout {
     private final LayoutNode root = new LayoutNode("ComposeHost");
     private composition.UiComposer composer;
     private kotlin.jvm.functions.Function2 content;
-    private Object parentContext;
 
     public ComposeHost(Context context) {
         super(context);
     }
 
+    /** The composition here has no parent: the context is not kept. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** content is a composable lambda taking (composer, changed), e.g. a ComposableLambdaImpl. */
@@ -62,18 +61,6 @@ public class ComposeHost extends FrameLayout {
             composer = new composition.UiComposer(this, root, locals);
         }
         composer.setContent(content);
-    }
-
-    /** The Composer of this host (null before the first composition). */
-    public j0.o_2 getComposer() {
-        return composer;
-    }
-
-    /** Runs any pending recomposition now. */
-    public void recomposeNow() {
-        if (composer != null) {
-            composer.recompose();
-        }
     }
 
     public LayoutNode getRoot() {

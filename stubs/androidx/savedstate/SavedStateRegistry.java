@@ -3,52 +3,19 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class SavedStateRegistry {
-    public interface SavedStateProvider {
-        Bundle saveState();
-    }
+    private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restored;
 
-    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-        }
-        providers.put(key, provider);
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    /** The state saved under key before recreation, handed out once. */
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restored == null) {
-            return null;
-        }
-        Bundle state = restored.getBundle(key);
-        restored.remove(key);
-        return state;
-    }
-
     public void performRestore(Bundle savedState) {
-        restored = savedState == null ? null : savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        restored = savedState == null ? null : savedState.getBundle(KEY);
     }
 
+    /** No component registers a provider, so what was restored is saved again as it is. */
     public void performSave(Bundle outBundle) {
-        Bundle components = new Bundle();
-        if (restored != null) {
-            components.putAll(restored);
-        }
-        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
-            components.putBundle(entry.getKey(), entry.getValue().saveState());
-        }
-        if (!components.isEmpty()) {
-            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+        if (restored != null && !restored.isEmpty()) {
+            outBundle.putBundle(KEY, new Bundle(restored));
         }
     }
 }

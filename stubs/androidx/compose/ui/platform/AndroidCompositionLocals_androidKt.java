@@ -15,10 +15,6 @@ public final class AndroidCompositionLocals_androidKt {
         return LOCAL_CONTEXT;
     }
 
-    public static h2_2 getLocalConfiguration() {
-        return r1.p0_2.a;
-    }
-
     public static h2_2 getLocalView() {
         return LOCAL_VIEW;
     }
