@@ -103,17 +103,22 @@ public class o_2 implements app.runtime.UiComposer {
     private void composeRoot() {
         composing = true;
         try {
-            frames.add(new Frame(root, 0, 0, root.children.isEmpty(), locals));
-            sync();
-            if (content != null) {
-                content.invoke(this, 0);
-            }
-            endGroup();
+            composeContent(0);
             recomposeInvalid();
         } finally {
             composing = false;
         }
         applyChanges();
+    }
+
+    /** Runs the content at the root (inserting on the first pass). */
+    private void composeContent(int changed) {
+        frames.add(new Frame(root, 0, 0, root.children.isEmpty(), locals));
+        sync();
+        if (content != null) {
+            content.invoke(this, changed);
+        }
+        endGroup();
     }
 
     /** Runs every invalid scope again (outermost first), then applies the changes. */
@@ -166,12 +171,7 @@ public class o_2 implements app.runtime.UiComposer {
                     return;
                 }
             }
-            frames.add(new Frame(root, 0, 0, false, root.locals == null ? locals : root.locals));
-            sync();
-            if (content != null) {
-                content.invoke(this, 1);
-            }
-            endGroup();
+            composeContent(1);
             return;
         }
         Group parent = g.parent;
