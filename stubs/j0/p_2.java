@@ -96,16 +96,18 @@ public final class p_2 {
         composer.V(773894976);
         Object slot = composer.L();
         if (slot == k_2.a) {
-            slot = new w_2(EffectsHelpers.createScope(composer));
+            slot = new w_2(createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
             composer.h0(slot);
         }
         composer.r(false);
         return (ab.e_2) ((w_2) slot).f;
     }
 
-    /** createCompositionCoroutineScope(context, composer). */
+    /** createCompositionCoroutineScope(context, composer): a child of the composition's effect scope (main dispatcher). */
     public static ab.e_2 createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, o_2 composer) {
-        return EffectsHelpers.createScope(composer, context);
+        kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(composer.effectScope.getCoroutineContext());
+        return new ab.e_2(composer.effectScope.getCoroutineContext()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)).plus(context));
     }
 
     /** CompositionLocalProvider(value) { content }. */
