@@ -101,7 +101,12 @@ public class ComposeHost extends FrameLayout {
 
     /** Clicks the node that shows text (or its nearest clickable ancestor). */
     public boolean click(String text) {
-        LayoutNode n = up(find(text), x -> x.onClick != null && x.enabled);
+        return clickUp(find(text));
+    }
+
+    /** Clicks from, or its nearest clickable ancestor. */
+    private static boolean clickUp(LayoutNode from) {
+        LayoutNode n = up(from, x -> x.onClick != null && x.enabled);
         if (n == null) {
             return false;
         }
@@ -176,14 +181,8 @@ public class ComposeHost extends FrameLayout {
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return moveFocus(-1);
             case KeyEvent.KEYCODE_DPAD_CENTER:
-            case KeyEvent.KEYCODE_ENTER: {
-                LayoutNode n = up(focused, x -> x.onClick != null && x.enabled);
-                if (n != null) {
-                    n.onClick.invoke();
-                    return true;
-                }
-                return false;
-            }
+            case KeyEvent.KEYCODE_ENTER:
+                return clickUp(focused);
             case KeyEvent.KEYCODE_BACK:
                 return back();
             default:
@@ -209,28 +208,20 @@ public class ComposeHost extends FrameLayout {
 
     /** Types value into the focused field, else into the first field. */
     public boolean type(String value) {
-        LayoutNode n = up(getFocused(), x -> x.onValueChange != null);
-        if (n == null) {
-            for (LayoutNode x : root.flatten()) {
-                if (x.onValueChange != null) {
-                    n = x;
-                    break;
-                }
-            }
-        }
-        if (n == null) {
-            return false;
-        }
-        n.onValueChange.invoke(value);
-        return true;
+        return typeIn(getFocused(), root, value);
     }
 
     /** Types value into the field that shows label (its text, placeholder or description). */
     public boolean typeInto(String label, String value) {
         LayoutNode n = find(label);
-        LayoutNode field = up(n, x -> x.onValueChange != null);
-        if (field == null && n != null) {
-            for (LayoutNode x : n.flatten()) {
+        return typeIn(n, n, value);
+    }
+
+    /** Types value into from's field (from or its nearest ancestor that is one), else the first field within below. */
+    private static boolean typeIn(LayoutNode from, LayoutNode below, String value) {
+        LayoutNode field = up(from, x -> x.onValueChange != null);
+        if (field == null && below != null) {
+            for (LayoutNode x : below.flatten()) {
                 if (x.onValueChange != null) {
                     field = x;
                     break;
