@@ -52,10 +52,7 @@ public final class f_2 {
 
     /** coerceIn(value, min, max). */
     public static int u(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
     /** Compile-only: coerceIn for floats. */
     public static float t(float value, float min, float max) { throw new UnsupportedOperationException(); }
