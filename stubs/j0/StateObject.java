@@ -19,12 +19,11 @@ public abstract class StateObject {
 
     /** Runs block with reader recording every state it reads. */
     public static Object observeReads(Reader reader, kotlin.jvm.functions.Function0 block) {
-        ArrayList<Reader> stack = OBSERVERS.get();
-        stack.add(reader);
+        pushReader(reader);
         try {
             return block.invoke();
         } finally {
-            stack.remove(stack.size() - 1);
+            popReader();
         }
     }
 
