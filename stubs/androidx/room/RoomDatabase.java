@@ -19,11 +19,9 @@ public abstract class RoomDatabase {
     protected volatile SupportDatabase mDatabase;
     protected List<Object> mCallbacks;
     private SupportOpenHelper openHelper;
-    private InvalidationTracker invalidationTracker;
 
     public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
-        invalidationTracker = createInvalidationTracker();
     }
 
     public abstract void clearAllTables();
@@ -42,12 +40,8 @@ public abstract class RoomDatabase {
         return openHelper;
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
+    /** Nothing observes the tables here (see InvalidationTracker), so there is nothing to start. */
     protected void internalInitInvalidationTracker(SupportDatabase database) {
-        invalidationTracker.internalInit(database);
     }
 
     public void assertNotMainThread() {
