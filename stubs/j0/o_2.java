@@ -83,7 +83,6 @@ public class o_2 implements app.runtime.UiComposer {
     private boolean scheduled;
     private boolean composing;
     private kotlin.jvm.functions.Function2 content;
-    private Runnable afterChanges;
 
     public o_2(Object host, LayoutNode rootNode, f1_2 rootLocals) {
         this.host = host;
@@ -101,25 +100,25 @@ public class o_2 implements app.runtime.UiComposer {
         composeRoot();
     }
 
-    /** Run after each composition pass has been applied (the host refreshes its tree). */
-    public void setAfterChanges(Runnable afterChanges) {
-        this.afterChanges = afterChanges;
-    }
-
     private void composeRoot() {
         composing = true;
         try {
-            frames.add(new Frame(root, 0, 0, root.children.isEmpty(), locals));
-            sync();
-            if (content != null) {
-                content.invoke(this, 0);
-            }
-            endGroup();
+            composeContent(0);
             recomposeInvalid();
         } finally {
             composing = false;
         }
         applyChanges();
+    }
+
+    /** Runs the content at the root (inserting on the first pass). */
+    private void composeContent(int changed) {
+        frames.add(new Frame(root, 0, 0, root.children.isEmpty(), locals));
+        sync();
+        if (content != null) {
+            content.invoke(this, changed);
+        }
+        endGroup();
     }
 
     /** Runs every invalid scope again (outermost first), then applies the changes. */
@@ -172,12 +171,7 @@ public class o_2 implements app.runtime.UiComposer {
                     return;
                 }
             }
-            frames.add(new Frame(root, 0, 0, false, root.locals == null ? locals : root.locals));
-            sync();
-            if (content != null) {
-                content.invoke(this, 1);
-            }
-            endGroup();
+            composeContent(1);
             return;
         }
         Group parent = g.parent;
@@ -246,9 +240,6 @@ public class o_2 implements app.runtime.UiComposer {
         sideEffects.clear();
         for (kotlin.jvm.functions.Function0 e : effects) {
             e.invoke();
-        }
-        if (afterChanges != null) {
-            afterChanges.run();
         }
         if (!invalidScopes.isEmpty() && !scheduled) {
             scheduled = true;
@@ -346,9 +337,6 @@ public class o_2 implements app.runtime.UiComposer {
         Group g = f.group;
         while (g.children.size() > f.child) {
             disposeGroup(g.children.remove(g.children.size() - 1));
-        }
-        if (f.inserting || f.slot > g.slots.size()) {
-            // nothing to trim
         }
         if (f.providersChanged) {
             providersInvalid--;
