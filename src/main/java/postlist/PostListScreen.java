@@ -58,7 +58,7 @@ public final class PostListScreen {
     }
 
     /** hiltViewModel over the route's back-stack entry (its arguments are the view model's saved state). */
-    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, j0.o_2 c) {
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, j0.o_2 c) {
         c.V(-1302716923);
         androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(c);
         T vm = x9.a0_2.s(type, owner, app.ui.util.p_2.q(owner, c), c);

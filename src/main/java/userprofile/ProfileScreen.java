@@ -8,6 +8,8 @@ import favorites.FavoritesViewModel;
 
 import navigation.NavHostController;
 
+import postlist.PostListScreen;
+
 /**
  * The PROFILE/{username} route: the user's name over the two lists the factory builds for it,
  * continue watching (FavoritesViewModel, the posts this device has saved progress for; TvLambda
@@ -21,8 +23,8 @@ public final class ProfileScreen {
     public static void show(NavHostController navController, String username, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-1408533216);
-        FavoritesViewModel continueWatching = viewModel(FavoritesViewModel.class, c);
-        DownloadViewModel watchList = viewModel(DownloadViewModel.class, c);
+        FavoritesViewModel continueWatching = PostListScreen.viewModel(FavoritesViewModel.class, c);
+        DownloadViewModel watchList = PostListScreen.viewModel(DownloadViewModel.class, c);
         h0.k3_2.a(username, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         j0.g2_2 state = j0.p_2.v(continueWatching.state, c);
         if (state.getValue() instanceof app.util.Success) {
@@ -40,14 +42,5 @@ public final class ProfileScreen {
                 return w9.k_2.a;
             };
         }
-    }
-
-    /** hiltViewModel over the route's back-stack entry. */
-    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, j0.o_2 c) {
-        c.V(-1408533217);
-        androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(c);
-        T vm = x9.a0_2.s(type, owner, app.ui.util.p_2.q(owner, c), c);
-        c.r(false);
-        return vm;
     }
 }

@@ -4,6 +4,8 @@ import com.welrotor.tv_app.data.remote.model.videos.Genre;
 
 import app.navigation.NavigationViewModel;
 
+import postlist.PostListScreen;
+
 import z3.z;
 
 /**
@@ -16,10 +18,7 @@ public final class GenresPage {
 
     public static void show(z navController, j0.o_2 c, int changed) {
         c.W(-1302716930);
-        c.V(-1302716931);
-        androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(c);
-        NavigationViewModel vm = x9.a0_2.s(NavigationViewModel.class, owner, app.ui.util.p_2.q(owner, c), c);
-        c.r(false);
+        NavigationViewModel vm = PostListScreen.viewModel(NavigationViewModel.class, c);
         Object slot = c.L();
         if (slot == j0.k_2.a) {
             slot = new GenresState(vm.repository);
