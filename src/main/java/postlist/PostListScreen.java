@@ -61,6 +61,9 @@ public final class PostListScreen {
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, j0.o_2 c) {
         c.V(-1302716923);
         androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
         T vm = x9.a0_2.s(type, owner, app.ui.util.p_2.q(owner, c), c);
         c.r(false);
         return vm;

@@ -1,7 +1,6 @@
 package app.payment;
 
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.w0_2;
 
 import app.util.Failure;
 import app.util.Success;
@@ -32,16 +31,7 @@ public final class PaymentScreen {
     /** The route's entry: PaymentViewModel from the navigation entry's store. */
     public static void show(z3.z navController, o_2 composer, int changed) {
         composer.W(1780351297);
-        composer.V(-550968255);
-        w0_2 storeOwner = x3.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e9.f_2 factory = app.ui.util.p_2.q(storeOwner, composer);
-        composer.V(564614654);
-        PaymentViewModel viewModel = x9.a0_2.s(PaymentViewModel.class, storeOwner, factory, composer);
-        composer.r(false);
-        composer.r(false);
+        PaymentViewModel viewModel = postlist.PostListScreen.viewModel(PaymentViewModel.class, composer);
         content(navController, viewModel, composer);
         j1_2 scope = composer.v();
         if (scope != null) {

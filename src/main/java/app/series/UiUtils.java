@@ -35,10 +35,7 @@ public final class UiUtils {
     public static void showPrimaryContent(Object modifier, Object navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-459278179);
-        c.V(-459278180);
-        androidx.lifecycle.w0_2 owner = x3.b_2.a(c);
-        app.ui5.SettingsViewModel vm = x9.a0_2.s(app.ui5.SettingsViewModel.class, owner, app.ui.util.p_2.q(owner, c), c);
-        c.r(false);
+        app.ui5.SettingsViewModel vm = postlist.PostListScreen.viewModel(app.ui5.SettingsViewModel.class, c);
         j0.g2_2 modeState = j0.p_2.v(vm.selectedOption, c);
         boolean playing = (Boolean) j0.p_2.v(vm.playing, c).getValue();
         String time = (String) j0.p_2.v(vm.positionText, c).getValue();

@@ -1,7 +1,6 @@
 package app.comments.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.playback.PlaybackRepository;
 import app.playback.StreamLoadLambda;
@@ -26,11 +25,7 @@ public abstract class CommentForm {
 
     public static final void CommentFormScreen(z navHostController, o_2 composer, int changed) {
         composer.W(-1708207121);
-        ViewModelStoreOwner owner = x3.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        PlaybackRepository viewModel = (PlaybackRepository) x9.a0_2.s(PlaybackRepository.class, owner, app.ui.util.p_2.q(owner, composer), composer);
+        PlaybackRepository viewModel = postlist.PostListScreen.viewModel(PlaybackRepository.class, composer);
         g2_2 result = j0.p_2.v(viewModel.resultState, composer);
         u0_2 content = (u0_2) composer.remember(() -> j0.p_2.I("", p0_2.j));
         u0_2 spoiler = (u0_2) composer.remember(() -> j0.p_2.I(Boolean.FALSE, p0_2.j));
