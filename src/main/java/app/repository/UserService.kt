@@ -104,7 +104,6 @@ class UserService(
         if (!loggedIn) {
             saveToken("")
             TempDB.vipInfo = null
-            TempDB.vipDays.value = 0
         }
         TempDB.isLogin().value = loggedIn
     }
@@ -124,7 +123,7 @@ class UserService(
     /** The user's data; the subscription state it carries is kept in TempDB. */
     suspend fun fetchUserInfo(): Either<String, UserData?> {
         val result = request(34) { api.getUserInfo() }
-        result.data?.let { keepVipInfo(it.vipInfo) }
+        result.data?.let { TempDB.vipInfo = it.vipInfo }
         return result
     }
 
@@ -136,7 +135,7 @@ class UserService(
 
     suspend fun loadSubscription(): Either<String, VipInfo?> {
         val result = request(36) { api.getVipInfo() }
-        result.data?.let { keepVipInfo(it) }
+        result.data?.let { TempDB.vipInfo = it }
         return result
     }
 
@@ -154,9 +153,4 @@ class UserService(
     suspend fun selectPlan(planId: Int): Either<String, String?> = request(40) { api.selectPlan(planId) }
 
     suspend fun redeemCode(code: String): Either<String, Any?> = request(41) { api.redeemCode(code) }
-
-    private fun keepVipInfo(vipInfo: VipInfo) {
-        TempDB.vipInfo = vipInfo
-        TempDB.vipDays.value = vipInfo.days
-    }
 }

@@ -123,7 +123,6 @@ class AppRepository(
                 return Failure(result.message ?: "", result.code)
             }
             TempDB.vipInfo = user.vipInfo
-            TempDB.vipDays.value = user.vipInfo.days
             TempDB.isLogin().value = true
             return Success(user)
         } catch (exception: Exception) {

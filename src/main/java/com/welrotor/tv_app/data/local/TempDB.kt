@@ -11,13 +11,19 @@ class TempDB {
         /** 1 picks the first native address (the base-address service), anything else the second. */
         var baseUrlType: Int = 0
         var token: String = ""
+        /** The subscription state; setting it sets vipDays to its days (0 for none). */
         var vipInfo: VipInfo? = null
+            set(value) {
+                field = value
+                vipDays.value = value?.days ?: 0
+            }
         var supportLink: String = ""
         var promotions: List<Post> = emptyList()
 
         @Suppress("UNCHECKED_CAST")
         private val login = ya.d0_2.b(false) as m0_2<Boolean>
 
+        /** The subscription's days left, for the menu (follows vipInfo). */
         @Suppress("UNCHECKED_CAST")
         val vipDays = ya.d0_2.b(0) as m0_2<Int>
 
