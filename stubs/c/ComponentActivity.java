@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity (lifecycle, view-model store, saved state, back dispatch).
+// Stands in for androidx.activity.ComponentActivity (lifecycle, view-model store, saved state).
 package c;
 
 import android.app.Activity;
@@ -27,7 +27,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private ViewModelStore viewModelStore;
 
     public ComponentActivity() {
@@ -115,14 +114,5 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
             extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
-    }
-
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
-    @Override
-    public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
     }
 }
