@@ -245,18 +245,17 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
 
     /** The tracks the media item describes: one video group, a group per audio language, a group per subtitle. */
     private static l8.s_2 map(MediaItem item) {
-        w7.c1_2[] audio = new w7.c1_2[item.audioLanguages.size()];
-        for (int i = 0; i < audio.length; i++) {
-            String lang = item.audioLanguages.get(i);
-            audio[i] = new w7.c1_2(new n0_2("audio:" + i, null, lang));
-        }
-        w7.c1_2[] text = new w7.c1_2[item.subtitleLanguages.size()];
-        for (int i = 0; i < text.length; i++) {
-            String lang = item.subtitleLanguages.get(i);
-            text[i] = new w7.c1_2(new n0_2("text:" + i, null, lang));
-        }
         return new l8.s_2(new w7.d1_2[] {
-                new w7.d1_2(new w7.c1_2(new n0_2("video", null, null))), new w7.d1_2(audio), new w7.d1_2(text)});
+                new w7.d1_2(new w7.c1_2(new n0_2("video", null, null))), groups("audio", item.audioLanguages), groups("text", item.subtitleLanguages)});
+    }
+
+    /** One group of one track per language, the track's id kind:index. */
+    private static w7.d1_2 groups(String kind, List<String> languages) {
+        w7.c1_2[] groups = new w7.c1_2[languages.size()];
+        for (int i = 0; i < groups.length; i++) {
+            groups[i] = new w7.c1_2(new n0_2(kind + ":" + i, null, languages.get(i)));
+        }
+        return new w7.d1_2(groups);
     }
 
     private void setState(int state) {
