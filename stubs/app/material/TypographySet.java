@@ -1,10 +1,5 @@
-// Stand-in for androidx.tv.material3.Typography (as app.material.TypographySet): titleStyle is its titleMedium.
+// Stand-in for androidx.tv.material3.Typography (as app.material.TypographySet): titleStyle (titleMedium) comes from app.ui4.TypeScale.
 package app.material;
 
 public class TypographySet extends material.ThemeValues {
-    public final y1.w_2 titleStyle = new y1.w_2(0xFFFFFFFFL, h3.p_2.J(16f, 4294967296L), null);
-
-    public y1.w_2 getTitleStyle() {
-        return titleStyle;
-    }
 }
