@@ -1,14 +1,12 @@
-// Stands in for okhttp3.HttpUrl.Builder (as app.client.HttpUrlBuilder): parse hands on to the real HttpUrl.
+// Stands in for okhttp3.HttpUrl.Builder under the name app.client.HttpUrlBuilder: the same builder as t_2 (parse is d, build is a).
 package app.client;
 
-public final class HttpUrlBuilder {
-    private okhttp3.HttpUrl url;
-
+public final class HttpUrlBuilder extends t_2 {
     public void parse(HttpUrl base, String input) {
-        url = base != null ? base.real.resolve(input) : okhttp3.HttpUrl.get(input);
+        d(base, input);
     }
 
     public HttpUrl build() {
-        return new HttpUrl(url);
+        return a();
     }
 }

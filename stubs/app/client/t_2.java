@@ -1,7 +1,7 @@
 // Stands in for okhttp3.HttpUrl.Builder (obfuscated app.client.t_2): hands on to the real builder.
 package app.client;
 
-public final class t_2 {
+public class t_2 {
     private okhttp3.HttpUrl.Builder real;
 
     public t_2() {
