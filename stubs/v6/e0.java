@@ -42,7 +42,6 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private boolean playing;
     private long positionMs;
     private long clockBase;
-    private float volume = 1f;
     private String error;
 
     public e0(l8.DefaultTrackSelector trackSelector) {
@@ -212,12 +211,8 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
         updatePlaying();
     }
 
+    /** This device plays no sound. */
     public void setVolume(float volume) {
-        this.volume = Math.max(0f, Math.min(1f, volume));
-    }
-
-    public float getVolume() {
-        return volume;
     }
 
     private void startBuffering() {

@@ -5,7 +5,6 @@ package z3;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import app.navigation.NavBackStackEntry;
@@ -53,9 +52,5 @@ public class m_2 {
         if (!controller.isOnBackStack(entry)) {
             ((NavBackStackEntry) entry).clear();
         }
-    }
-
-    public List backStackEntries() {
-        return (List) b.getValue();
     }
 }

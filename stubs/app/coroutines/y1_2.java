@@ -12,7 +12,6 @@ public class y1_2 {
     public r1.c2_2 c;
     public Holder a;
     public app.coroutines.z1_2 d() { throw new UnsupportedOperationException(); }
-    public static <T> T d_(Object... args) { throw new UnsupportedOperationException(); }
     public static class Holder {
         public Object b;
     }

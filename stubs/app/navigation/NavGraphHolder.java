@@ -144,10 +144,6 @@ public class NavGraphHolder {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** NavigatorState.push: the entry goes on top. */
     public void pushEntry(k_2 entry) {
         backStack.addLast(entry);

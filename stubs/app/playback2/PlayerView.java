@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 public class PlayerView extends FrameLayout {
     private v6.r_2 player;
     private int resizeMode;
-    private boolean useController = true;
     private final View subtitleView;
 
     public PlayerView(Context context) {
@@ -34,12 +33,8 @@ public class PlayerView extends FrameLayout {
         return resizeMode;
     }
 
+    /** This view shows no controller either way. */
     public void setUseController(boolean useController) {
-        this.useController = useController;
-    }
-
-    public boolean getUseController() {
-        return useController;
     }
 
     public View getSubtitleView() {
