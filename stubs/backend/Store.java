@@ -173,7 +173,7 @@ final class Store {
         String k = key == null ? "" : key.trim().toLowerCase(Locale.ROOT);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : posts.values())
-            if (str(p, "title").toLowerCase(Locale.ROOT).contains(k) || str(p, "fa_title").contains(k)) list.add(p);
+            if (titleHas(p, k)) list.add(p);
         sort(list, "modified", "desc");
         return ok(cards(list));
     }
@@ -191,7 +191,7 @@ final class Store {
         Set<String> statuses = new HashSet<>(csv(q.get("status")));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : posts.values()) {
-            if (!search.isEmpty() && !str(p, "title").toLowerCase(Locale.ROOT).contains(search) && !str(p, "fa_title").contains(search)) continue;
+            if (!search.isEmpty() && !titleHas(p, search)) continue;
             if (!types.isEmpty() && !types.contains(str(p, "post_type"))) continue;
             if (!statuses.isEmpty() && !statuses.contains(str(p, "status"))) continue;
             if (!genres.isEmpty() && genres.stream().noneMatch(g -> has(p, "genres", Integer.parseInt(g)))) continue;
@@ -622,6 +622,11 @@ final class Store {
     private static boolean filter(Map<String, String> q, String key, Predicate<Integer> test) {
         String v = q.get(key);
         return blank(v) || !v.matches("\\d+") || test.test(Integer.parseInt(v));
+    }
+
+    /** The post's title (any case) or Persian title holds part, given in lower case. */
+    private static boolean titleHas(JsonObject p, String part) {
+        return str(p, "title").toLowerCase(Locale.ROOT).contains(part) || str(p, "fa_title").contains(part);
     }
 
     private static boolean has(JsonObject p, String field, int id) {
