@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -43,13 +42,10 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private boolean playing;
     private long positionMs;
     private long clockBase;
-    private float volume = 1f;
     private String error;
-    private List<b8.b_2> cues = Collections.emptyList();
 
     public e0(l8.DefaultTrackSelector trackSelector) {
         this.trackSelector = trackSelector;
-        trackSelector.init(this::updateCues);
     }
 
     public void addListener(q1_2 listener) {
@@ -155,7 +151,6 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
         if (o0.playbackState == STATE_ENDED || o0.playbackState == STATE_READY) {
             startBuffering();
         }
-        updateCues();
     }
 
     /** stop */
@@ -216,12 +211,8 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
         updatePlaying();
     }
 
+    /** This device plays no sound. */
     public void setVolume(float volume) {
-        this.volume = Math.max(0f, Math.min(1f, volume));
-    }
-
-    public float getVolume() {
-        return volume;
     }
 
     private void startBuffering() {
@@ -243,25 +234,23 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
             trackSelector.onMedia(map(item), new int[] {m_3[0].f, m_3[1].f, m_3[2].f});
         }
         setState(positionMs >= item.durationMs ? STATE_ENDED : STATE_READY);
-        updateCues();
     }
 
     private Object mappedFor;
 
     /** The tracks the media item describes: one video group, a group per audio language, a group per subtitle. */
     private static l8.s_2 map(MediaItem item) {
-        w7.c1_2[] audio = new w7.c1_2[item.audioLanguages.size()];
-        for (int i = 0; i < audio.length; i++) {
-            String lang = item.audioLanguages.get(i);
-            audio[i] = new w7.c1_2(new n0_2("audio:" + i, null, lang));
-        }
-        w7.c1_2[] text = new w7.c1_2[item.subtitleLanguages.size()];
-        for (int i = 0; i < text.length; i++) {
-            String lang = item.subtitleLanguages.get(i);
-            text[i] = new w7.c1_2(new n0_2("text:" + i, null, lang));
-        }
         return new l8.s_2(new w7.d1_2[] {
-                new w7.d1_2(new w7.c1_2(new n0_2("video", null, null))), new w7.d1_2(audio), new w7.d1_2(text)});
+                new w7.d1_2(new w7.c1_2(new n0_2("video", null, null))), groups("audio", item.audioLanguages), groups("text", item.subtitleLanguages)});
+    }
+
+    /** One group of one track per language, the track's id kind:index. */
+    private static w7.d1_2 groups(String kind, List<String> languages) {
+        w7.c1_2[] groups = new w7.c1_2[languages.size()];
+        for (int i = 0; i < groups.length; i++) {
+            groups[i] = new w7.c1_2(new n0_2(kind + ":" + i, null, languages.get(i)));
+        }
+        return new w7.d1_2(groups);
     }
 
     private void setState(int state) {
@@ -301,36 +290,10 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private void tick() {
         if (!playing) return;
         sync();
-        updateCues();
         if (positionMs >= u.get(0).durationMs) {
             setState(STATE_ENDED);
             return;
         }
         handler.postDelayed(tick, TICK_MS);
-    }
-
-    /** Tells the listeners the cues of the chosen subtitle at the position, when they change. */
-    private void updateCues() {
-        List<b8.b_2> now = new ArrayList<>();
-        int group = trackSelector.getSelectedGroup(2);
-        MediaItem item = u.isEmpty() ? null : u.get(0);
-        if (item != null && group >= 0 && group < item.subtitleLanguages.size()) {
-            List<Object[]> timed = item.cues.get(item.subtitleLanguages.get(group));
-            long pos = positionMs;
-            if (timed != null) {
-                for (Object[] cue : timed) {
-                    if ((Long) cue[0] <= pos && pos < (Long) cue[1]) now.add(new b8.b_2((String) cue[2]));
-                }
-            }
-        }
-        if (texts(now).equals(texts(cues))) return;
-        cues = now;
-        for (q1_2 listener : listeners) listener.m(now);
-    }
-
-    private static List<String> texts(List<b8.b_2> cues) {
-        List<String> list = new ArrayList<>();
-        for (b8.b_2 cue : cues) list.add(cue.f.toString());
-        return list;
     }
 }
