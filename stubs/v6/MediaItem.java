@@ -1,9 +1,11 @@
-// Stands in for ExoPlayer's MediaItem: the address of a media file and what the file holds (duration, audio and text tracks).
+// Stands in for ExoPlayer's MediaItem: the address of a media file and what the file holds (duration, audio and text tracks, timed text).
 package v6;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class MediaItem {
     public final String uri;
@@ -11,11 +13,18 @@ public final class MediaItem {
     public final long durationMs;
     public final List<String> audioLanguages;
     public final List<String> subtitleLanguages;
+    /** Timed text by subtitle language: each entry {start ms, end ms, text}. */
+    public final Map<String, List<Object[]>> cues = new LinkedHashMap<>();
 
     public MediaItem(String uri, long durationMs, List<String> audioLanguages, List<String> subtitleLanguages) {
         this.uri = uri;
         this.durationMs = durationMs;
         this.audioLanguages = audioLanguages == null ? Collections.emptyList() : new ArrayList<>(audioLanguages);
         this.subtitleLanguages = subtitleLanguages == null ? Collections.emptyList() : new ArrayList<>(subtitleLanguages);
+    }
+
+    public MediaItem addCue(String language, long startMs, long endMs, String text) {
+        cues.computeIfAbsent(language, k -> new ArrayList<>()).add(new Object[] {startMs, endMs, text});
+        return this;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -43,9 +44,11 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private long positionMs;
     private long clockBase;
     private String error;
+    private List<b8.b_2> cues = Collections.emptyList();
 
     public e0(l8.DefaultTrackSelector trackSelector) {
         this.trackSelector = trackSelector;
+        trackSelector.init(this::updateCues);
     }
 
     public void addListener(q1_2 listener) {
@@ -151,6 +154,7 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
         if (o0.playbackState == STATE_ENDED || o0.playbackState == STATE_READY) {
             startBuffering();
         }
+        updateCues();
     }
 
     /** stop */
@@ -234,6 +238,7 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
             trackSelector.onMedia(map(item), new int[] {m_3[0].f, m_3[1].f, m_3[2].f});
         }
         setState(positionMs >= item.durationMs ? STATE_ENDED : STATE_READY);
+        updateCues();
     }
 
     private Object mappedFor;
@@ -290,10 +295,36 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private void tick() {
         if (!playing) return;
         sync();
+        updateCues();
         if (positionMs >= u.get(0).durationMs) {
             setState(STATE_ENDED);
             return;
         }
         handler.postDelayed(tick, TICK_MS);
+    }
+
+    /** Tells the listeners the cues of the chosen subtitle at the position, when they change. */
+    private void updateCues() {
+        List<b8.b_2> now = new ArrayList<>();
+        int group = trackSelector.getSelectedGroup(2);
+        MediaItem item = u.isEmpty() ? null : u.get(0);
+        if (item != null && group >= 0 && group < item.subtitleLanguages.size()) {
+            List<Object[]> timed = item.cues.get(item.subtitleLanguages.get(group));
+            long pos = positionMs;
+            if (timed != null) {
+                for (Object[] cue : timed) {
+                    if ((Long) cue[0] <= pos && pos < (Long) cue[1]) now.add(new b8.b_2((String) cue[2]));
+                }
+            }
+        }
+        if (texts(now).equals(texts(cues))) return;
+        cues = now;
+        for (q1_2 listener : listeners) listener.m(now);
+    }
+
+    private static List<String> texts(List<b8.b_2> cues) {
+        List<String> list = new ArrayList<>();
+        for (b8.b_2 cue : cues) list.add(cue.f.toString());
+        return list;
     }
 }
