@@ -43,6 +43,7 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private boolean playing;
     private long positionMs;
     private long clockBase;
+    private float volume = 1f;
     private String error;
     private List<b8.b_2> cues = Collections.emptyList();
 
@@ -215,8 +216,12 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
         updatePlaying();
     }
 
-    /** This device plays no sound. */
     public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    public float getVolume() {
+        return volume;
     }
 
     private void startBuffering() {
