@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ import r1.ComposeHost;
 /**
  * The session Start runs (not part of the test run): MainActivity set up as the program starts it,
  * its screen printed, then one command a line — show, click <text>, type <n> <text> (the n-th text
- * field, from 1), key <DPAD_DOWN|DPAD_CENTER|BACK|...>, wait <ms> — each followed by the screen.
+ * field, from 1), key <DPAD_DOWN|DPAD_CENTER|BACK|...>, wait <ms> (app time) — each followed by the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -97,9 +98,10 @@ public class StartSession {
                     done = host.key(KeyEvent.keyCodeFromString("KEYCODE_" + argument.toUpperCase()));
                     break;
                 case "wait": {
-                    long until = System.currentTimeMillis() + Long.parseLong(argument);
-                    while (System.currentTimeMillis() < until) {
-                        idle();
+                    // App time: the main looper's clock moves on in small steps, running what falls due,
+                    // while the real sleep lets the IO threads answer.
+                    for (long left = Long.parseLong(argument); left > 0; left -= 20) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, left)));
                         Thread.sleep(20);
                     }
                     break;
