@@ -4,8 +4,10 @@ import com.welrotor.tv_app.data.remote.model.videos.Post;
 
 import home.ui.PostCard;
 
+import app.comments.ui.ButtonContent;
 import app.filter.FilteredPostsState;
 import app.navigation.NavigationViewModel;
+import app.posts.PostState;
 
 import com.welrotor.tv_app.data.local.PostType;
 
@@ -21,18 +23,36 @@ import z3.z;
  * The two list routes: POST_TYPE (a home section opened by type, ShowViewModel = BrowseViewModel)
  * and TAXONOMY_POSTS (a genre, country, actor or director, ProfileViewModel).
  * Both draw the route's title over a grid of post cards (as does a menu page of one type, showType); a card opens POST_DETAILS/<id>, and the
- * last card asks the view model for the next page.
+ * last card asks the view model for the next page. POST_TYPE and the menu pages put their chips
+ * (app.comments.ui.ButtonContent) between the title and the grid: the order, and on a POST_TYPE
+ * list of several types the type.
  */
 public final class PostListScreen {
     private PostListScreen() {
     }
+
+    /** The order chips' values: 1 release, 2 last modified, 3 IMDb rate (runPosts / runFilteredPosts' sortIndex). */
+    private static final int[] ORDERS = {1, 2, 3};
+
+    /** runPosts' typeIndex 1–4. */
+    private static final PostType[] TYPES = {PostType.MOVIE, PostType.SERIES, PostType.ANIMATION, PostType.ANIME};
 
     /** POST_TYPE?type=&broadcast_status=&...&title=. */
     public static void show(z navController, androidx.compose.runtime.Composer composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.W(-1302716921);
         ShowViewModel vm = viewModel(ShowViewModel.class, c);
-        grid(vm, vm.title, navController, c);
+        PostState list = vm.list;
+        boolean loading = (Boolean) j0.p_2.v(list.flag, c).getValue();
+        grid(vm.title, list.items, loading, "", vm::e, () -> {
+            c.V(-1302716926);
+            if (vm.types.size() > 1) {
+                int[] types = java.util.stream.IntStream.rangeClosed(1, 4).filter(n -> vm.types.contains(TYPES[n - 1].getTypeName())).toArray();
+                chips(list.typeIndex, 4, types, n -> vm.pick(list.typeIndex, n), c);
+            }
+            c.r(false);
+            chips(list.sortIndex, 8, ORDERS, n -> vm.pick(list.sortIndex, n), c);
+        }, navController, c);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = (cc, f) -> {
@@ -71,7 +91,8 @@ public final class PostListScreen {
 
     /**
      * A menu page of one type (MainLayout's MOVIES, SERIES, ANIMATIONS, ANIME: x.e_2.b): the type's posts
-     * through app.task.runFilteredPosts (FilteredPostsState, newest first), over the home page's repository.
+     * through app.task.runFilteredPosts (FilteredPostsState, newest first until an order chip picks another),
+     * over the home page's repository.
      */
     public static void showType(PostType type, z navController, j0.o_2 c, int changed) {
         c.W(-1302716925);
@@ -85,7 +106,10 @@ public final class PostListScreen {
         }
         FilteredPostsState state = (FilteredPostsState) slot;
         boolean loading = (Boolean) j0.p_2.v(state.flag, c).getValue();
-        grid(type.getTitle(), state.items, loading, "", () -> PostTypeLoader.load(vm, state), navController, c);
+        grid(type.getTitle(), state.items, loading, "", () -> PostTypeLoader.load(vm, state), () -> chips(state.sortIndex, 13, ORDERS, n -> {
+            state.pick(n);
+            PostTypeLoader.load(vm, state);
+        }, c), navController, c);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = (cc, f) -> {
@@ -99,12 +123,32 @@ public final class PostListScreen {
     public static void grid(ListingViewModel vm, String title, z navController, j0.o_2 c) {
         boolean loading = (Boolean) j0.p_2.v(vm.isLoading, c).getValue();
         String message = (String) j0.p_2.v(vm.message, c).getValue();
-        grid(title, new java.util.ArrayList<>(vm.posts), loading, message, vm::e, navController, c);
+        grid(title, new java.util.ArrayList<>(vm.posts), loading, message, vm::e, null, navController, c);
     }
 
-    /** The title, then the posts as cards (a card opens POST_DETAILS/<id>, the last one asks for more); a message, a loading node while a page is on its way. */
-    public static void grid(String title, java.util.List<?> posts, boolean loading, String message, Runnable onLast, z navController, j0.o_2 c) {
+    /**
+     * A row of chips, one a value: ButtonContent id + value over index (the chip of index's value marked);
+     * a click hands the chip's value to pick.
+     */
+    public static void chips(runtime.MutableState index, int id, int[] values, java.util.function.IntConsumer pick, j0.o_2 c) {
+        composeui.Nodes.emit(c, "Row", null, null, () -> {
+            for (int value : values) {
+                h4.f_2.b(() -> {
+                    pick.accept(value);
+                    return w9.k_2.a;
+                }, null, null, null, null, r0.f_2.b(c, -1302716927 - value, new ButtonContent(index, id + value)), c, 0, 0);
+            }
+        });
+    }
+
+    /** The title, the chips if any, then the posts as cards (a card opens POST_DETAILS/<id>, the last one asks for more); a message, a loading node while a page is on its way. */
+    public static void grid(String title, java.util.List<?> posts, boolean loading, String message, Runnable onLast, Runnable chips, z navController, j0.o_2 c) {
         h0.k3_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        c.V(-1302716928);
+        if (chips != null) {
+            chips.run();
+        }
+        c.r(false);
         int count = posts.size();
         composeutil.ComposeUtils.lazyGrid(null, null, null, null, true, null, null, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

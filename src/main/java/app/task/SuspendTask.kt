@@ -113,7 +113,7 @@ suspend fun runPosts(post: PostState) {
         val type = when (post.typeIndex.value) {
         1 -> PostType.MOVIE; 2 -> PostType.SERIES; 3 -> PostType.ANIMATION; 4 -> PostType.ANIME; else -> null }
         // Null data is treated as an empty page, which also marks paging done.
-        val items = post.repository.fetchPosts(post.query, post.categoryId.toString(), "", type?.typeName ?: "", sort, "desc", post.page).data ?: emptyList()
+        val items = post.repository.fetchPosts(post.query, if (post.categoryId == 0) "" else post.categoryId.toString(), post.status, type?.typeName ?: post.fallback, sort, "desc", post.page).data ?: emptyList()
         post.flag.value = false
         // a page shorter than 10 items is the last one
         post.items.addAll(items); post.page++; post.done = items.size < 10 }
