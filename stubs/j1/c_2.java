@@ -8,9 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Compile-only: app.ui3.ScreenHelpers.showSectionItem (the home section row) under this name. */
+    /** The home section row, ScreenHelpers.showSectionItem (ListItemContent variant 1). */
     public static void g(v0.l_2 modifier, Object section, z3.z navController, ja.a_2 action, j0.o_2 c, int changed) {
-        throw new UnsupportedOperationException();
+        app.ui3.ScreenHelpers.showSectionItem(modifier, (com.welrotor.tv_app.data.remote.model.videos.ListSection) section,
+                (navigation.NavHostController) navController, action, (runtime.Composer) c, changed);
     }
 
     /** A divider (HorizontalDivider): a node that shows a line. */

@@ -22,7 +22,7 @@ import app.dispatch.BackClickLambda;
 import app.dispatch.ComposableNavigator;
 import app.dispatch.DialogNavigator;
 import app.dispatch.NavGraphNavigator;
-import app.dispatch.NavigateHandler;
+import app.dispatch.TvLambda;
 import screens.ScreenContentLambda;
 
 import arrangement.Arrangement;
@@ -849,7 +849,7 @@ public abstract class ScreenHelpers {
         // The state is read again for each check. Only one branch can match a given value, so at
         // most one of list, loader and dialog is shown.
         if (((UiState) collectAsState.getValue()) instanceof UiStateSuccess) {
-            ListHelpers.showSuccess(null, listState, null, null, null, false, null, new NavigateHandler(collectAsState, navHostController, navigationViewModel, 7), composer, 0, 253);
+            ListHelpers.showSuccess(null, listState, null, null, null, false, null, new TvLambda(collectAsState, navHostController, navigationViewModel, 7), composer, 0, 253);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(2140800289);
@@ -941,9 +941,9 @@ public abstract class ScreenHelpers {
                 TextStyle.merge(body, 0L, ThemeUtils.textUnit(18.0F, 4294967296L), bold, null, 0L, 0L, null, null, 16777209), composer, 0, 0, 32766);
         LayoutEmitter.endLayout(composer, false, true, false, false);
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f8));
-        // Item clicks go through NavigateHandler, which gets the section, the callback and the
+        // Item clicks go through TvLambda case 8, which gets the section, the callback and the
         // navigation controller.
-        ListHelpers.lazyRow(modifier, null, null, null, null, false, null, new NavigateHandler(listSection, function0, navHostController), composer, 0, 254);
+        ListHelpers.lazyRow(modifier, null, null, null, null, false, null, new TvLambda(listSection, function0, navHostController), composer, 0, 254);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SectionRestartLambda(modifier, listSection, navHostController, function0, i);
