@@ -3,7 +3,7 @@ package androidx.room;
 /**
  * A screen's start effect (a LaunchedEffect body) that moves focus to a button, by variant:
  * 1 the comment list: while signed in (state is the login state), to the "ثبت نظر" button;
- * 2 the user panel: to its first menu item.
+ * 2 the user panel: to its first menu item; 3 the update dialog: to its update button.
  */
 public final class d_2 extends ca.SuspendLambda implements ja.e_2 {
     public final z0.l_2 focusRequester;

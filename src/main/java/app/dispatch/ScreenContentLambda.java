@@ -312,8 +312,16 @@ public final class ScreenContentLambda extends ka.m_2 implements ja.e_2 {
                             composer.h0(updateFocus);
                         }
                         ja.c_2 onUpdateFocus = (ja.c_2) updateFocus;
+                        // The update button starts focused (focusState 1): its requester takes the
+                        // focus once the dialog shows.
+                        Object updateRequester = composer.L();
+                        if (updateRequester == empty) {
+                            updateRequester = new z0.l_2();
+                            composer.h0(updateRequester);
+                        }
                         composer.r(false);
-                        v0.l_2 updateModifier = androidx.compose.ui.focus.a_2.c(updateWidth, onUpdateFocus);
+                        v0.l_2 updateModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(updateWidth, onUpdateFocus), updateRequester);
+                        j0.p_2.d(composer, new androidx.room.d_2((z0.l_2) updateRequester, null, null, 3), unit);
                         h2_2 colorSchemeLocal = p4.g0.a;
                         p4.f_2 updateColors = p4.g.b(textColor, 0L, ((p4.e0) composer.k(colorSchemeLocal)).f(), 0L, composer, 250);
                         // The third argument to OpenAppLinkAction picks the action. It is 0 here for the

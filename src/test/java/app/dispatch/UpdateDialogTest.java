@@ -42,6 +42,7 @@ public class UpdateDialogTest {
         String screen = host.dump();
         assertNotNull(screen, host.find("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"));
         assertNull(screen, host.find("دانلود از پلی استور"));
+        assertTrue(screen, host.getFocused().flatten().contains(host.find("دانلود مستقیم")));
         assertTrue(screen, host.click("دانلود مستقیم"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
