@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose's TextForegroundStyle (obfuscated j2.n_2: c alpha, d colour, e brush; a(colour) makes one), TvLambda case 2; its members are not run.
+// Compile-only stand-in for Compose's TextForegroundStyle (obfuscated j2.n_2: c alpha, d colour, e brush), TvLambda case 2; its members are not run.
 package j2;
 
 public interface n_2 {
@@ -7,8 +7,4 @@ public interface n_2 {
     long d();
 
     b1.p_2 e();
-
-    static n_2 a(long color) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -110,7 +110,6 @@ class ComposeLambda : ka.m_2, ja.e_2 {
             4 -> {
                 val composer5 = p1 as j0.o_2?
                 (p2 as Number).toInt()
-                // The graph builder (w5.e_2 nowhere; app.navigation.screens.NavigationLambda) is a Function1.
                 ma.a_2.d(firstCapture as z3.z?, secondCapture as Function1<*, *>?, composer5, j0.p_2.S(9))
                 return instance
             }

@@ -164,8 +164,7 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     }
                     y1.r_2 spanStyle = layoutInput.b.a;
                     j2.j decoration = spanStyle.m_3;
-                    // The SpanStyle stand-in keeps the colour itself in a, so the foreground style is made from it.
-                    j2.n_2 textForeground = j2.n_2.a(spanStyle.a);
+                    j2.n_2 textForeground = spanStyle.a;
                     // Null decoration, shadow and draw style fall back to j2.j.b, n0_2.d and
                     // d1.g.a.
                     j2.j textDecoration = decoration == null ? j2.j.b : decoration;

@@ -64,7 +64,6 @@ class UserService(
         val token = result.data
         if (result is Success && token != null) {
             saveToken(token)
-            fetchUserInfo()
             setLoggedIn(true)
         }
         return result
@@ -99,9 +98,11 @@ class UserService(
         return result
     }
 
-    /** Logging out (false) clears the saved api key and the subscription state. */
+    /** Logging in (true) reads the subscription state; logging out (false) clears it and the saved api key. */
     suspend fun setLoggedIn(loggedIn: Boolean) {
-        if (!loggedIn) {
+        if (loggedIn) {
+            fetchUserInfo()
+        } else {
             saveToken("")
             TempDB.vipInfo = null
         }

@@ -28,7 +28,9 @@ public final class AppComponent implements ActivityComponentManager.RetainedComp
 
     public AppComponent(NetworkConfig config) {
         this.config = config;
-        this.networkManagerProvider = new NetworkManagerProvider(this);
+        DelegateFactory networkManager = new DelegateFactory();
+        networkManager.provider = new NetworkManagerProvider(this);
+        this.networkManagerProvider = networkManager;
         DelegateFactory database = new DelegateFactory();
         database.provider = () -> DatabaseModule.provideDatabase(config.context);
         this.databaseProvider = database;

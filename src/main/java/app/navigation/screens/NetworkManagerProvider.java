@@ -15,17 +15,14 @@ public final class NetworkManagerProvider implements Provider {
         this.appComponent = appComponent;
     }
 
-    private MainNetworkManager manager;
-
     /**
-     * The first call builds the network manager (a singleton), later calls return it. The
-     * interceptor and the manager both receive the application context.
+     * Each call builds a new network manager. The interceptor and the manager both receive the
+     * same configured base URL.
      */
     @Override
-    public final synchronized Object get() {
+    public final Object get() {
         AppComponent component = this.appComponent;
         NetworkConfig config = component.config;
-        if (manager == null) manager = new MainNetworkManager(new RequestInterceptor(config.context, component.createHelper()), config.context);
-        return manager;
+        return new MainNetworkManager(new RequestInterceptor(config.context, component.createHelper()), config.context);
     }
 }
