@@ -143,16 +143,6 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
-    /** Focuses the node that shows text (or its nearest focusable ancestor). */
-    public boolean focus(String text) {
-        LayoutNode n = up(find(text), x -> x.focusable);
-        if (n == null) {
-            return false;
-        }
-        requestFocus(n);
-        return true;
-    }
-
     /**
      * Sends a key (down, then up) to the focused node and its ancestors until one uses it. A
      * D-pad direction nobody used moves focus in tree order (down/right next, up/left previous);

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a library name (androidx.room.a0_2) used by library internals of the mixed app files; its members are not run.
-// Kind 7 is the app's: "خروج از همه دستگاه ها" on the device-limit list hands the list position -1 (every device) to DeviceLimitActions.
+// Stand-in for a library name (androidx.room.a0_2) used by library internals of the mixed app files; those kinds are
+// compile-only and do nothing. Kinds 7, 20 and 21 are the app's and run. Kind 7: "خروج از همه دستگاه ها" on the device-limit list hands the list position -1 (every device) to DeviceLimitActions.
 // Kind 20 (search voice icon) launches speech recognition through its launcher; 21 (splash retry) starts the SplashViewModel again.
 package androidx.room;
 

@@ -56,7 +56,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
                 } else {
                     // For kind 0, entry is the back-stack entry, content is the t0.q_2 list,
                     // callback is the DialogNavigator and navigator is the DialogDestination.
-                    j0.p_2.c(backStackEntry, new DialogEffectLambda((t0.q_2) this.content, backStackEntry, (DialogNavigator) this.callback, 0), composer);
+                    j0.p_2.c(backStackEntry, new TvLambda((t0.q_2) this.content, backStackEntry, (DialogNavigator) this.callback, 0), composer);
                     mb.l_2.b(backStackEntry, (s0.c_2) this.sheetState, r0.f_2.b(composer, -497631156, new DialogContentLambda((DialogDestination) this.navigator, 0, backStackEntry)), composer, 456);
                 }
                 return Unit.INSTANCE;

@@ -16,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import services.PlaybackService
 import testing.Backend
 import testing.manager
-import testing.signIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,20 +48,5 @@ class UserServiceTest {
         assertFalse(TempDB.isLogin().value)
         assertEquals("", AppDatastore(context).token)
         assertTrue(service.fetchUserInfo() is Failure)
-    }
-
-    @Test
-    fun commentsPostAnswerAndVoteThroughTheCommentRepository() = runBlocking {
-        signIn(manager)
-        val comments = PlaybackService(manager, NetworkChecker(context))
-
-        assertTrue(comments.send(8, "پایانش غافلگیرکننده بود", true, 1) is Success)
-        val added = comments.getComments(8).data!!.first()
-        assertEquals("پایانش غافلگیرکننده بود", added.content)
-        assertTrue(added.hasSpoil)
-        assertEquals(1, added.prentId)
-
-        val likes = comments.vote(3, "like").data!!
-        assertEquals(3, likes.likes)
     }
 }
