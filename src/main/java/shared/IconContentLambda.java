@@ -1,7 +1,5 @@
 package shared;
 
-import composeui.Nodes;
-
 /**
  * Content of the like (kind 1) and dislike (kind 2) buttons on the details screen: the thumb icon,
  * filled while the reaction state (0 none, 1 liked, 2 disliked) equals the kind.

@@ -1,7 +1,5 @@
 package app.series;
 
-import composeui.Nodes;
-
 /** App composables under the merged name the files use. */
 public final class UiUtils {
     private UiUtils() {
@@ -11,9 +9,9 @@ public final class UiUtils {
     public static void OverlayContent(Object modifier, j0.o_2 composer, int changed) {
     }
 
-    /** The loading animation (a Lottie composition): a node saying it loads. */
+    /** The loading animation: the loading indicator h5.a_2.h, called by other files with the same arguments. */
     public static void LottieLoadingScreen(int size, int mask, j0.o_2 composer, boolean fullScreen) {
-        Nodes.emit(composer, "Loading", null, n -> n.contentDescription = "در حال بارگذاری", null);
+        h5.a_2.h(size, mask, composer, fullScreen);
     }
 
     /** BorderStroke(width, color) (as UiUtils.border): h5.a_2.a. */
@@ -39,23 +37,21 @@ public final class UiUtils {
         j0.g2_2 modeState = j0.p_2.v(vm.selectedOption, c);
         boolean playing = (Boolean) j0.p_2.v(vm.playing, c).getValue();
         String time = (String) j0.p_2.v(vm.positionText, c).getValue();
-        Nodes.emit(c, "TrailerPlayer", null, null, () -> {
-            app.playback2.PlayerComposables.surface(vm.getPlayer(), new app.ui5.CompositeLambda(vm, 0, modeState), c);
-            h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            h3.d_2.d(() -> {
-                vm.showPrevious();
-                return w9.k_2.a;
-            }, null, null, null, app.ui5.ButtonIcons.primaryIcon, c, 0, 0);
-            c.V(playing ? -459278181 : -459278182);
-            h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
-                    playing ? app.playback2.ComposableLambdas.COMPOSABLE_C : app.playback2.ComposableLambdas.COMPOSABLE_D, c, 0, 0);
-            c.r(false);
-            h3.d_2.d(() -> {
-                vm.showNext();
-                return w9.k_2.a;
-            }, null, null, null, app.ui5.ButtonIcons.tertiaryIcon, c, 0, 0);
-            h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null, app.ui5.ButtonIcons.quaternaryIcon, c, 0, 0);
-        });
+        app.playback2.PlayerComposables.surface(vm.getPlayer(), new app.ui5.CompositeLambda(vm, 0, modeState), c);
+        h0.k3_2.a(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        h3.d_2.d(() -> {
+            vm.showPrevious();
+            return w9.k_2.a;
+        }, null, null, null, app.ui5.ButtonIcons.primaryIcon, c, 0, 0);
+        c.V(playing ? -459278181 : -459278182);
+        h3.d_2.d(new app.ui5.NextOptionAction(vm, playing ? 2 : 1), null, null, null,
+                playing ? app.playback2.ComposableLambdas.COMPOSABLE_C : app.playback2.ComposableLambdas.COMPOSABLE_D, c, 0, 0);
+        c.r(false);
+        h3.d_2.d(() -> {
+            vm.showNext();
+            return w9.k_2.a;
+        }, null, null, null, app.ui5.ButtonIcons.tertiaryIcon, c, 0, 0);
+        h3.d_2.d(new app.ui5.NextOptionAction(vm, 0), null, null, null, app.ui5.ButtonIcons.quaternaryIcon, c, 0, 0);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = (cc, f) -> {
