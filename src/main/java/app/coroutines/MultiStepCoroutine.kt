@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * The view models' suspend steps (b0.k0_2 to some files), picked by mode:
  * 1 comments load (CommentViewModel's start and its retry): loading, then the post's comments
  *   (postId) or the failure with the server's message;
- * 4 QR sign-in: the api key the phone approved (arg) is saved, the user is signed in and the
- *   success is published;
+ * 4 QR sign-in: the api key the phone approved (arg) is saved, the account read (as
+ *   UserService.login does), the user is signed in and the success is published;
  * 8 redeem code (the user panel's code field): the code (arg) goes to DashboardViewModel.redeemCode;
  * 19 search (SearchViewModel.search): the results of the typed text (arg) replace the loading state;
  * 21 payment start (run blocking in PaymentViewModel's constructor): the saved api key is read
@@ -39,6 +39,7 @@ open class MultiStepCoroutine(
                 val viewModel = viewModel as QrLoginViewModel
                 val apiKey = arg as String
                 viewModel.repository.saveToken(apiKey)
+                viewModel.repository.fetchUserInfo()
                 viewModel.repository.setLoggedIn(true)
                 viewModel.loginResultFlow.value = Success<Any>(apiKey)
             }
