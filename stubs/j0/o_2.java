@@ -49,6 +49,7 @@ public class o_2 implements app.runtime.UiComposer {
         final boolean inserting;
         final f1_2 localsBefore;
         boolean providersChanged;
+        boolean skipped;
 
         Frame(Group group, int child, int slot, boolean inserting, f1_2 localsBefore) {
             this.group = group;
@@ -376,9 +377,10 @@ public class o_2 implements app.runtime.UiComposer {
         return this;
     }
 
-    /** endRestartGroup: the scope, whose d the caller sets to re-run it. */
+    /** endRestartGroup: the scope, whose d the caller sets to re-run it; null when skipToGroupEnd skipped the body. */
     public j1_2 v() {
         j1_2 scope = top().group.scope;
+        boolean skipped = top().skipped;
         scopes.remove(scopes.size() - 1);
         StateObject.popReader();
         if (scope != null) {
@@ -386,7 +388,7 @@ public class o_2 implements app.runtime.UiComposer {
             invalidScopes.remove(scope);
         }
         endGroup();
-        return scope;
+        return skipped ? null : scope;
     }
 
     /** startReplaceableGroup. */
@@ -418,6 +420,7 @@ public class o_2 implements app.runtime.UiComposer {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        f.skipped = true;
     }
 
     /** startDefaults. */
