@@ -9,7 +9,9 @@ class PostDetailsLoader(
     private val repository: PostDataSource,
     private val details: PostDetails,
     private val callback: ResultCallback,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Kind 0 requests 8 for a series and 7 otherwise; other kinds shift both up by one.
         val type = when (kind) {
