@@ -3,6 +3,7 @@ package c;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,8 +19,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import extras.CreationExtras;
 
+import java.util.HashMap;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.w0_2, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
@@ -28,6 +32,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
+    private final HashMap<Integer, Function1> resultCallbacks = new HashMap<>();
+    private int lastRequestCode;
 
     public ComponentActivity() {
         // The lifecycle follows the activity's own callbacks: up after each step, down before it.
@@ -55,6 +61,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
         savedStateRegistry.performRestore(savedInstanceState);
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    /** The activity result registry: starts intent for a result, which goes to callback as an ActivityResult (f.a_2). */
+    public void startForResult(Intent intent, Function1 callback) {
+        resultCallbacks.put(++lastRequestCode, callback);
+        startActivityForResult(intent, lastRequestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function1 callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(new f.a_2(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

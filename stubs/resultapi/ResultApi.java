@@ -6,7 +6,7 @@ public class ResultApi {
         c.V(-1408504823);
         Object slot = c.L();
         if (!(slot instanceof activityresult.Launcher)) {
-            slot = new activityresult.Launcher(contract, callback);
+            slot = new activityresult.Launcher(contract, callback, (c.ComponentActivity) ((android.view.View) c.host).getContext());
             c.h0(slot);
         }
         c.r(false);
