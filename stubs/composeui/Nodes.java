@@ -19,6 +19,14 @@ public final class Nodes {
             c.k0();
         }
         LayoutNode n = c.currentNode();
+        if (!kind.equals(n.kind)) {
+            // A node of another kind in this place keeps nothing the old kind showed or handled.
+            n.text = n.contentDescription = n.imageUrl = n.placeholder = n.value = null;
+            n.selected = n.checked = null;
+            n.enabled = true;
+            n.onValueChange = n.onNavigate = null;
+            n.onBack = null;
+        }
         n.kind = kind;
         n.locals = c.n();
         n.setModifier(Mods.of(modifier));
