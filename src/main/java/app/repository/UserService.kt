@@ -64,6 +64,7 @@ class UserService(
         val token = result.data
         if (result is Success && token != null) {
             saveToken(token)
+            fetchUserInfo()
             setLoggedIn(true)
         }
         return result
@@ -98,11 +99,9 @@ class UserService(
         return result
     }
 
-    /** Logging in (true) reads the subscription state; logging out (false) clears it and the saved api key. */
+    /** Logging out (false) clears the saved api key and the subscription state. */
     suspend fun setLoggedIn(loggedIn: Boolean) {
-        if (loggedIn) {
-            fetchUserInfo()
-        } else {
+        if (!loggedIn) {
             saveToken("")
             TempDB.vipInfo = null
         }
