@@ -14,6 +14,9 @@ import org.junit.runner.notification.Failure;
  * Arguments: [catalogue.json] [commands file].
  */
 public final class Start {
+    /** The system property holding the backend replacement, for the session's approve command. */
+    public static final String SERVER = "welrotor.backend.server";
+
     private Start() {
     }
 
@@ -24,6 +27,7 @@ public final class Start {
         }
         BackendServer server = BackendServer.start(0, catalogue);
         System.setProperty(BackendSetting.PROPERTY, server.url() + "/");
+        System.getProperties().put(SERVER, server);
         System.out.println("backend " + server.url());
         int status = 0;
         try {

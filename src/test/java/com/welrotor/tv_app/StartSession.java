@@ -3,7 +3,9 @@ package com.welrotor.tv_app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -20,13 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import r1.ComposeHost;
 
 /**
  * The session Start runs (not part of the test run): MainActivity set up as the program starts it,
- * its screen printed, then one command a line — show, click <text>, type <n> <text> (the n-th text
- * field, from 1), key <DPAD_DOWN|DPAD_CENTER|BACK|...>, wait <ms> (app time) — each followed by the screen.
+ * its screen printed, then one command a line — show, click <text or icon name>, type <n> <text> (the n-th text
+ * field, from 1), key <DPAD_DOWN|DPAD_CENTER|BACK|...>, wait <ms> (app time), go <route>,
+ * approve <user> <password> (a phone approves the QR code shown), speak <phrase> (the speech
+ * recognizer the mic started answers) — each followed by the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -67,6 +72,15 @@ public class StartSession {
                     break;
                 case "click":
                     done = host.click(argument);
+                    // Else an icon of that name (click mic), through its nearest clickable ancestor.
+                    for (LayoutNode node : host.getRoot().flatten()) {
+                        for (LayoutNode up = node; !done && ("Icon " + argument).equals(node.kind) && up != null; up = up.getParent()) {
+                            if (up.onClick != null) {
+                                up.onClick.invoke();
+                                done = true;
+                            }
+                        }
+                    }
                     break;
                 case "type": {
                     String[] typed = argument.split(" ", 2);
@@ -103,6 +117,29 @@ public class StartSession {
                     for (long left = Long.parseLong(argument); left > 0; left -= 20) {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, left)));
                         Thread.sleep(20);
+                    }
+                    break;
+                }
+                case "approve": {
+                    // A signed-in phone scanning the QR code shown: approve <username> <password>.
+                    String[] account = argument.split(" ", 2);
+                    done = false;
+                    for (LayoutNode node : host.getRoot().flatten()) {
+                        if (node.text != null && node.text.contains("/qr/")) {
+                            Object server = System.getProperties().get(Start.SERVER);
+                            done = (Boolean) server.getClass().getMethod("approveQr", String.class, String.class, String.class)
+                                    .invoke(server, node.text.substring(node.text.indexOf("/qr/") + 4).trim(), account[0], account.length > 1 ? account[1] : "");
+                        }
+                    }
+                    break;
+                }
+                case "speak": {
+                    // The speech recognizer the mic started answers with this phrase.
+                    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                    done = started != null;
+                    if (done) {
+                        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(argument))));
                     }
                     break;
                 }
