@@ -178,7 +178,7 @@ public final class BackendServer {
         // The address pages the app reads its base address from: this server's own address, as text.
         get("", c -> url);
         get("uc", c -> url);
-        get("media/{post_id}/{season}/{episode}/{index}", c -> s.media(c.param(0), c.param(1), c.param(2), c.param(3), c.user()));
+        get("media/{post_id}/{season}/{episode}/{index}", c -> s.media(c.param(0), c.param(1), c.param(2), c.param(3)));
         get("pay/{authority}", c -> "Payment page stand-in: nothing is paid here.");
     }
 

@@ -286,18 +286,26 @@ final class Store {
         return box;
     }
 
-    /** One media file as the player reads it: duration (s), qualities, audio and subtitle tracks; VIP only unless the post is free. */
-    JsonObject media(int id, int season, int episode, int index, User user) {
+    /**
+     * One media file as a player reads it (to whoever holds its address): duration (s), quality, audio and subtitle
+     * tracks, and for each subtitle language the post's timed text ([start s, end s, text] each).
+     */
+    JsonObject media(int id, int season, int episode, int index) {
         JsonObject p = posts.get(id);
         if (p == null) return fail(NOT_FOUND, "not_found");
-        if (!bool(p, "is_free") && (user == null || user.vipDays <= 0)) return fail("برای تماشا اشتراک تهیه کنید", "not_vip");
         int duration = num(p, "duration");
         if (season > 0) {
             JsonArray eps = p.getAsJsonArray("seasons").get(season - 1).getAsJsonObject().getAsJsonArray("episodes");
             duration = num(eps.get(episode - 1).getAsJsonObject(), "duration");
         }
-        JsonObject box = downloadBox(p, id, season, episode, duration);
-        return ok(box.getAsJsonArray("items").get(index));
+        JsonObject file = downloadBox(p, id, season, episode, duration).getAsJsonArray("items").get(index).getAsJsonObject();
+        JsonObject given = p.has("timed_text") ? p.getAsJsonObject("timed_text") : new JsonObject();
+        JsonObject timed = new JsonObject();
+        for (JsonElement language : arr(file, "subtitles")) {
+            if (given.has(language.getAsString())) timed.add(language.getAsString(), given.get(language.getAsString()));
+        }
+        file.add("timed_text", timed);
+        return file;
     }
 
     JsonObject updateWatchList(int id, String action, User user) {

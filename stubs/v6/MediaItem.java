@@ -1,4 +1,5 @@
-// Stands in for ExoPlayer's MediaItem: the address of a media file and what the file holds (duration, audio and text tracks, timed text).
+// Stands in for ExoPlayer's MediaItem: the address of a media file and what the file holds (duration, audio and text tracks, timed
+// text); an item made from its address alone learns these when the player reads the address.
 package v6;
 
 import java.util.ArrayList;
@@ -15,6 +16,11 @@ public final class MediaItem {
     public final List<String> subtitleLanguages;
     /** Timed text by subtitle language: each entry {start ms, end ms, text}. */
     public final Map<String, List<Object[]>> cues = new LinkedHashMap<>();
+
+    /** The address alone (MediaItem.fromUri): the player reads what the file holds from it. */
+    public MediaItem(String uri) {
+        this(uri, e0.TIME_UNSET, null, null);
+    }
 
     public MediaItem(String uri, long durationMs, List<String> audioLanguages, List<String> subtitleLanguages) {
         this.uri = uri;

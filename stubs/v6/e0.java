@@ -1,4 +1,5 @@
-// Stands in for ExoPlayer's ExoPlayerImpl (obfuscated v6.e0): a plain device with a clock on the main looper, states, tracks from the media item and listeners; no decoding.
+// Stands in for ExoPlayer's ExoPlayerImpl (obfuscated v6.e0): a plain device with a clock on the main looper, states, tracks and timed text
+// from the media item (an item given by address alone is read from its address when buffering ends) and listeners; no decoding.
 package v6;
 
 import android.os.Handler;
@@ -150,7 +151,7 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     @Override
     public void seekTo(long positionMs) {
         if (u.isEmpty()) return;
-        this.positionMs = Math.max(0, Math.min(positionMs, F()));
+        this.positionMs = Math.max(0, F() == TIME_UNSET ? positionMs : Math.min(positionMs, F()));
         clockBase = SystemClock.uptimeMillis();
         if (o0.playbackState == STATE_ENDED || o0.playbackState == STATE_READY) {
             startBuffering();
@@ -233,6 +234,11 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private void becomeReady() {
         MediaItem item = u.isEmpty() ? null : u.get(0);
         if (item == null) return;
+        if (item.durationMs == TIME_UNSET && (item = read(item.uri)) != null) {
+            u.set(0, item);
+            o0 = new m1_2(o0.playbackState, new m1_2.Period(item));
+        }
+        item = u.get(0);
         if (item.durationMs <= 0 || item.uri == null || item.uri.isEmpty()) {
             error = "Source error: " + item.uri;
             setState(STATE_IDLE);
@@ -247,6 +253,33 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     }
 
     private Object mappedFor;
+
+    /**
+     * The file at uri as the player reads it: its duration in seconds, audio and subtitle languages, and
+     * timed text by language ([start s, end s, text] each); null when it can't be read.
+     */
+    private static MediaItem read(String uri) {
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.net.URL(uri).openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+            com.google.gson.JsonObject file = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+            MediaItem item = new MediaItem(uri, file.get("duration").getAsLong() * 1000, strings(file, "audio"), strings(file, "subtitles"));
+            com.google.gson.JsonObject timed = file.getAsJsonObject("timed_text");
+            for (String language : timed.keySet()) {
+                for (com.google.gson.JsonElement cue : timed.getAsJsonArray(language)) {
+                    com.google.gson.JsonArray c = cue.getAsJsonArray();
+                    item.addCue(language, Math.round(c.get(0).getAsDouble() * 1000), Math.round(c.get(1).getAsDouble() * 1000), c.get(2).getAsString());
+                }
+            }
+            return item;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static List<String> strings(com.google.gson.JsonObject file, String key) {
+        List<String> list = new ArrayList<>();
+        for (com.google.gson.JsonElement e : file.getAsJsonArray(key)) list.add(e.getAsString());
+        return list;
+    }
 
     /** The tracks the media item describes: one video group, a group per audio language, a group per subtitle. */
     private static l8.s_2 map(MediaItem item) {

@@ -49,7 +49,8 @@ public final class PaymentScreen {
         g2_2 result = j0.p_2.v(viewModel.paymentState, composer);
         // The answer to the last plan picked: null before any, Loading while it is asked.
         u0_2 address = (u0_2) composer.remember(() -> j0.p_2.I(null, j0.p0_2.j));
-        column(composer, () -> {
+        composer.V(-483455358);
+        o1.v0_2.Layout((column, columnChanged) -> {
             h3.d_2.d(() -> {
                 navController.j();
                 return w9.k_2.a;
@@ -89,7 +90,9 @@ public final class PaymentScreen {
                 app.ui.util.p_2.d(0, composer);
             }
             composer.r(false);
-        });
+            return w9.k_2.a;
+        }, v0.i_2.f, w.p_2.a(w.g.c, v0.a_2.q, composer), composer, 0, 0);
+        composer.r(false);
         Object outcome = result.getValue();
         composer.V(-1034522122);
         if (outcome instanceof Success || outcome instanceof Failure) {
@@ -125,29 +128,5 @@ public final class PaymentScreen {
 
     private static void text(String text, o_2 composer) {
         k3_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-    }
-
-    /** A Column (as Compose inlines it) holding content. */
-    private static void column(o_2 composer, Runnable content) {
-        composer.V(-483455358);
-        o1.h0_2 measurePolicy = w.p_2.a(w.g.c, v0.a_2.q, composer);
-        composer.V(-1323940314);
-        int hash = composer.P;
-        j0.f1_2 localMap = composer.n();
-        r0.a_2 materializer = o1.v0_2.h(v0.i_2.f);
-        composer.Y();
-        if (composer.O) {
-            composer.m(q1.j.b);
-        } else {
-            composer.k0();
-        }
-        j0.p_2.Q(composer, q1.j.e, measurePolicy);
-        j0.p_2.Q(composer, q1.j.d, localMap);
-        if (composer.O || !ka.l_2.a(composer.L(), hash)) {
-            m.y_2.o(hash, composer, hash, q1.j.f);
-        }
-        m.y_2.r(composer, materializer, composer, 0, 2058660585);
-        content.run();
-        m.y_2.s(composer, false, true, false, false);
     }
 }

@@ -76,7 +76,7 @@ abstract class PlaybackViewModel(
     @JvmField val selectedOption = state(0)
     @JvmField val selectedSeason = state(0)
 
-    // Qualities: item index -> quality of the current item's type and encoder
+    // Qualities: item index -> quality of the current item's type
     @JvmField val qualityMap = LinkedHashMap<Int, String>()
     @JvmField val qualitiesLoaded = state(false)
     @JvmField var selectedLabel = -1
@@ -150,12 +150,14 @@ abstract class PlaybackViewModel(
 
     fun getUrl(): String = currentBox()?.items?.getOrNull(itemIndex)?.url ?: ""
 
-    /** Plays the current item from pendingSeekMs (or its start); tracks are read again at READY. */
+    /** Plays the current item's address from pendingSeekMs (or its start); its tracks are listed again at READY. */
     fun loadCurrentItem() {
         val item = currentBox()?.items?.getOrNull(itemIndex) ?: return
         tracksLoaded = false
+        audioTracks.clear()
+        subtitleTracks.clear()
         duration = 0L
-        val media = v6.MediaItem(item.url, item.duration * 1000L, item.audio, item.subtitles)
+        val media = v6.MediaItem(item.url)
         if (pendingSeekMs > 0) resumeSetting.value = "ادامه پخش از " + formatTime(pendingSeekMs)
         player.setMediaItem(media, pendingSeekMs)
         player.prepare()

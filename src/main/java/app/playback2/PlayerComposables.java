@@ -2,39 +2,27 @@ package app.playback2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import com.welrotor.tv_app.R;
 import com.welrotor.tv_app.data.local.TempDB;
 import com.welrotor.tv_app.data.remote.model.videos.PostDetails;
-
-import composeui.Mods;
-import composeui.Nodes;
-
-import java.util.ArrayList;
 
 /**
  * The player screen's composables (h5.a_2.e, r, s, t, p call these): the player view, the subtitle
  * line, the controls and the sheets, joined from the pieces of this package (PlayerViewSetup,
- * PlayerActions, PlayerKeyHandler, IntCallbackAction, TrackSelectorSheet, ControlButtonContent).
+ * PlayerActions, PlayerKeyHandler, FocusableContainer, IntCallbackAction, TrackSelectorSheet,
+ * ControlButtonContent, OutlinedTextDrawer).
  */
 public final class PlayerComposables {
 
     private PlayerComposables() {
     }
 
-    /** The player view (h5.a_2.e): a PlayerView set up with the player and resize mode; its node records what plays. */
+    /** The player view (h5.a_2.e): a PlayerView set up with the resize mode and the player. */
     public static void surface(v6.r_2 player, int resizeMode, j0.o_2 c, int changed) {
         c.W(-1421651270);
-        c.V(-1421651271);
-        Object slot = c.L();
-        if (slot == j0.k_2.a) {
-            slot = new SurfaceHolder(player, (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            c.h0(slot);
-        }
-        c.r(false);
-        SurfaceHolder holder = (SurfaceHolder) slot;
-        new PlayerViewSetup(resizeMode, 0, player).a(holder.view);
-        holder.node = Nodes.emit(c, "PlayerView", null, holder::describe, null);
+        AndroidView_androidKt.AndroidView(context -> new m8.e0((Context) context), v0.i_2.f, new PlayerViewSetup(resizeMode, 0, player), c, 0, 0);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = new PlayerSurfaceLambda(player, resizeMode, changed);
@@ -43,25 +31,16 @@ public final class PlayerComposables {
 
     /** The player view set up by an update lambda (the trailer's: CompositeLambda case 0, resize mode and player). */
     public static void surface(v6.r_2 player, kotlin.jvm.functions.Function1 update, j0.o_2 c) {
-        c.V(-1421651272);
-        Object slot = c.L();
-        if (slot == j0.k_2.a) {
-            slot = new SurfaceHolder(player, (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            c.h0(slot);
-        }
-        SurfaceHolder holder = (SurfaceHolder) slot;
-        update.invoke(holder.view);
-        holder.node = Nodes.emit(c, "PlayerView", null, holder::describe, null);
-        c.r(false);
+        AndroidView_androidKt.AndroidView(context -> new m8.e0((Context) context), v0.i_2.f, update, c, 0, 0);
     }
 
-    /** The subtitle line (h5.a_2.p): drawn outlined by OutlinedTextDrawer; the node keeps the text. */
+    /** The subtitle line (h5.a_2.p): a canvas over the screen that OutlinedTextDrawer draws the text on. */
     public static void subtitleText(String text, v0.l_2 modifier, long textColor, long backgroundColor, long textSize, int fontId, j0.o_2 c,
             int changed) {
         c.W(1815931422);
-        // On a screen OutlinedTextDrawer(text, textColor, backgroundColor, textSize, context, fontId) draws the
-        // line; the stand-in draws nothing, so the node keeps the text.
-        Nodes.emit(c, "Subtitle", modifier, n -> n.text = text.isEmpty() ? null : text, null);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.ui2.ComposeHelpers.canvas(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.0f),
+                new OutlinedTextDrawer(text, textColor, backgroundColor, textSize, context, fontId), (runtime.Composer) c, 0);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = new OptionItemLambda(text, modifier, textColor, backgroundColor, textSize, fontId, changed);
@@ -90,14 +69,15 @@ public final class PlayerComposables {
             z0.l_2 focusRequester = (z0.l_2) ((Object[]) slot)[0];
             j0.y0_2 focusedIndex = (j0.y0_2) ((Object[]) slot)[1];
             // Any key first shows the controls (and restarts their 5 s); while hidden it does nothing else.
-            v0.l_2 keys = androidx.compose.ui.input.key.a_2.b(v0.i_2.f, e -> {
+            v0.l_2 keys = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.b_2.b(v0.i_2.f, null, 3), e -> {
                 boolean down = ((j1.b_2) e).a.getAction() == android.view.KeyEvent.ACTION_DOWN;
                 if (down) {
                     new PlayerActions(screen, 8).b();
                 }
                 return down && !overlay;
             });
-            Nodes.emit(c, "PlayerScreen", Mods.el(keys, n -> n.focusable = true), null, () -> {
+            c.V(733328855);
+            o1.v0_2.Layout((box, boxChanged) -> {
                 surface(vm.getPlayer(), mode, c, 0);
                 subtitle(vm, c, 0);
                 c.V(-1096453027);
@@ -117,7 +97,9 @@ public final class PlayerComposables {
                     qualities(screen, focusRequester, focusedIndex, c);
                 }
                 c.r(false);
-            });
+                return w9.k_2.a;
+            }, keys, w.k_2.c(v0.a_2.f, false, c), c, 0, 0);
+            c.r(false);
             // Back closes an open sheet, else leaves the player (paused, its position kept).
             navigation.NavHostController nav = (navigation.NavHostController) c.k(NAV);
             mb.l_2.a(true, () -> {
@@ -149,7 +131,11 @@ public final class PlayerComposables {
         new app.comments.ui.CommentScreenLambda(screen.qualityMap, screen.selectedLabel, focusRequester, screen, focusedIndex).invoke(c, 0);
     }
 
-    /** The controls (h5.a_2.s): title, time label, play/pause, quality, audio, subtitle, resize, next episode. */
+    /**
+     * The controls (h5.a_2.s): title (with the season's name, as the details' episode list names it), time label, the seek
+     * slider (FocusableContainer: left / right seek by the saved step), then play/pause, quality, audio, subtitle, resize
+     * and next episode.
+     */
     public static void controls(PlaybackViewModel vm, j0.o_2 c, int changed) {
         c.W(-1096453019);
         if ((changed & 1) == 0 && c.D()) {
@@ -157,14 +143,29 @@ public final class PlayerComposables {
         } else {
             PlayerScreen screen = (PlayerScreen) vm;
             String time = (String) j0.p_2.v(vm.timeLabel, c).getValue();
-            boolean playing = (Boolean) j0.p_2.v(vm.isPlaying, c).getValue();
+            j0.u0_2 playingState = (j0.u0_2) j0.p_2.v(vm.isPlaying, c);
+            boolean playing = (Boolean) playingState.getValue();
             boolean buffering = (Boolean) j0.p_2.v(vm.isBuffering, c).getValue();
             String resume = (String) j0.p_2.v(vm.resumeSetting, c).getValue();
+            j0.u0_2 progress = (j0.u0_2) j0.p_2.v(vm.playbackPosition, c);
+            j0.u0_2 locked = j0.p_2.M(vm.isLocked, c);
+            c.V(-1096453032);
+            Object slot = c.L();
+            if (slot == j0.k_2.a) {
+                slot = new Object[] {new v.i_2(), j0.p_2.A(Boolean.FALSE)};
+                c.h0(slot);
+            }
+            c.r(false);
+            v.i_2 interactionSource = (v.i_2) ((Object[]) slot)[0];
+            j0.u0_2 sliderFocused = (j0.u0_2) ((Object[]) slot)[1];
+            float sliderWidth = vm.context.getResources().getConfiguration().screenWidthDp;
             PostDetails post = TempDB.Companion.getSelectedPost();
-            Nodes.emit(c, "Controls", null, null, () -> {
+            c.V(-483455358);
+            o1.v0_2.Layout((column, columnChanged) -> {
                 c.V(-1096453021);
                 if (post != null) {
-                    String title = post.getTitle() + (vm.seasonIndex >= 0 ? " - فصل " + (vm.seasonIndex + 1) + " قسمت " + (vm.episodeIndex + 1) : "");
+                    String title = post.getTitle() + (vm.seasonIndex >= 0
+                            ? " - فصل " + post.getSeasons().get(vm.seasonIndex).getName() + " قسمت " + (vm.episodeIndex + 1) : "");
                     h0.k3_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
                 }
                 c.r(false);
@@ -179,10 +180,11 @@ public final class PlayerComposables {
                 }
                 c.r(false);
                 h0.k3_2.a(time + " / " + vm.durationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-                Nodes.emit(c, "Row", null, null, () -> {
-                    c.V(playing ? -1096453025 : -1096453026);
+                new FocusableContainer(screen, playingState, locked, interactionSource, progress, sliderFocused, sliderWidth).invoke(c, 0);
+                c.V(693286680);
+                o1.v0_2.Layout((row, rowChanged) -> {
+                    // One place for play and pause, so the button keeps its focus when it toggles.
                     h3.d_2.d(new PlayerActions(screen, 1), null, null, null, playing ? ComposableLambdas.COMPOSABLE_C : ComposableLambdas.COMPOSABLE_D, c, 0, 0);
-                    c.r(false);
                     h3.d_2.d(new PlayerActions(screen, 5), null, null, null, ComposableLambdas.COMPOSABLE_F, c, 0, 0);
                     h3.d_2.d(new PlayerActions(screen, 6), null, null, null, ComposableLambdas.COMPOSABLE_B, c, 0, 0);
                     h3.d_2.d(new PlayerActions(screen, 7), null, null, null, ComposableLambdas.COMPOSABLE_J, c, 0, 0);
@@ -192,8 +194,12 @@ public final class PlayerComposables {
                         h4.f_2.b(new PlayerActions(screen, 2), null, null, null, null, ComposableLambdas.COMPOSABLE_A, c, 0, 0);
                     }
                     c.r(false);
-                });
-            });
+                    return w9.k_2.a;
+                }, v0.i_2.f, w.m0_2.a(w.g.a, v0.a_2.n, c), c, 0, 0);
+                c.r(false);
+                return w9.k_2.a;
+            }, v0.i_2.f, w.p_2.a(w.g.c, v0.a_2.q, c), c, 0, 0);
+            c.r(false);
         }
         j0.j1_2 scope = c.v();
         if (scope != null) {
@@ -223,63 +229,12 @@ public final class PlayerComposables {
         }
     }
 
-    /** Subtitle styles by setting index: white, yellow, cyan text; none, half black, black box; sizes in sp; fonts. */
-    static final long[] TEXT_COLORS = {0xFFFFFFFFL, 0xFFFFEB3BL, 0xFF00E5FFL};
-    static final long[] BACKGROUNDS = {0x00000000L, 0x80000000L, 0xFF000000L};
-    static final float[] SIZES = {18f, 24f, 30f};
-    static final int[] FONTS = {0};
-
-    /** The player view and the node showing what it plays (address, state, resize mode). */
-    static final class SurfaceHolder implements v6.q1_2, j0.RememberObserver {
-        final v6.r_2 player;
-        final m8.e0 view;
-        LayoutNode node;
-
-        SurfaceHolder(v6.r_2 player, Context context) {
-            this.player = player;
-            this.view = new m8.e0(context);
-        }
-
-        void describe(LayoutNode n) {
-            String uri = null;
-            if (player instanceof v6.e0 && !((v6.e0) player).u.isEmpty()) {
-                uri = ((v6.e0) player).u.get(0).uri;
-            }
-            n.text = uri;
-            int state = player.getPlaybackState();
-            n.value = state == v6.e0.STATE_BUFFERING ? "buffering" : state == v6.e0.STATE_ENDED ? "ended"
-                    : state == v6.e0.STATE_IDLE ? "idle" : player.isPlaying() ? "playing" : "paused";
-            n.contentDescription = "resize " + view.getResizeMode();
-        }
-
-        private void update() {
-            if (node != null) {
-                describe(node);
-            }
-        }
-
-        @Override
-        public void I(boolean isPlaying) {
-            update();
-        }
-
-        @Override
-        public void v(int playbackState) {
-            update();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (player instanceof v6.e0) {
-                ((v6.e0) player).addListener(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (player instanceof v6.e0) {
-                ((v6.e0) player).removeListener(this);
-            }
-        }
-    }
+    /**
+     * Subtitle styles by the indices the panel saves, as its preview draws them: text white, yellow, blue; background
+     * black («مشکی»), half black («نیمه شفاف»), none («بدون پس زمینه»); sizes in sp; fonts iransans, vazir, dana.
+     */
+    static final long[] TEXT_COLORS = {0xFFFFFFFFL, 0xFFFFEB3BL, 0xFF2196F3L};
+    static final long[] BACKGROUNDS = {0xFF000000L, 0x88000000L, 0x00000000L};
+    static final float[] SIZES = {21f, 31f, 45f};
+    static final int[] FONTS = {R.font.iransans, R.font.vazir, R.font.dana};
 }

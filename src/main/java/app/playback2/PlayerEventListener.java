@@ -82,10 +82,8 @@ public final class PlayerEventListener implements q1_2 {
             timer.start();
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ReadyFollowUpCoroutine(playbackViewModel, null), 3);
             playbackViewModel.applySetting(((Number) playbackViewModel.storedSetting.getValue()).intValue());
-            // The name and index lists and caches are emptied before refilling, so entries never
-            // mix with an earlier scan.
-            subtitleTracks.clear();
-            playbackViewModel.audioTracks.clear();
+            // The index lists and caches are emptied before refilling, so entries never mix with
+            // an earlier scan.
             audioTrackIndices.clear();
             subtitleTrackIndices.clear();
             playbackViewModel.cachedTrackNames.clear();

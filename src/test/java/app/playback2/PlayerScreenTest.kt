@@ -47,10 +47,17 @@ class PlayerScreenTest {
     private fun playing(screen: PlayerScreen, url: String) =
         waitFor { screen.player.u.firstOrNull()?.uri?.takeIf { it == url && screen.player.playbackState == v6.e0.STATE_BUFFERING } }
 
+    /** The catalogue's movie 1: its first file (1080p x265, 5820 s, audio en, subtitles fa and en with timed text). */
+    private fun movie(): String {
+        val url = backend.server.url() + "/media/1/0/0/0"
+        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false,
+            movieDownloadBox = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", url)))))
+        return url
+    }
+
     @Test
     fun movieItemPlaysThroughTheDeviceAndItsProgressIsSavedLocally() {
-        val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 8, listOf("en"), listOf("fa", "en"))))
-        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
+        movie()
         val repository = repository(manager)
         val screen = screen(repository, 0, -1, -1)
         val states = mutableListOf<Int>()
@@ -62,8 +69,9 @@ class PlayerScreenTest {
         idle(2000)
         assertEquals(listOf(2, 3), states)
         assertTrue(screen.isPlaying.value)
-        assertEquals(8000L, screen.duration)
-        assertEquals("00:08", screen.durationText)
+        // What the device read from the file's address.
+        assertEquals(5_820_000L, screen.duration)
+        assertEquals("1:37:00", screen.durationText)
         assertEquals(listOf("انگلیسی"), screen.audioTracks)
         assertEquals(listOf("فارسی", "انگلیسی", "غیرفعال"), screen.subtitleTracks)
         val position = screen.player.B()
@@ -77,22 +85,45 @@ class PlayerScreenTest {
         assertEquals(listOf("bluray", "1080p", "1080", "x265"), listOf(saved.type, saved.quality, saved.qualityCode, saved.encoder))
 
         screen.togglePlayback()
-        idle(7000)
-        assertEquals(listOf(2, 3, 4), states)
+        screen.player.seekTo(5_819_000L)
+        idle(1500)
+        assertEquals(listOf(2, 3, 2, 3, 4), states)
         assertTrue(screen.isEnded)
-        assertEquals(8000L, screen.player.B())
+        assertEquals(5_820_000L, screen.player.B())
         waitFor { runBlocking { repository.watchDao.getData(1) } == null }
         assertNull(runBlocking { repository.watchDao.getData(1) })
     }
 
     @Test
+    fun theChosenSubtitlesTimedTextReachesTheScreenAtItsTimesAndTurningItOffClearsIt() {
+        val url = movie()
+        val screen = screen(repository(manager), 0, -1, -1).also { playing(it, url) }
+        idle(1000)
+        screen.selectSubtitle(0)
+        assertEquals("", screen.subtitleText.value)
+        // The Persian cue from 2 s to 5 s, its punctuation moved for right-to-left (PlayerKeyHandler's default).
+        idle(1500)
+        assertEquals(".باغبان پیر آرام در را باز کرد", screen.subtitleText.value)
+        idle(3000)
+        assertEquals("", screen.subtitleText.value)
+        idle(1000)
+        assertEquals("؟«کسی آنجاست»", screen.subtitleText.value)
+        screen.selectSubtitle(1)
+        assertEquals("?\"Is anyone there\"", screen.subtitleText.value)
+        // The last entry, «غیرفعال», turns subtitles off.
+        screen.selectSubtitle(2)
+        assertEquals("", screen.subtitleText.value)
+        idle(7000)
+        assertEquals("", screen.subtitleText.value)
+    }
+
+    @Test
     fun reopeningAMovieResumesAtItsSavedPositionAndTracks() {
-        val box = DownloadBox(listOf(DownloadItem("bluray", "1080p", "1080", "x265", "http://localhost/media/1/0/0/0", 8, listOf("en"), listOf("fa", "en"))))
-        TempDB.setSelectedPost(PostDetails(id = 1, title = "The Glass Orchard", isSeries = false, movieDownloadBox = box))
+        val url = movie()
         val repository = repository(manager)
         runBlocking { repository.saveWatchData(WatchData(1, "bluray", "1080p", "1080", "x265", 5000, -1, -1, audioTrack = 0, subtitleTrack = 1)) }
         val screen = screen(repository, 0, -1, -1)
-        assertEquals("http://localhost/media/1/0/0/0", playing(screen, "http://localhost/media/1/0/0/0"))
+        assertEquals(url, playing(screen, url))
         assertEquals(5000L, screen.watchData!!.time)
         // READY 300 ms after prepare; RestorePlaybackJob a second later seeks (buffering 300 ms again) and picks the saved subtitle.
         idle(1200)
@@ -106,26 +137,29 @@ class PlayerScreenTest {
 
     @Test
     fun theNextEpisodeButtonAndTheEndOfAnEpisodePlayTheNextOneThenTheNextSeason() {
-        fun episode(path: String) = EpisodeInfo(items = DownloadBox(listOf(DownloadItem("web", "720p", "720", "x264", "http://localhost/media/2/$path", 3, listOf("en"), listOf("fa")))))
+        val media = backend.server.url() + "/media/8"
+        fun episode(path: String) = EpisodeInfo(items = DownloadBox(listOf(DownloadItem("bluray", "720p", "720", "x264", "$media/$path/1"))))
         // Seasons newest first: index 1 is the first season.
-        TempDB.setSelectedPost(PostDetails(id = 2, title = "Harbor of Small Hours", isSeries = true,
+        TempDB.setSelectedPost(PostDetails(id = 8, title = "Harbor of Small Hours", isSeries = true,
             seasons = listOf(Season("فصل 2", listOf(episode("2/1"))), Season("فصل 1", listOf(episode("1/1"), episode("1/2"))))))
         val repository = repository(manager)
         val screen = screen(repository, 0, 1, 0)
-        playing(screen, "http://localhost/media/2/1/1")
+        playing(screen, "$media/1/1/1")
         idle(500)
 
         PlayerActions(screen, 2).b()
-        assertEquals("http://localhost/media/2/1/2", playing(screen, "http://localhost/media/2/1/2"))
+        assertEquals("$media/1/2/1", playing(screen, "$media/1/2/1"))
         assertEquals(1 to 1, screen.seasonIndex to screen.episodeIndex)
-        // READY after 300 ms, the 3 s episode ends at 3300 ms; then the clock is held while the next one loads.
-        idle(3300)
+        // READY after 300 ms; from a second before its end the episode ends; then the clock is held while the next one loads.
+        idle(300)
+        screen.player.seekTo(screen.player.F() - 1000)
+        idle(1300)
 
-        assertEquals("http://localhost/media/2/2/1", playing(screen, "http://localhost/media/2/2/1"))
+        assertEquals("$media/2/1/1", playing(screen, "$media/2/1/1"))
         assertEquals(0 to 0, screen.seasonIndex to screen.episodeIndex)
         idle(400)
         assertTrue(screen.player.isPlaying)
-        val watched = runBlocking { repository.watchedEpisodeDao.getWatchedEpisodes(2) }
+        val watched = runBlocking { repository.watchedEpisodeDao.getWatchedEpisodes(8) }
         assertEquals(listOf(1 to 1), watched.map { it.season to it.episode })
     }
 }

@@ -42,7 +42,8 @@ public abstract class CommentForm {
             }, composer);
         }
         v0.i_2 modifier = v0.i_2.f;
-        column(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16), () -> {
+        composer.V(-483455358);
+        o1.v0_2.Layout((column, columnChanged) -> {
             String title = viewModel.author == null ? "ثبت نظر" : "پاسخ به " + viewModel.author;
             p4.b1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, y1.w_2.DEFAULT, composer, 0, 0, 0);
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -88,7 +89,9 @@ public abstract class CommentForm {
             } else if (state instanceof t6.d_2) {
                 p4.b1_2.b(((t6.d_2) state).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, null, y1.w_2.DEFAULT, composer, 0, 0, 0);
             }
-        });
+            return w9.k_2.a;
+        }, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16), w.p_2.a(w.g.c, v0.a_2.q, composer), composer, 0, 0);
+        composer.r(false);
         j0.j1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ja.e_2() {
@@ -111,29 +114,5 @@ public abstract class CommentForm {
         if (list instanceof CommentViewModel) {
             new CommentRefreshLambda((CommentViewModel) list, 1).b();
         }
-    }
-
-    /** A Column (top, start) around content, as the screens lay one out. */
-    private static void column(o_2 composer, v0.l_2 modifier, Runnable content) {
-        composer.V(-483455358);
-        o1.h0_2 policy = w.p_2.a(w.g.c, v0.a_2.q, composer);
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        j0.f1_2 locals = composer.n();
-        r0.a_2 materialized = o1.v0_2.h(modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(q1.j.b);
-        } else {
-            composer.k0();
-        }
-        j0.p_2.Q(composer, q1.j.e, policy);
-        j0.p_2.Q(composer, q1.j.d, locals);
-        if (composer.O || !ka.l_2.a(composer.L(), keyHash)) {
-            m.y_2.o(keyHash, composer, keyHash, q1.j.f);
-        }
-        m.y_2.r(composer, materialized, composer, 0, 2058660585);
-        content.run();
-        m.y_2.s(composer, false, true, false, false);
     }
 }

@@ -78,7 +78,7 @@ class DetailViewModel(@JvmField val repository: VideoRepository, handle: SavedSt
             val post = post ?: return "پخش"
             if (!post.isSeries) return "ادامه پخش"
             val season = post.seasons?.getOrNull(data.season)?.name ?: return "ادامه پخش"
-            return "ادامه پخش $season قسمت ${data.episode + 1}"
+            return "ادامه پخش فصل $season قسمت ${data.episode + 1}"
         }
 
     /** Opening the screen: the first time the whole load, coming back only the local progress. */

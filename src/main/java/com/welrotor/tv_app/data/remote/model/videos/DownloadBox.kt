@@ -26,12 +26,12 @@ data class DownloadBox(
         return listOf(item.type, item.quality, item.qualityCode, item.encoder, item.url)
     }
 
-    /** The qualities offered for the item's type and encoder, keyed by item index. */
+    /** The qualities offered for the item's type, keyed by item index. */
     fun getQualities(index: Int): Map<Int, String> {
         val item = items[index]
         val result = LinkedHashMap<Int, String>()
         items.forEachIndexed { i, other ->
-            if (other.type == item.type && other.encoder == item.encoder) result[i] = other.quality
+            if (other.type == item.type) result[i] = other.quality
         }
         return result
     }
