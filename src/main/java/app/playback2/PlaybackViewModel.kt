@@ -260,7 +260,6 @@ abstract class PlaybackViewModel(
         } else {
             val renderer = player.m_3.indexOfFirst { it.f == 3 }
             if (renderer >= 0) trackSelector.setRendererDisabled(renderer)
-            subtitleText.value = ""
         }
     }
 

@@ -2,16 +2,13 @@ package com.welrotor.tv_app.data.remote.model.videos
 
 import com.google.gson.annotations.SerializedName
 
-/** One playable file of a movie or an episode: duration in seconds, audio and subtitle languages. */
+/** One playable file of a movie or an episode; the player reads its duration and tracks from the url. */
 data class DownloadItem(
     @SerializedName("type") val type: String = "",
     @SerializedName("quality") val quality: String = "",
     @SerializedName("quality_code") val qualityCode: String = "",
     @SerializedName("encoder") val encoder: String = "",
     @SerializedName("url") val url: String = "",
-    @SerializedName("duration") val duration: Int = 0,
-    @SerializedName("audio") val audio: List<String> = emptyList(),
-    @SerializedName("subtitles") val subtitles: List<String> = emptyList(),
 )
 
 /**
