@@ -234,11 +234,11 @@ public class e0 extends d7.e_2 implements d7.SeekablePlayer, PlayerImpl, app.eng
     private void becomeReady() {
         MediaItem item = u.isEmpty() ? null : u.get(0);
         if (item == null) return;
-        if (item.durationMs == TIME_UNSET && (item = read(item.uri)) != null) {
-            u.set(0, item);
+        MediaItem file = item.durationMs == TIME_UNSET ? read(item.uri) : null;
+        if (file != null) {
+            u.set(0, item = file);
             o0 = new m1_2(o0.playbackState, new m1_2.Period(item));
         }
-        item = u.get(0);
         if (item.durationMs <= 0 || item.uri == null || item.uri.isEmpty()) {
             error = "Source error: " + item.uri;
             setState(STATE_IDLE);
