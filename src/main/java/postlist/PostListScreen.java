@@ -131,14 +131,17 @@ public final class PostListScreen {
      * a click hands the chip's value to pick.
      */
     public static void chips(runtime.MutableState index, int id, int[] values, java.util.function.IntConsumer pick, j0.o_2 c) {
-        composeui.Nodes.emit(c, "Row", null, null, () -> {
+        c.V(693286680);
+        o1.v0_2.Layout((row, rowChanged) -> {
             for (int value : values) {
                 h4.f_2.b(() -> {
                     pick.accept(value);
                     return w9.k_2.a;
                 }, null, null, null, null, r0.f_2.b(c, -1302716927 - value, new ButtonContent(index, id + value)), c, 0, 0);
             }
-        });
+            return w9.k_2.a;
+        }, v0.i_2.f, w.m0_2.a(w.g.a, v0.a_2.n, c), c, 0, 0);
+        c.r(false);
     }
 
     /** The title, the chips if any, then the posts as cards (a card opens POST_DETAILS/<id>, the last one asks for more); a message, a loading node while a page is on its way. */
