@@ -20,7 +20,7 @@ internal suspend fun PlaybackViewModel.periodicSaveJob() {
         }
     }
 
-private suspend inline fun PlaybackViewModel.trySavePlayStatus() {
+internal suspend inline fun PlaybackViewModel.trySavePlayStatus() {
         try {
             //Position and duration are sent in seconds
             repository.savePlayStatus(

@@ -12,7 +12,9 @@ import com.welrotor.tv_app.data.remote.model.videos.DownloadBox
 import com.welrotor.tv_app.repo.AppRepository
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ya.StateFlowBox
 import ya.m0_2
 
@@ -116,7 +118,7 @@ abstract class PlaybackViewModel(
         player.addListener(PlayerEventListener(this))
         player.addListener(object : v6.q1_2 {
             override fun I(isPlaying: Boolean) {
-                // Paused by the user: keep the position locally.
+                // Paused by the user or by back: keep the position.
                 if (!isPlaying && !player.playWhenReady && !isEnded && tracksLoaded) saveProgress()
             }
         })
@@ -284,16 +286,22 @@ abstract class PlaybackViewModel(
         countDownTimer = ResetFlagTimer(this, 0).also { it.start() }
     }
 
-    /** Leaving the player: pause and keep the position locally. */
+    /** Leaving the player: pause, which keeps the position. */
     fun onBackPressed() {
         player.m()
     }
 
-    /** Stores the position locally; watchData follows what is stored (AdvanceEpisodeJob deletes it). */
+    /**
+     * Stores the position locally and on the server; watchData follows what is stored (AdvanceEpisodeJob
+     * deletes it). Back clears this scope as it leaves the player, so the saves finish regardless.
+     */
     private fun saveProgress() {
         playbackPosition.value = player.B()
         viewModelScope.launch {
-            saveProgressJob()
+            withContext(NonCancellable) {
+                saveProgressJob()
+                trySavePlayStatus()
+            }
             watchData = repository.watchDao.getData(TempDB.selectedPost!!.id)
         }
     }

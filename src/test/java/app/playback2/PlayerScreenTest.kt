@@ -109,7 +109,7 @@ class PlayerScreenTest {
         fun episode(path: String) = EpisodeInfo(items = DownloadBox(listOf(DownloadItem("web", "720p", "720", "x264", "http://localhost/media/2/$path", 3, listOf("en"), listOf("fa")))))
         // Seasons newest first: index 1 is the first season.
         TempDB.setSelectedPost(PostDetails(id = 2, title = "Harbor of Small Hours", isSeries = true,
-            seasons = listOf(Season("فصل 2", listOf(episode("2/1"))), Season("فصل 1", listOf(episode("1/1"), episode("1/2"))))))
+            seasons = listOf(Season("2", listOf(episode("2/1"))), Season("1", listOf(episode("1/1"), episode("1/2"))))))
         val repository = repository(manager)
         val screen = screen(repository, 0, 1, 0)
         playing(screen, "http://localhost/media/2/1/1")

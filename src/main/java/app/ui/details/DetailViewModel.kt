@@ -32,13 +32,16 @@ class DetailViewModel(@JvmField val repository: VideoRepository, handle: SavedSt
     @JvmField var hasWatchData = false
 
     /** The last saved position of this post on this device (the restart button shows while it is set). */
-    @JvmField var currentMedia: WatchData? = null
-    var watchData: WatchData?
-        get() = currentMedia
+    var watchData: WatchData? = null
         set(value) {
-            currentMedia = value
+            field = value
             sectionState.value = value != null
         }
+    /**
+     * DetailContent also shows a movie's restart button while this is set. It is not the saved progress:
+     * while it is set the screen does not read sectionState, so it would miss the restart clearing it.
+     */
+    @JvmField var currentMedia: WatchData? = null
 
     /** The restart button («از سرگیری پخش») shows: there is saved progress. */
     @JvmField val sectionState: m0_2<Boolean> = d0_2.b(false) as m0_2<Boolean>
@@ -147,7 +150,7 @@ class DetailViewModel(@JvmField val repository: VideoRepository, handle: SavedSt
         sheetSeason = season
         sheetEpisode = episode
         sheetTitle = if (season < 0) post.title
-            else "${post.seasons!![season].name} - ${post.seasons[season].episodes[episode].name}"
+            else "فصل ${post.seasons!![season].name} - قسمت ${post.seasons[season].episodes[episode].name}"
         sheetItems.clear()
         box.items.forEach { sheetItems.add(listOf(it.quality, it.type, it.encoder).filter { s -> s.isNotEmpty() }.joinToString(" ")) }
     }

@@ -37,7 +37,7 @@ class DetailViewModelTest {
         val post = vm.detailsState.value.data as PostDetails
         assertEquals("Harbor of Small Hours", post.title)
         assertTrue(post.isSeries)
-        assertEquals(listOf("فصل 2", "فصل 1"), post.seasons!!.map { it.name })
+        assertEquals(listOf("2", "1"), post.seasons!!.map { it.name })
         assertEquals("پخش", vm.title)
 
         assertFalse(vm.canPlay())

@@ -91,11 +91,11 @@ class PostDetailsScreenTest {
 
         // The episodes button opens the overlay: season chips and episode cards.
         assertTrue(screen, host.click("قسمت\u200cها"))
-        waitFor { host.find("فصل 1") != null }
+        waitFor { host.find("فصل 2 قسمت 1") != null }
         val overlay = host.dump()
-        assertNotNull(overlay, host.find("فصل 2"))
-        assertNotNull(overlay, host.find("فصل 1"))
-        assertTrue(overlay, host.click("فصل فصل 2 قسمت قسمت 1"))
+        // The season chips show the seasons' names under «فصل‌ها:».
+        assertEquals(overlay, listOf("2", "1"), host.root.flatten().mapNotNull { it.text }.filter { it == "2" || it == "1" })
+        assertTrue(overlay, host.click("فصل 2 قسمت 1"))
         waitFor { host.dump().contains("BottomSheet") }
         val sheet = host.dump()
         // The sheet's first row is its title and close button; the quality rows follow.
@@ -111,8 +111,7 @@ class PostDetailsScreenTest {
     fun aGuestGetsTheLoginDialog() {
         val (host, _) = open()
         assertTrue(host.dump(), host.click("قسمت\u200cها"))
-        waitFor { host.find("فصل 1") != null }
-        assertTrue(host.dump(), host.click("فصل فصل 2 قسمت قسمت 1"))
+        waitFor { host.click("فصل 2 قسمت 1") }
         waitFor { host.find("ورود به حساب کاربری") != null }
         assertNotNull(host.dump(), host.find("ورود به حساب کاربری"))
         assertEquals(null, host.find("player"))

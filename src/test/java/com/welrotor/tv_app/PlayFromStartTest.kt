@@ -82,7 +82,7 @@ class PlayFromStartTest {
         host.back()
         press("Harbor of Small Hours")
         press("قسمت\u200cها")
-        waitFor { host.click("فصل فصل 2 قسمت قسمت 1") }
+        waitFor { host.click("فصل 2 قسمت 1") }
         pick("720p bluray x264")
         plays(backend.server.url() + "/media/8/2/1/1")
     }
