@@ -141,7 +141,7 @@ class PlayerScreenTest {
         fun episode(path: String) = EpisodeInfo(items = DownloadBox(listOf(DownloadItem("bluray", "720p", "720", "x264", "$media/$path/1"))))
         // Seasons newest first: index 1 is the first season.
         TempDB.setSelectedPost(PostDetails(id = 8, title = "Harbor of Small Hours", isSeries = true,
-            seasons = listOf(Season("فصل 2", listOf(episode("2/1"))), Season("فصل 1", listOf(episode("1/1"), episode("1/2"))))))
+            seasons = listOf(Season("2", listOf(episode("2/1"))), Season("1", listOf(episode("1/1"), episode("1/2"))))))
         val repository = repository(manager)
         val screen = screen(repository, 0, 1, 0)
         playing(screen, "$media/1/1/1")
