@@ -105,7 +105,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** Clicks from, or its nearest clickable ancestor. */
-    private static boolean clickUp(LayoutNode from) {
+    public static boolean clickUp(LayoutNode from) {
         LayoutNode n = up(from, x -> x.onClick != null && x.enabled);
         if (n == null) {
             return false;

@@ -1,7 +1,7 @@
 package eb;
 
-/** A button's click (ActionPanel's primary button, kind 2): runs the action it wraps. */
-public final class p_2 extends ka.m_2 implements ja.a_2 {
+/** A button's click (ActionPanel's primary button, kind 2; SecondaryClickAction its secondary one): runs the action it wraps. */
+public class p_2 extends ka.m_2 implements ja.a_2 {
     public final ja.a_2 action;
     public final int kind;
 

@@ -171,6 +171,11 @@ public final class PostListScreen {
                     });
                     return w9.k_2.a;
                 }, c, 0, 0);
+        status(message, loading, c);
+    }
+
+    /** Under a list: a failed page's message, a loading node while a page is on its way. */
+    public static void status(String message, boolean loading, j0.o_2 c) {
         if (!message.isEmpty()) {
             h0.k3_2.a(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         }

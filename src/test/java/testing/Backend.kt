@@ -85,3 +85,9 @@ fun <T : Any> waitFor(value: () -> T?): T {
     }
     throw AssertionError("timed out")
 }
+
+/** Clicks the nearest clickable node at or above the first node showing exactly text (a dialog's title may share its button's text). */
+fun r1.ComposeHost.press(text: String) = waitFor {
+    root.flatten().filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
+        .firstOrNull()?.also { it.onClick!!.invoke() }
+}

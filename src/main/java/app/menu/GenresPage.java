@@ -48,12 +48,7 @@ public final class GenresPage {
                     });
                     return w9.k_2.a;
                 }, c, 0, 0);
-        if (!message.isEmpty()) {
-            h0.k3_2.a(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-        }
-        if (loading) {
-            h5.a_2.h(0, 0, c, false);
-        }
+        PostListScreen.status(message, loading, c);
         j0.j1_2 scope = c.v();
         if (scope != null) {
             scope.d = (cc, f) -> {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r1.ComposeHost
 import testing.Backend
+import testing.press
 import testing.waitFor
 
 /**
@@ -29,11 +30,6 @@ class PlayFromStartTest {
 
     private fun dumpOnFail(block: () -> Unit) = try { block() } catch (e: Throwable) { println(host.dump()); throw e }
 
-    /** Clicks the first clickable node showing text (a dialog's title may share its button's text). */
-    private fun press(text: String) = waitFor {
-        host.root.flatten().filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
-            .firstOrNull()?.also { it.onClick!!.invoke() }
-    }
 
     /** The quality sheet's row: its play button. */
     private fun pick(quality: String) = waitFor { host.find(quality)?.parent?.children?.firstOrNull { it.onClick != null } }.onClick!!.invoke()
@@ -53,23 +49,23 @@ class PlayFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         waitFor { host.find("The Glass Orchard") }
-        press("ورود / ثبت نام")
+        host.press("ورود / ثبت نام")
         waitFor { host.typeInto("نام کاربری", "sara") }
         host.typeInto("رمز عبور", "orchid-42")
-        press("ورود")
+        host.press("ورود")
         waitFor { host.find("پنل کاربری") }
 
         // Signed in without a subscription: play asks for one.
-        press("The Glass Orchard")
-        press("پخش")
+        host.press("The Glass Orchard")
+        host.press("پخش")
         waitFor { host.find("شما اشتراک فعال ندارین") }
         // The subscription screen reads it again (UserService.loadSubscription), now that the server has one.
         backend.server.setVip("sara", 30)
-        press("خرید اشتراک")
+        host.press("خرید اشتراک")
         waitFor { host.find("اشتراک شما 30 روز دیگر فعال است") }
         host.back()
 
-        press("پخش")
+        host.press("پخش")
         pick("1080p bluray x265")
         plays(backend.server.url() + "/media/1/0/0/0")
         // Every 10 s the position goes to the server too (PeriodicSaveJob → savePlayStatus).
@@ -80,8 +76,8 @@ class PlayFromStartTest {
         host.back()
         waitFor { host.find("مشاهده تریلر") }
         host.back()
-        press("Harbor of Small Hours")
-        press("قسمت\u200cها")
+        host.press("Harbor of Small Hours")
+        host.press("قسمت\u200cها")
         waitFor { host.click("فصل 2 قسمت 1") }
         pick("720p bluray x264")
         plays(backend.server.url() + "/media/8/2/1/1")

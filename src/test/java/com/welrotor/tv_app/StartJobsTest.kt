@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r1.ComposeHost
 import testing.Backend
+import testing.press
 import testing.waitFor
 
 /**
@@ -37,52 +38,47 @@ class StartJobsTest {
 
     private fun node(test: (LayoutNode) -> Boolean) = waitFor { host.root.flatten().firstOrNull(test) }
 
-    /** Clicks the nearest clickable node at or above the first node showing text. */
-    private fun press(text: String) = waitFor {
-        host.root.flatten().filter { it.text == text }.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } }
-            .firstOrNull()?.also { it.onClick!!.invoke() }
-    }
 
     @Test
     fun aQrSignInShowsTheAccountOnThePanel() {
-        press("ورود / ثبت نام")
+        host.press("ورود / ثبت نام")
         val code = node { it.text?.contains("/qr/") == true }.text!!
         assertTrue(backend.server.approveQr(code.substringAfter("/qr/"), "sara", "orchid-42"))
-        press("پنل کاربری")
+        host.press("پنل کاربری")
         waitFor { host.find("sara@example.com") }
         assertTrue(host.dump(), host.find("وضعیت اشتراک: غیرفعال") != null)
     }
 
     @Test
     fun transactionsListAPaymentMadeAfterThePageWasOpened() {
-        press("ورود / ثبت نام")
+        host.press("ورود / ثبت نام")
         waitFor { host.typeInto("نام کاربری", "sara") }
         host.typeInto("رمز عبور", "orchid-42")
-        press("ورود")
-        press("پنل کاربری")
-        press("تراکنش‌ها")
+        host.press("ورود")
+        host.press("پنل کاربری")
+        host.press("تراکنش‌ها")
         waitFor { host.find("تراکنش های من") }
         node { it.onNavigate != null }.onNavigate!!.invoke("SUBSCRIBE")
-        press("طرح 1")
+        host.press("طرح 1")
         assertTrue(backend.server.completePayment(node { it.text?.contains("/pay/") == true }.text!!))
-        press("بستن")
+        host.press("بستن")
         waitFor { host.find("نتیجه پرداخت") == null }
         host.back()
-        press("پنل کاربری")
-        press("تراکنش‌ها")
+        host.press("پنل کاربری")
+        host.press("تراکنش‌ها")
         waitFor { host.find("پرداخت موفق") }
     }
 
     @Test
     fun castAndCrewMovesToTheCastList() {
-        press("Harbor of Small Hours")
-        press("بازیگران و عوامل")
+        host.press("Harbor of Small Hours")
+        host.press("بازیگران و عوامل")
         waitFor { host.focused?.flatten()?.any { it.text == "Mira Calloway" } }
     }
 
     @Test
     fun aSpokenPhraseIsSearched() {
-        press("جستجو")
+        host.press("جستجو")
         node { it.kind == "IconButton" && it.children.any { c -> c.kind == "Icon mic" } }.onClick!!.invoke()
         val speech = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", speech.intent.action)

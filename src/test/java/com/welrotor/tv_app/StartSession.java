@@ -74,11 +74,8 @@ public class StartSession {
                     done = host.click(argument);
                     // Else an icon of that name (click mic), through its nearest clickable ancestor.
                     for (LayoutNode node : host.getRoot().flatten()) {
-                        for (LayoutNode up = node; !done && ("Icon " + argument).equals(node.kind) && up != null; up = up.getParent()) {
-                            if (up.onClick != null) {
-                                up.onClick.invoke();
-                                done = true;
-                            }
+                        if (!done && ("Icon " + argument).equals(node.kind)) {
+                            done = ComposeHost.clickUp(node);
                         }
                     }
                     break;
