@@ -202,6 +202,11 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
                             asset.d = u5.e_2.e(decoded, asset.a, asset.b);
                         } catch (IllegalArgumentException e2) {
                             u5.b_2.b("Unable to decode image.", e2);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
