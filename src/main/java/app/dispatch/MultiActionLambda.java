@@ -289,7 +289,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 {
                     z3.z navController = (z3.z) target;
                     PostDetails postDetail = (PostDetails) argument;
-                    z3.z.i(navController, "COMMENTS/" + postDetail.getId() + "/" + postDetail.getTitle(), null, 6);
+                    z3.z.i(navController, "COMMENTS/" + postDetail.getId() + "/" + Uri.encode(postDetail.getTitle()), null, 6);
                     return unit;
                 }
             case 13:

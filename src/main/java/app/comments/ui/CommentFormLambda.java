@@ -45,7 +45,7 @@ public final class CommentFormLambda extends Lambda implements ja.a_2 {
         Intrinsics.checkNotNull(current);
         // Builds "COMMENT_FORM/<postId>/<id>/<author>". For example, postId 12, id 345 and
         // author "sam" give "COMMENT_FORM/12/345/sam". A null author becomes the text "null".
-        String route = "COMMENT_FORM/" + postId + "/" + id + "/" + ((Comment) ((List) current).get(this.$index)).getAuthor();
+        String route = "COMMENT_FORM/" + postId + "/" + id + "/" + android.net.Uri.encode(((Comment) ((List) current).get(this.$index)).getAuthor());
         z.i(this.$navigator, route, null, 6);
         return Unit.INSTANCE;
     }
