@@ -37,7 +37,7 @@ public final class GenresPage {
                         Genre genre = genres.get((Integer) i);
                         j0.o_2 ic = (j0.o_2) cc;
                         h5.a_2.b(() -> {
-                            z.i(navController, "TAXONOMY_POSTS?taxonomy=genres&id=" + genre.getId() + "&title=" + genre.getName(), null, 6);
+                            z.i(navController, "TAXONOMY_POSTS?taxonomy=genres&id=" + genre.getId() + "&title=" + android.net.Uri.encode(genre.getName()), null, 6);
                             return w9.k_2.a;
                         }, null, null, app.ui4.p_2.b(canvas.t_2.i, 0L, 0L, ic, 6, 62), app.ui4.p_2.c(5, 1.0F), null, null, null,
                                 r0.f_2.b(ic, -1302716932, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cs, tc, tf) -> {

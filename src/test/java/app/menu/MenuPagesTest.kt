@@ -76,5 +76,8 @@ class MenuPagesTest {
         assertEquals("TAXONOMY_POSTS?taxonomy={taxonomy}&id={id}&title={title}&order={order}", entry.destination.route)
         assertEquals("genres", entry.arguments!!.getString("taxonomy"))
         assertEquals("معمایی", entry.arguments!!.getString("title"))
+        // A name with a character that routes reserve reaches the list whole.
+        assertTrue(host.click("Sci-Fi & Fantasy"))
+        assertEquals("Sci-Fi & Fantasy", nav.currentBackStackEntry!!.arguments!!.getString("title"))
     }
 }

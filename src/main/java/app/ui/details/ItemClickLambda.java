@@ -23,7 +23,7 @@ implements ja.a_2 {
                 Metadata metadata = (Metadata) this.details.getAgents().get(this.index);
                 Object object = ((Metadata) this.details.getAgents().get(this.index)).getId();
                 Object object2 = ((Metadata) this.details.getAgents().get(this.index)).getName();
-                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + object + "&title=" + object2;
+                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + object + "&title=" + android.net.Uri.encode((String) object2);
                 z.i(this.navigator, route, null, 6);
                 return w9.k_2.a;
             }
