@@ -442,7 +442,7 @@ public abstract class MainLayout {
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, dpVal));
             // The expanded card reads the day count from getVipInfo(), while the collapsed card
             // reads vipDaysState. The two can differ if they are updated separately. When
-            // getVipInfo() returns null, StringBuilder appends the text "null".
+            // getVipInfo() returns null, the expanded card also reads vipDaysState.
             if (state.k() > -1) {
                 composer.V(885645313);
                 v0.b_2 alignEnd = v0.a_2.q;
@@ -476,7 +476,7 @@ public abstract class MainLayout {
                 p4.l0_2.b(ma.a_2.v(), null, 0L, composer, 48, 12);
                 StringBuilder daysText = new StringBuilder(" ");
                 VipInfo vipInfo = TempDB.Companion.getVipInfo();
-                b1_2.b(daysText.append(vipInfo != null ? Integer.valueOf(vipInfo.getDays()) : null).append(' ')
+                b1_2.b(daysText.append(vipInfo != null ? Integer.valueOf(vipInfo.getDays()) : vipDaysState.getValue()).append(' ')
                         .toString(), null, 0L, 0L, 0L, new j2.i_2(2), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
                 // The unit label follows the number. Only the expanded card shows it.
                 b1_2.b("روز", null, 0L, 0L, 0L, new j2.i_2(2), 0L, 0, false, 0, null, null, composer, 6, 0, 65022);
