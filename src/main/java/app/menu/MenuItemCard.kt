@@ -155,7 +155,7 @@ class MenuItemCard(
                     // The first matching branch wins: focused colour, then selected, then normal.
                     // The same three-way rule is repeated for every icon kind and for the title.
                     focusState.intValue() ==
-                        selectedIndex ->
+                        index ->
                         ColorValues.focused
                     index == selectedIndex ->
                         ColorValues.selected
@@ -189,7 +189,7 @@ class MenuItemCard(
                 transform,
                 when {
                     focusState.intValue() ==
-                        selectedIndex ->
+                        index ->
                         ColorValues.focused
                     index == selectedIndex ->
                         ColorValues.selected
@@ -221,7 +221,7 @@ class MenuItemCard(
             val tint =
                 when {
                     focusState.intValue() ==
-                        selectedIndex ->
+                        index ->
                         ColorValues.focused
                     index == selectedIndex ->
                         ColorValues.selected
@@ -277,7 +277,7 @@ class MenuItemCard(
         val textColor =
             when {
                 focusState.intValue() ==
-                    selectedIndex ->
+                    index ->
                     ColorValues.focused
                 index == selectedIndex ->
                     ColorValues.selected
