@@ -86,14 +86,14 @@ public final class OutlinedTextDrawer extends ka.m_2 implements ja.c_2 {
             // The box starts half an inset above the text and is one inset taller than it, so half
             // an inset remains below.
             long packFloats = ma.a_2.f((width - maxLineWidth) / 2.0f - horizontalPadding, top - dpToPx / 2);
-            long packFloats2 = a.a_2.f(maxLineWidth + horizontalPadding, textHeight + dpToPx);
+            long packFloats2 = a.a_2.f(maxLineWidth + horizontalPadding * 2, textHeight + dpToPx);
             d1.d_2.z(drawScope, this.backgroundColor, packFloats, packFloats2, 0.0f, 120);
         }
         // Outline first, then the fill on top of it
         b1.r_2 androidCanvas = drawScope.H().C();
         // Save and restore keep the translate from shifting anything drawn later in this scope.
         b1.e_2.a(androidCanvas).save();
-        b1.e_2.a(androidCanvas).translate(0.0f, top);
+        b1.e_2.a(androidCanvas).translate(dpToPx, top);
         // Drawing the stroke before the fill lets the fill cover the inner half of the outline, so
         // only the outer half shows.
         strokeLayout.draw(b1.e_2.a(androidCanvas));
