@@ -62,12 +62,13 @@ public final class PlayerComposables {
             c.V(-1096453018);
             Object slot = c.L();
             if (slot == j0.k_2.a) {
-                slot = new Object[] {new z0.l_2(), new j0.y0_2(0)};
+                slot = new Object[] {new z0.l_2(), new j0.y0_2(0), new boolean[1]};
                 c.h0(slot);
             }
             c.r(false);
             z0.l_2 focusRequester = (z0.l_2) ((Object[]) slot)[0];
             j0.y0_2 focusedIndex = (j0.y0_2) ((Object[]) slot)[1];
+            boolean[] audioSeeded = (boolean[]) ((Object[]) slot)[2];
             // Any key first shows the controls (and restarts their 5 s); while hidden it does nothing else.
             v0.l_2 keys = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.b_2.b(v0.i_2.f, null, 3), e -> {
                 boolean down = ((j1.b_2) e).a.getAction() == android.view.KeyEvent.ACTION_DOWN;
@@ -85,9 +86,15 @@ public final class PlayerComposables {
                     controls(vm, c, 0);
                 }
                 c.r(false);
+                if (!audioSheet) {
+                    audioSeeded[0] = false;
+                }
                 c.V(audioSheet ? -1096453028 : subtitleSheet ? -1096453029 : qualitySheet ? -1096453030 : -1096453031);
                 if (audioSheet) {
-                    focusedIndex.l(vm.pendingIndex);
+                    if (!audioSeeded[0]) {
+                        focusedIndex.l(vm.pendingIndex);
+                        audioSeeded[0] = true;
+                    }
                     new TrackSelectorSheet(vm.audioTracks, vm, focusRequester, focusedIndex, 0).invoke(c, 0);
                     vm.pendingIndex = focusedIndex.k();
                 } else if (subtitleSheet) {
