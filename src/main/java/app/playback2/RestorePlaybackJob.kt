@@ -9,8 +9,8 @@ internal suspend fun PlaybackViewModel.restorePlaybackJob() {
 
         //Apply a pending seek if one is set
         if (pendingSeekMs > 0) {
-            // Seeks to pendingSeekMs only when the player is already at or past it.
-            if (player.currentPosition() >= pendingSeekMs) {
+            // Seeks to pendingSeekMs unless the player is already there.
+            if (player.currentPosition() != pendingSeekMs) {
                 player.seekTo(pendingSeekMs)
             }
         }
