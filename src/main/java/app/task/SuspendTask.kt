@@ -169,7 +169,7 @@ suspend fun runImageLoad(painter: ImagePainter) {
 }
 
 suspend fun runFilteredPosts(d: FilteredPostsState) {
-    if (d.done) return
+    if (d.done || d.flag.value) return
     d.flag.value = true
     val type = d.postType?.typeName ?: d.fallback
     val sort = when (d.sortIndex.value) {
