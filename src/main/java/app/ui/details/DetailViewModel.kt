@@ -126,6 +126,7 @@ class DetailViewModel(@JvmField val repository: VideoRepository, handle: SavedSt
         viewModelScope.launch { PostActionHandler(2, this@DetailViewModel).run() }
         watchData = null
         hasWatchData = false
+        currentMedia = null
     }
 
     /** Opens the overlay on [season], its episode [episode] first. */
