@@ -347,9 +347,10 @@ public abstract class ScreenHelpers {
             composer.endDefaults();
             Modifier padding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), f);
             composer.startReplaceableGroup(941664184);
-            // The painter lambda is rebuilt on first composition or when f is flagged as changed
-            // (bits 3 to 5 equal 32). In every other case the remembered instance is reused.
-            boolean z = (i3 & 112) == 32;
+            // The painter lambda is rebuilt on first composition, when f is flagged as changed
+            // (bits 3 to 5 equal 32) or when the colour j differs from the remembered one. In
+            // every other case the remembered instance is reused.
+            boolean z = (i3 & 112) == 32 | composer.changed(j);
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composers.EMPTY) {
                 rememberedValue = new PainterLambda(f, j);
