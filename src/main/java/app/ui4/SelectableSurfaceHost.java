@@ -17,6 +17,7 @@ public final class SelectableSurfaceHost extends Lambda implements Function2 {
     public final boolean enabled;
     public final SwitchColors colors;
     public final v.i_2 interactionSource;
+    private final int changed;
 
     public SelectableSurfaceHost(boolean selected, Function1 onChange, Modifier modifier, boolean enabled, SwitchColors colors, v.i_2 interactionSource, int changed) {
         super(2);
@@ -26,6 +27,7 @@ public final class SelectableSurfaceHost extends Lambda implements Function2 {
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = interactionSource;
+        this.changed = changed;
     }
 
 
@@ -33,9 +35,9 @@ public final class SelectableSurfaceHost extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         j0.o_2 composer = (j0.o_2) p1;
         ((Number) p2).intValue();
-        // Flags come from the constant 49 on every call, so neither the incoming int nor the
-        // constructor's changed value affects them.
-        int updateChangedFlags = j0.p_2.S(49);
+        // Flags come from the constructor's changed value on every call, so the incoming int
+        // does not affect them.
+        int updateChangedFlags = j0.p_2.S(this.changed | 1);
         Modifier modifier = this.modifier;
         SwitchColors switchColors = this.colors;
         SelectableSurfaceKt.SelectableToggle(this.selected, this.onChange, modifier, this.enabled, switchColors, this.interactionSource, composer, updateChangedFlags);
