@@ -59,9 +59,9 @@ public final class WelrotorDB_Impl extends WelrotorDB {
             // transaction. They also run when the deletes failed.
             super.endTransaction();
             // A FULL checkpoint copies the write-ahead log into the main file. VACUUM reclaims
-            // freed pages only when WAL is off.
+            // freed pages only when no outer transaction is still open.
             writableDatabase.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
+            if (!writableDatabase.inTransaction()) {
                 writableDatabase.execSQL("VACUUM");
             }
         }
