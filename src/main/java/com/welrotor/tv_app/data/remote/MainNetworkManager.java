@@ -18,16 +18,18 @@ import app.client.m_2;
 import fb.b_2;
 
 import java.net.Proxy;
+import java.security.KeyStore;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import ka.Intrinsics;
@@ -121,26 +123,9 @@ public final class MainNetworkManager {
             Intrinsics.f("pattern", host);
             pins.add(new Pin(host, pin2[0]));
             CertificatePinner certificatePinner = new CertificatePinner(l_2.Y(pins), null);
-            trustManager = new X509TrustManager() {
-                @Override // javax.net.ssl.X509TrustManager
-                public void checkClientTrusted(
-                        X509Certificate[] chain,
-                        String authType
-                ) {
-                }
-
-                @Override // javax.net.ssl.X509TrustManager
-                public void checkServerTrusted(
-                        X509Certificate[] chain,
-                        String authType
-                ) {
-                }
-
-                @Override // javax.net.ssl.X509TrustManager
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
-                }
-            };
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             TrustManager[] managers = new TrustManager[]{trustManager};
 
             SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -158,12 +143,12 @@ public final class MainNetworkManager {
             Intrinsics.f("unit", unit);
             builder.y = b_2.b("timeout", 60L);
 
-            // Up to Android 9 every certificate and host name is accepted; later versions pin the certificate when a pin is given
+            // Up to Android 9 the platform trust store and host name check are used; later versions pin the certificate when a pin is given
             if (Build.VERSION.SDK_INT <= 28) {
                 SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                 Intrinsics.e("getSocketFactory(...)", socketFactory);
                 builder.a(socketFactory, trustManager);
-                HostnameVerifier hostnameVerifier = (hostname, session) -> true;
+                HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
                 if (!hostnameVerifier.equals(builder.t)) {
                     builder.B = null;
                 }
@@ -227,7 +212,7 @@ public final class MainNetworkManager {
                             Intrinsics.e("getSocketFactory(...)", imageSocketFactory);
                             imageLoaderBuilder.a(imageSocketFactory, trustManager);
 
-                            HostnameVerifier imageHostnameVerifier = (hostname, session) -> true;
+                            HostnameVerifier imageHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
                             if (!imageHostnameVerifier.equals(imageLoaderBuilder.t)) {
                                 imageLoaderBuilder.B = null;
                             }
