@@ -32,6 +32,7 @@ abstract class ListingViewModel : ViewModel() {
             if (result is Failure) {
                 message.value = result.message ?: ""
             } else {
+                message.value = ""
                 val items = result.data ?: emptyList<Any?>()
                 posts.addAll(items)
                 page++
