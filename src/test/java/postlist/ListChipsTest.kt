@@ -15,7 +15,7 @@ import testing.Backend
 import testing.waitFor
 
 /**
- * From the program's start (issue 20): the movies page's order chips reload the list from page 1
+ * From the program's start: the movies page's order chips reload the list from page 1
  * (runFilteredPosts), both pages of 10 in the picked order; a POST_TYPE list of several types has a
  * type chip for each, and one narrows it (runPosts).
  */

@@ -18,7 +18,7 @@ import testing.press
 import testing.waitFor
 
 /**
- * From the program's start (issue 9): sara signs in on the sidebar's LOGIN screen; play asks her for a
+ * From the program's start: sara signs in on the sidebar's LOGIN screen; play asks her for a
  * subscription; the subscription screen re-reads it once the server has one; then a catalogue movie and a
  * series episode (seasons overlay, episode, quality sheet) play on the PLAYER route (RouteContentLambda 5,
  * the factory-built PlayerScreen) through the stand-in player, the position reaching the server, back leaving it.

@@ -22,7 +22,7 @@ import testing.signIn
 import testing.waitFor
 
 /**
- * From the program's start (issue 22): a subscriber leaves a playing movie with back, without pausing;
+ * From the program's start: a subscriber leaves a playing movie with back, without pausing;
  * the position reaches the local store and the server, the open details offer «ادامه پخش» and
  * «از سرگیری پخش», and that button leaves «پخش».
  */

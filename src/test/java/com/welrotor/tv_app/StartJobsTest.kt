@@ -19,7 +19,7 @@ import testing.press
 import testing.waitFor
 
 /**
- * From the program's start (issue 23): a QR sign-in reaches the panel's account; the transactions page
+ * From the program's start: a QR sign-in reaches the panel's account; the transactions page
  * lists a payment made after it was first opened; «بازیگران و عوامل» moves to the cast list; a spoken
  * phrase returned to the search screen's mic is searched.
  */
