@@ -25,7 +25,7 @@ public final class FieldContentLambda extends ka.m_2 implements ja.f_2 {
             value.setValue(text);
             return w9.k_2.a;
         }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(v0.i_2.f, 1.0F), focusRequester), false, null,
-                kind == 1 ? app.ui.cards.ButtonLambdas.EMPTY : new r0.a_2(kind, new Label(label), false), null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
+                kind == 1 ? app.ui.cards.ButtonLambdas.INVITE_CODE_LABEL : new r0.a_2(kind, new Label(label), false), null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
         return w9.k_2.a;
     }
 

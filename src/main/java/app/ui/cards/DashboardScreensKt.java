@@ -451,7 +451,7 @@ public abstract class DashboardScreensKt {
         composer.V(-690338736);
         if ((Boolean) dialogState.getValue()) {
             long dialogColor = b1.h0_2.d(4281019179L);
-            h0.y_2.a(EmptyLambda.INSTANCE, ButtonLambdas.INVITE_CODE, null, r0.f_2.b(composer, 863308358, new a4.p_2(3, viewModel)), null,
+            h0.y_2.a(EmptyLambda.INSTANCE, ButtonLambdas.EMPTY, null, r0.f_2.b(composer, 863308358, new a4.p_2(3, viewModel)), null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102236214, 16060);
         }
         composer.r(false);

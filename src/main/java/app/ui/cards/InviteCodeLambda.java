@@ -10,8 +10,8 @@ import app.ui4.d1_2;
 import y1.w_2;
 
 public final class InviteCodeLambda extends ka.m_2 implements ja.e_2 {
-    public static final InviteCodeLambda INSTANCE = new InviteCodeLambda(2, 0);
-    public static final InviteCodeLambda LEGACY = new InviteCodeLambda(2, 1);
+    public static final InviteCodeLambda EMPTY = new InviteCodeLambda(2, 0);
+    public static final InviteCodeLambda LABEL = new InviteCodeLambda(2, 1);
     // Selects which of the merged lambda bodies runs
     public final int variant;
 
