@@ -7,6 +7,7 @@ import app.util.Failure
 import com.welrotor.tv_app.data.remote.model.videos.Genre
 import com.welrotor.tv_app.data.remote.model.videos.Post
 import kotlinx.coroutines.launch
+import listing.ListingViewModel.Companion.PAGE_SIZE
 
 /**
  * The genres page's list. No endpoint lists genres, so they are gathered from the catalogue's posts
@@ -31,7 +32,7 @@ class GenresState(private val repository: VideoRepository) {
                 }
                 val posts = result.data!!
                 for (post in posts) for (genre in (post as Post).genres) if (items.none { it.id == genre.id }) items.add(genre)
-                if (posts.size < 10) break
+                if (posts.size < PAGE_SIZE) break
                 page++
             }
             loading.value = false

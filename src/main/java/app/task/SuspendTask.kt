@@ -24,6 +24,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import kotlin.coroutines.coroutineContext
+import listing.ListingViewModel.Companion.PAGE_SIZE
 
 /**
  * Bodies of the suspending blocks launched by the screens and layout nodes.
@@ -116,7 +117,7 @@ suspend fun runPosts(post: PostState) {
         val items = post.repository.fetchPosts(post.query, if (post.categoryId == 0) "" else post.categoryId.toString(), post.status, type?.typeName ?: post.fallback, sort, "desc", post.page).data ?: emptyList()
         post.flag.value = false
         // a page shorter than 10 items is the last one
-        post.items.addAll(items); post.page++; post.done = items.size < 10 }
+        post.items.addAll(items); post.page++; post.done = items.size < PAGE_SIZE }
     }
 }
 
@@ -142,7 +143,7 @@ suspend fun runWatchList(query: WatchQuery) {
     // On Failure the page is not advanced, so the next call retries the same page.
     if (result !is Failure) {
         query.page++
-        query.done = result.data!!.size < 10
+        query.done = result.data!!.size < PAGE_SIZE
         query.items.addAll(result.data!!)
     }
 }
@@ -178,7 +179,7 @@ suspend fun runFilteredPosts(d: FilteredPostsState) {
     d.flag.value = false
     if (result !is Failure) {
         d.page++
-        d.done = result.data!!.size < 10
+        d.done = result.data!!.size < PAGE_SIZE
         d.items.addAll(result.data!!)
     }
 }
