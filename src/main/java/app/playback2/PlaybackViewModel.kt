@@ -70,9 +70,9 @@ abstract class PlaybackViewModel(
     @JvmField val overlayVisible = state(true)
     @JvmField var countDownTimer: CountDownTimer? = null
     /** The audio sheet is open. */
-    @JvmField val sheetDismissed = state(false)
+    @JvmField val audioSheetOpen = state(false)
     /** The subtitle sheet is open. */
-    @JvmField val dialogDismissed = state(false)
+    @JvmField val subtitleSheetOpen = state(false)
     /** Resize modes of the player view: fit, fill, zoom. */
     @JvmField val options: List<Int> = listOf(0, 3, 4)
     @JvmField val selectedOption = state(0)
@@ -80,7 +80,7 @@ abstract class PlaybackViewModel(
 
     // Qualities: item index -> quality of the current item's type
     @JvmField val qualityMap = LinkedHashMap<Int, String>()
-    @JvmField val qualitiesLoaded = state(false)
+    @JvmField val qualitySheetOpen = state(false)
     @JvmField var selectedLabel = -1
 
     // Tracks: names for the sheets, [renderer, group, track] for the selector
@@ -234,14 +234,14 @@ abstract class PlaybackViewModel(
     /** The audio track picked in the audio sheet. */
     fun selectIndex(index: Int) {
         selectAudio(index)
-        sheetDismissed.value = false
+        audioSheetOpen.value = false
         player.n()
     }
 
     /** The subtitle picked in the subtitle sheet (the last entry, «غیرفعال», turns them off). */
     fun selectOption(index: Int) {
         selectSubtitle(index)
-        dialogDismissed.value = false
+        subtitleSheetOpen.value = false
         player.n()
     }
 

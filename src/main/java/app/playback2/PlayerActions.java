@@ -82,9 +82,8 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                     Map.Entry entry = (Map.Entry) it.next();
                     playerScreen.qualityMap.put(((Number) entry.getKey()).intValue(), (String) entry.getValue());
                 }
-                ya.m0_2 qualitiesLoaded = playerScreen.qualitiesLoaded;
-                // The loaded flag is raised only after qualityMap has been refilled.
-                qualitiesLoaded.i(null, Boolean.TRUE);
+                // The sheet opens only after qualityMap has been refilled.
+                playerScreen.qualitySheetOpen.i(null, Boolean.TRUE);
                 return w9.k_2.a;
             }
 
@@ -100,8 +99,7 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 if (((d7.e_2) playerScreen.getPlayer()).i()) {
                     ((d7.e_2) playerScreen.getPlayer()).m();
                 }
-                ya.m0_2 sheetDismissed = playerScreen.sheetDismissed;
-                sheetDismissed.i(null, Boolean.TRUE);
+                playerScreen.audioSheetOpen.i(null, Boolean.TRUE);
                 return w9.k_2.a;
             }
 
@@ -115,10 +113,9 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 if (((d7.e_2) playerScreen.getPlayer()).i()) {
                     ((d7.e_2) playerScreen.getPlayer()).m();
                 }
-                // This differs from case 6 only in raising dialogDismissed instead of
-                // sheetDismissed.
-                ya.m0_2 dialogDismissed = playerScreen.dialogDismissed;
-                dialogDismissed.i(null, Boolean.TRUE);
+                // This differs from case 6 only in opening the subtitle sheet instead of the
+                // audio sheet.
+                playerScreen.subtitleSheetOpen.i(null, Boolean.TRUE);
                 return w9.k_2.a;
             }
 

@@ -56,9 +56,9 @@ public final class PlayerComposables {
             PlayerScreen screen = (PlayerScreen) vm;
             int mode = (Integer) j0.p_2.v(vm.selectedOption, c).getValue();
             boolean overlay = (Boolean) j0.p_2.v(vm.overlayVisible, c).getValue();
-            boolean audioSheet = (Boolean) j0.p_2.v(vm.sheetDismissed, c).getValue();
-            boolean subtitleSheet = (Boolean) j0.p_2.v(vm.dialogDismissed, c).getValue();
-            boolean qualitySheet = (Boolean) j0.p_2.v(vm.qualitiesLoaded, c).getValue();
+            boolean audioSheet = (Boolean) j0.p_2.v(vm.audioSheetOpen, c).getValue();
+            boolean subtitleSheet = (Boolean) j0.p_2.v(vm.subtitleSheetOpen, c).getValue();
+            boolean qualitySheet = (Boolean) j0.p_2.v(vm.qualitySheetOpen, c).getValue();
             c.V(-1096453018);
             Object slot = c.L();
             if (slot == j0.k_2.a) {
@@ -111,9 +111,9 @@ public final class PlayerComposables {
             navigation.NavHostController nav = (navigation.NavHostController) c.k(NAV);
             mb.l_2.a(true, () -> {
                 if (audioSheet || subtitleSheet || qualitySheet) {
-                    vm.sheetDismissed.setValue(false);
-                    vm.dialogDismissed.setValue(false);
-                    vm.qualitiesLoaded.setValue(false);
+                    vm.audioSheetOpen.setValue(false);
+                    vm.subtitleSheetOpen.setValue(false);
+                    vm.qualitySheetOpen.setValue(false);
                     new PlayerActions(screen, 12).b();
                 } else {
                     new PlayerActions(screen, 10).b();

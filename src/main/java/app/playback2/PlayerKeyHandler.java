@@ -41,7 +41,7 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
                 PlayerScreen screen = this.player;
                 // Cleared first on every selection, including reselecting the page that is already
                 // current.
-                screen.qualitiesLoaded.i(null, Boolean.FALSE);
+                screen.qualitySheetOpen.i(null, Boolean.FALSE);
                 // The number is a position within the key set of qualityMap, not a page itself.
                 // The key found at that position is what gets compared with itemIndex.
                 int page = ((Number) x9.l_2.C((Iterable) screen.qualityMap.keySet(), index)).intValue();
