@@ -306,65 +306,65 @@ public abstract class ScreenHelpers {
         return new BackoffPolicy(i, fontWeight, new BackoffTimer());
     }
 
-    public static final void paddedBox(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        int i3;
+    public static final void paddedBox(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        int dirty;
 
         composer.startRestartGroup(75144485);
-        // Each parameter owns a slot in the change bits: the modifier sits in bits 0 to 2 and f in
+        // Each parameter owns a slot in the change bits: the modifier sits in bits 0 to 2 and thickness in
         // bits 3 to 5. A defaulted parameter is marked as static (6 or 48). Otherwise it is asked
         // about, and 4 or 32 means changed while 2 or 16 means unchanged.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (composer.changed(modifier) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer.changedFloat(f) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changedFloat(thickness) ? 32 : 16;
         }
         // Recomposition is skipped only when the change bits report the inputs as unchanged and
         // the composer allows skipping.
-        if ((i3 & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Defaults are applied only when the caller did not force them or the stored defaults
             // are invalid. Otherwise the group is skipped to its end so the earlier defaults stay
             // in place.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
-                if ((i2 & 1) != 0) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+                if ((defaults & 1) != 0) {
                     modifier = ModifierCompanion.DEFAULT;
                 }
-                if ((i2 & 2) != 0) {
-                    f = Spacing.DEFAULT;
+                if ((defaults & 2) != 0) {
+                    thickness = Spacing.DEFAULT;
                 }
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier padding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), f);
+            Modifier lineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), thickness);
             composer.startReplaceableGroup(941664184);
-            // The painter lambda is rebuilt on first composition, when f is flagged as changed
-            // (bits 3 to 5 equal 32) or when the colour j differs from the remembered one. In
+            // The painter lambda is rebuilt on first composition, when thickness is flagged as changed
+            // (bits 3 to 5 equal 32) or when the colour differs from the remembered one. In
             // every other case the remembered instance is reused.
-            boolean z = (i3 & 112) == 32 | composer.changed(j);
+            boolean invalid = (dirty & 112) == 32 | composer.changed(color);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == Composers.EMPTY) {
-                rememberedValue = new PainterLambda(f, j);
+            if (invalid || rememberedValue == Composers.EMPTY) {
+                rememberedValue = new PainterLambda(thickness, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
-            ComposeHelpers.canvas((ui.Modifier) padding, function1, composer, 0);
+            ComposeHelpers.canvas((ui.Modifier) lineModifier, onDraw, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the original arguments and masks, so
             // defaults are resolved again on the next pass.
-            endRestartGroup.updateBlock = new DividerRestartLambda(modifier, f, j, i, i2);
+            endRestartGroup.updateBlock = new DividerRestartLambda(modifier, thickness, color, changed, defaults);
         }
     }
 
