@@ -1103,11 +1103,11 @@ public abstract class ScreenHelpers {
      * All four edges are inclusive, so a point exactly on the right or bottom edge counts as
      * inside.
      */
-    public static final boolean rectContains(Rect rect, float f, float f2) {
-        float f3 = rect.left;
-        if (f <= rect.right && f3 <= f) {
-            float f4 = rect.top;
-            if (f2 <= rect.bottom && f4 <= f2) {
+    public static final boolean rectContains(Rect rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
                 return true;
             }
         }
