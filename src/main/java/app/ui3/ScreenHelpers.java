@@ -1011,15 +1011,15 @@ public abstract class ScreenHelpers {
     }
 
     // Parses a FLAC frame header at the reader position and checks it against the stream info and its CRC-8.
-    public static boolean tryReadFrameHeader(ByteReader byteReader, StreamInfo streamInfo, int i, FrameTiming frameTiming) {
+    public static boolean tryReadFrameHeader(ByteReader byteReader, StreamInfo streamInfo, int frameStartMarker, FrameTiming frameTiming) {
         // The position is saved before the four header bytes are read, because the CRC-8 below
         // covers every byte from here up to the CRC byte. On failure the reader is not rewound.
         int startPosition = byteReader.position;
         long header = byteReader.readUnsignedInt();
-        // The whole upper 16 bits are compared with i, so i must hold the sync pattern together
-        // with the blocking-strategy bit, and not the sync pattern alone.
+        // The whole upper 16 bits are compared with frameStartMarker, so it must hold the sync
+        // pattern together with the blocking-strategy bit, and not the sync pattern alone.
         long syncCode = header >>> 16;
-        if (syncCode == i) {
+        if (syncCode == frameStartMarker) {
             // The lowest bit of the sync half is the blocking strategy, where 1 means variable
             // block size and the frame carries a sample number.
             int variableBlockSize = (syncCode & 1L) == 1L ? 1 : 0;
