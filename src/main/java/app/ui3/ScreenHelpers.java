@@ -398,7 +398,7 @@ public abstract class ScreenHelpers {
         MutableState collectAsState4 = ComposeRuntime.collectAsState(qrLoginViewModel.getLoginResultState(), composer);
         ComposeState collectAsState5 = ComposeRuntime.collectAsState(qrLoginViewModel.getStatusState(), composer);
         // The screen height is read in dp and used below to size the QR image.
-        int i2 = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).screenHeightDp;
+        int screenHeightDp = ((Configuration) composer.consume(ConfigurationLocal.LOCAL)).screenHeightDp;
         composer.startReplaceableGroup(-23355271);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot emptySlot = Composers.EMPTY;
@@ -589,7 +589,7 @@ public abstract class ScreenHelpers {
         } else {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // QR size: 40% of the screen height, at most 400dp
-            Dp relativeSize = new Dp((float) (i2 * 0.4));
+            Dp relativeSize = new Dp((float) (screenHeightDp * 0.4));
             Dp maxSize = new Dp(400);
             Modifier qrBoxModifier = androidx.compose.foundation.layout.c_2.f(element, (relativeSize.compareTo(maxSize) > 0 ? maxSize : relativeSize).value);
             composer.startReplaceableGroup(733328855);
