@@ -924,14 +924,14 @@ public abstract class ScreenHelpers {
             LayoutEmitter.setIfChanged(i2, composer, i2, nodeSetter);
         }
         LayoutEmitter.emitContent(0, materializerOf, new ComposableContent(composer), composer, 2058660585);
-        Modifier padding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(companion, 8), 32);
-        long j = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryColor();
+        Modifier barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(companion, 8), 32);
+        long barColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryColor();
         float f5 = 80;
         float f7 = 0;
         RoundedShape circle = Shapes.CIRCLE;
         // The bar's shape has its first and last corners at 0 and the two middle corners at 80, so
         // only one side is rounded.
-        BoxLayout.box(androidx.compose.foundation.a_2.b(padding, j,
+        BoxLayout.box(androidx.compose.foundation.a_2.b(barModifier, barColor,
                 new RoundedShape(new CornerSize(f7), new CornerSize(f5), new CornerSize(f5), new CornerSize(f7))), composer, 0);
         float f8 = 16;
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, f8));
