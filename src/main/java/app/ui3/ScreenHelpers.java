@@ -266,7 +266,7 @@ public abstract class ScreenHelpers {
      * at -1, is remembered across recompositions and is handed to the content lambda along with
      * the list and both callbacks.
      */
-    public static final void showDeviceList(List list, DeviceLimitDismiss deviceLimitDismiss, DeviceLimitActions deviceLimitActions, Composer composer, int i) {
+    public static final void showDeviceList(List list, DeviceLimitDismiss deviceLimitDismiss, DeviceLimitActions deviceLimitActions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("devices", list);
 
         // The group keys passed to start calls must stay the same between compositions, or the
@@ -291,7 +291,7 @@ public abstract class ScreenHelpers {
         if (endRestartGroup != null) {
             // On recomposition the restart block calls this method again with the same list,
             // callbacks and change bits.
-            endRestartGroup.updateBlock = new ScreenContentLambda(list, deviceLimitDismiss, deviceLimitActions, i, 2);
+            endRestartGroup.updateBlock = new ScreenContentLambda(list, deviceLimitDismiss, deviceLimitActions, changed, 2);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class ScreenHelpers {
      * username/password method split by an "or" separator, and then overlays for loading, errors
      * and the device list.
      */
-    public static final void showLoginScreen(NavHostController navHostController, Composer composer, int i) {
+    public static final void showLoginScreen(NavHostController navHostController, Composer composer, int changed) {
         HorizontalBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
         Integer zero = 0;
         Intrinsics.checkNotNullParameter("navHostController", navHostController);
@@ -808,7 +808,7 @@ public abstract class ScreenHelpers {
         if (endRestartGroup != null) {
             // The restart scope recomposes with the navigation controller and the view model
             // captured here.
-            endRestartGroup.updateScope(new ComposeContentLambda(navHostController, qrLoginViewModel, i, 3));
+            endRestartGroup.updateScope(new ComposeContentLambda(navHostController, qrLoginViewModel, changed, 3));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class ScreenHelpers {
      * Builds the pairing screen. Depending on the collected state it shows a list (success), a
      * loader (loading) or an error dialog (error).
      */
-    public static final void showPairingScreen(NavHostController navHostController, Composer composer, int i) {
+    public static final void showPairingScreen(NavHostController navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navHostController", navHostController);
         composer.startRestartGroup(184619685);
         composer.startReplaceableGroup(-550968255);
@@ -863,7 +863,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContentLambda(navHostController, navigationViewModel, i, 4);
+            endRestartGroup.updateBlock = new ComposeContentLambda(navHostController, navigationViewModel, changed, 4);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class ScreenHelpers {
      * row of the section's items. The listSection is used without a null check, so it must not be
      * null.
      */
-    public static final void showSectionItem(Modifier modifier, ListSection listSection, NavHostController navHostController, Function0 function0, Composer composer, int i) {
+    public static final void showSectionItem(Modifier modifier, ListSection listSection, NavHostController navHostController, Function0 function0, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("modifier", modifier);
         Intrinsics.checkNotNullParameter("navHostController", navHostController);
         composer.startRestartGroup(-1693848308);
@@ -947,7 +947,7 @@ public abstract class ScreenHelpers {
         ListHelpers.lazyRow(modifier, null, null, null, null, false, null, new TvLambda(listSection, function0, navHostController), composer, 0, 254);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionRestartLambda(modifier, listSection, navHostController, function0, i);
+            endRestartGroup.updateBlock = new SectionRestartLambda(modifier, listSection, navHostController, function0, changed);
         }
     }
 
@@ -955,11 +955,11 @@ public abstract class ScreenHelpers {
      * Wraps the content in a single layout node that uses the default measure policy and the given
      * modifier.
      */
-    public static final void showCenteredContent(Modifier modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void showCenteredContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         // Recomposition is skipped only when the modifier is unchanged, the caller's bits mark the
         // content as unchanged, and skipping is allowed.
-        if ((((!composer.changed(modifier) ? 2 : 4) | i) & 91) == 18 && composer.skipping()) {
+        if ((((!composer.changed(modifier) ? 2 : 4) | changed) & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1323940314);
@@ -990,7 +990,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentRestartLambda(modifier, content, i);
+            endRestartGroup.updateBlock = new ContentRestartLambda(modifier, content, changed);
         }
     }
 
