@@ -53,10 +53,8 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 playerScreen.togglePlayback();
                 return w9.k_2.a;
             case 4: {
-                d7.e_2 player = (d7.e_2) playerScreen.getPlayer();
-                player.m();
-                ya.m0_2 playingFlag = playerScreen.playingFlag;
-                playingFlag.i(null, Boolean.TRUE);
+                playerScreen.getPlayer().m();
+                playerScreen.playingFlag.i(null, Boolean.TRUE);
                 return w9.k_2.a;
             }
 
@@ -94,8 +92,7 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                     // is shown here.
                     countDownTimer.cancel();
                 }
-                ya.m0_2 overlayVisible = playerScreen.overlayVisible;
-                overlayVisible.i(null, Boolean.TRUE);
+                playerScreen.overlayVisible.i(null, Boolean.TRUE);
                 if (((d7.e_2) playerScreen.getPlayer()).i()) {
                     ((d7.e_2) playerScreen.getPlayer()).m();
                 }
@@ -108,8 +105,7 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                ya.m0_2 overlayVisible = playerScreen.overlayVisible;
-                overlayVisible.i(null, Boolean.TRUE);
+                playerScreen.overlayVisible.i(null, Boolean.TRUE);
                 if (((d7.e_2) playerScreen.getPlayer()).i()) {
                     ((d7.e_2) playerScreen.getPlayer()).m();
                 }
@@ -144,23 +140,19 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 // isLocked is set, the player call is skipped but the flag is still cleared.
                 try {
                     if (!playerScreen.isLocked) {
-                        d7.e_2 player = (d7.e_2) playerScreen.getPlayer();
-                        player.n();
+                        playerScreen.getPlayer().n();
                     }
                 } catch (Exception ignored) {
                 }
-                ya.m0_2 readyFlag = playerScreen.playerReady;
-                readyFlag.i(null, Boolean.FALSE);
+                playerScreen.playerReady.i(null, Boolean.FALSE);
                 return w9.k_2.a;
             }
 
             case 12: {
-                ya.m0_2 playingFlag = playerScreen.playingFlag;
                 // The flag is cleared before the player call, so it stays false even if that call
                 // throws.
-                playingFlag.i(null, Boolean.FALSE);
-                d7.e_2 player = (d7.e_2) playerScreen.getPlayer();
-                player.n();
+                playerScreen.playingFlag.i(null, Boolean.FALSE);
+                playerScreen.getPlayer().n();
                 return w9.k_2.a;
             }
 
