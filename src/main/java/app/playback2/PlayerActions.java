@@ -67,8 +67,8 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                 // movie reads them from its download box by item index.
                 Map qualities = selectedPost.isSeries() ? companion.getSelectedPost().getSeasons().get(playerScreen.seasonIndex).getEpisodes().get(playerScreen.episodeIndex).getItems().getQualities(playerScreen.itemIndex) : companion.getSelectedPost().getMovieDownloadBox().getQualities(playerScreen.itemIndex);
                 List<String> itemInfo = companion.getSelectedPost().isSeries() ? companion.getSelectedPost().getSeasons().get(playerScreen.seasonIndex).getEpisodes().get(playerScreen.episodeIndex).getItems().getItemInfo(playerScreen.itemIndex) : companion.getSelectedPost().getMovieDownloadBox().getItemInfo(playerScreen.itemIndex);
-                if (((d7.e_2) playerScreen.getPlayer()).i()) {
-                    ((d7.e_2) playerScreen.getPlayer()).m();
+                if (playerScreen.getPlayer().i()) {
+                    playerScreen.getPlayer().m();
                 }
                 // itemInfo must hold at least two entries, because its second entry is read here.
                 playerScreen.selectedLabel = x9.l_2.H((Iterable) qualities.values(), itemInfo.get(1));
@@ -93,8 +93,8 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                     countDownTimer.cancel();
                 }
                 playerScreen.overlayVisible.i(null, Boolean.TRUE);
-                if (((d7.e_2) playerScreen.getPlayer()).i()) {
-                    ((d7.e_2) playerScreen.getPlayer()).m();
+                if (playerScreen.getPlayer().i()) {
+                    playerScreen.getPlayer().m();
                 }
                 playerScreen.audioSheetOpen.i(null, Boolean.TRUE);
                 return w9.k_2.a;
@@ -106,8 +106,8 @@ public final class PlayerActions extends ka.m_2 implements ja.a_2 {
                     countDownTimer.cancel();
                 }
                 playerScreen.overlayVisible.i(null, Boolean.TRUE);
-                if (((d7.e_2) playerScreen.getPlayer()).i()) {
-                    ((d7.e_2) playerScreen.getPlayer()).m();
+                if (playerScreen.getPlayer().i()) {
+                    playerScreen.getPlayer().m();
                 }
                 // This differs from case 6 only in opening the subtitle sheet instead of the
                 // audio sheet.

@@ -73,7 +73,7 @@ public final class PlayerEventListener implements q1_2 {
             }
             // The duration is read and formatted once, at the first ready state.
             playbackViewModel.durationText = PlaybackViewModel.formatTime(
-                    playbackViewModel.duration = ((v6.e0) playbackViewModel.getPlayer()).F());
+                    playbackViewModel.duration = playbackViewModel.getPlayer().F());
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ReadyCoroutine(playbackViewModel, null), 3);
             va.z.o(androidx.lifecycle.k0_2.k(playbackViewModel), null, null, new ViewModelCoroutine(playbackViewModel, null, 1), 3);
             // After 5 s, variant 0 of this timer sets overlayVisible to false.
@@ -106,7 +106,7 @@ public final class PlayerEventListener implements q1_2 {
                         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                             v6.n0_2 format = trackGroup.h[trackIndex];
                             ka.l_2.e("getFormat(...)", format);
-                            v6.e0 player = (v6.e0) playbackViewModel.getPlayer();
+                            v6.e0 player = playbackViewModel.getPlayer();
                             player.k0();
                             // Renderer type 1 feeds the audio lists and type 3 the subtitle lists;
                             // other types are skipped. Each name is added together with its

@@ -46,16 +46,16 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
                 // The key found at that position is what gets compared with itemIndex.
                 int page = ((Number) x9.l_2.C((Iterable) screen.qualityMap.keySet(), index)).intValue();
                 if (page == screen.itemIndex) {
-                    ((d7.e_2) screen.getPlayer()).n();
+                    screen.getPlayer().n();
                 } else {
                     // Read before the player calls below, so it holds the position of the item
                     // being left.
-                    screen.pendingSeekMs = ((v6.e0) screen.getPlayer()).B();
+                    screen.pendingSeekMs = screen.getPlayer().B();
                     // Any exception from these player calls is dropped, so the index update and
                     // loadCurrentItem below still run.
                     try {
-                        ((v6.e0) screen.getPlayer()).e0();
-                        v6.e0 playerImpl = (v6.e0) (d7.e_2) screen.getPlayer();
+                        screen.getPlayer().e0();
+                        v6.e0 playerImpl = screen.getPlayer();
                         playerImpl.k0();
                         m1_2 updatedInfo = playerImpl.S(Math.min(Integer.MAX_VALUE, playerImpl.u.size()));
                         playerImpl.i0(updatedInfo, 0, 1, false, !updatedInfo.b.a.equals(playerImpl.o0.b.a), 4, playerImpl.C(updatedInfo), -1);
