@@ -21,22 +21,22 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlaybackChanged(boolean z) {
+    public final void onPlaybackChanged(boolean isPlaying) {
         SettingValue settingValue = owner.playing;
-        Boolean bValueOf = Boolean.valueOf(z);
+        Boolean bValueOf = Boolean.valueOf(isPlaying);
         settingValue.getClass();
         settingValue.update(null, bValueOf);
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         PlayerViewModel playerViewModel = owner;
         SettingValue settingValue = playerViewModel.buffering;
         // Playback state 2 sets buffering, and state 4 sets isEnded.
-        Boolean bValueOf = Boolean.valueOf(i == 2);
+        Boolean bValueOf = Boolean.valueOf(playbackState == 2);
         settingValue.getClass();
         settingValue.update(null, bValueOf);
-        playerViewModel.isEnded = i == 4;
+        playerViewModel.isEnded = playbackState == 4;
         // Only when neither flag is set, the previous job is cancelled before a new one is
         // launched, so each pass through here leaves at most one playbackJob of its own.
         if (!((Boolean) settingValue.getValue()).booleanValue()
