@@ -14,9 +14,9 @@ public final class KeyframeFactory extends app.player.SeekablePlayer {
 
     public final int type;
 
-    public KeyframeFactory(int i, List list) {
+    public KeyframeFactory(int type, List list) {
         super(2, list);
-        this.type = i;
+        this.type = type;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.keyframe.ScalarKeyframes;
 
 public final class ScalarKeyframeFactory extends app.player.SeekablePlayer {
 
-    public ScalarKeyframeFactory(int i, Object obj) {
-        super(i, obj);
+    public ScalarKeyframeFactory(int kind, Object data) {
+        super(kind, data);
     }
 
     /**

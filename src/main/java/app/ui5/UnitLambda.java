@@ -15,9 +15,9 @@ public final class UnitLambda extends AbstractLambda implements Function1 {
     public static final UnitLambda floatHandler = new UnitLambda(1, 0);
     public static final UnitLambda focusHandler = new UnitLambda(1, 1);
 
-    public UnitLambda(int i, int i1) {
-        super(i);
-        this.variant = i1;
+    public UnitLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
