@@ -7,11 +7,11 @@ import w9.Unit;
 
 public final class AlphaLayerLambda extends Lambda implements Function1 {
 
-    public final boolean selected;
+    public final boolean enabled;
 
-    public AlphaLayerLambda(boolean selected) {
+    public AlphaLayerLambda(boolean enabled) {
         super(1);
-        this.selected = selected;
+        this.enabled = enabled;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class AlphaLayerLambda extends Lambda implements Function1 {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         // False dims the layer to 0.8 alpha and true keeps 1.0; SelectableSurfaceContent passes
         // its enabled value here.
-        graphicsLayerScope.a(!selected ? 0.8f : 1.0f);
+        graphicsLayerScope.a(!enabled ? 0.8f : 1.0f);
         return Unit.INSTANCE;
     }
 }
