@@ -52,13 +52,13 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
 
     public ContentLambda(PlayerViewModel playerViewModel, MutableSink mutableSink,
             MutableState state,
-            MutableState mutableState, float f) {
+            MutableState mutableState, float minValue) {
         super(2);
         this.progress = state;
         this.interactionSource = mutableState;
         this.state = playerViewModel;
         this.colors = mutableSink;
-        this.minValue = f;
+        this.minValue = minValue;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class IconButtonContent extends AbstractLambda implements Function3
     public static final IconButtonContent thirdIcon = new IconButtonContent(3, 2);
     public static final IconButtonContent fourthIcon = new IconButtonContent(3, 3);
 
-    public IconButtonContent(int i, int i1) {
-        super(i);
-        this.variant = i1;
+    public IconButtonContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
