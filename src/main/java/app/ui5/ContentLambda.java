@@ -68,12 +68,12 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
         // skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             float floatValue = ((Number) this.progress.getValue()).floatValue();
-            float savedPosition = state.duration;
+            float duration = state.duration;
             // The range runs from 0 to the trailer's duration. The slider is enabled only when
             // it is above 1.0, so an unknown duration gives a disabled slider over [0, 0].
             ClosedFloatRange closedFloatRange = new ClosedFloatRange(0.0f,
-                    savedPosition);
-            boolean z = savedPosition > 1.0f;
+                    duration);
+            boolean enabled = duration > 1.0f;
             long j = ColorValues.Inherit;
             long trackColor = ((PlayerConfig) composer.consume(PlayerLocals.LocalConfig))
                     .getTrackColor();
@@ -109,7 +109,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                     ComposableLambdaKt.composableLambda(composer,
                     1166580137, new ContentBox(minValue, interactionSource, 1));
             // The last argument is a fixed flags value passed with the composer.
-            Slider.Slider(floatValue, unitLambda, modifier2, z, sliderColors, this.colors,
+            Slider.Slider(floatValue, unitLambda, modifier2, enabled, sliderColors, this.colors,
                     composableLambdaComposableLambda, composableLambdaComposableLambda2,
                     closedFloatRange, composer, 907542576);
         } else {
