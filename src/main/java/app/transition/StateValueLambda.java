@@ -58,27 +58,27 @@ public final class StateValueLambda extends AbstractLambda implements Function1 
             }
             case 1: {
                 int ordinal = ((EnterExitState) p0).ordinal();
-                float f = 0.0f;
+                float alpha = 0.0f;
                 // Alpha is 1 for ordinal 1. For ordinals 0 and 2 it is 0 only when the matching
                 // enter or exit fade is set, so a missing fade means no fading.
                 switch (ordinal) {
                     case 0:
                         if (this.enter.data.fade == null) {
-                            f = 1.0f;
+                            alpha = 1.0f;
                         }
                         break;
                     case 1:
-                        f = 1.0f;
+                        alpha = 1.0f;
                         break;
                     case 2:
                         if (this.exit.data.fade == null) {
-                            f = 1.0f;
+                            alpha = 1.0f;
                         }
                         break;
                     default:
                         throw new errors.NoBranchMatchedException();
                 }
-                return f;
+                return alpha;
             }
             case 2: {
                 TransitionSegment transition2 = (TransitionSegment) p0;
@@ -114,12 +114,12 @@ public final class StateValueLambda extends AbstractLambda implements Function1 
                 int ordinal2 = ((EnterExitState) p0).ordinal();
                 // Scale defaults to 1, and the enter or exit scale replaces it only when one is
                 // set; an ordinal above 2 throws.
-                float f = 1.0f;
+                float scale = 1.0f;
                 switch (ordinal2) {
                     case 0: {
                         Scale enterScale = this.enter.data.scale;
                         if (enterScale != null) {
-                            f = enterScale.scale;
+                            scale = enterScale.scale;
                         }
                         break;
                     }
@@ -128,14 +128,14 @@ public final class StateValueLambda extends AbstractLambda implements Function1 
                     case 2: {
                         Scale exitScale = this.exit.data.scale;
                         if (exitScale != null) {
-                            f = exitScale.scale;
+                            scale = exitScale.scale;
                         }
                         break;
                     }
                     default:
                         throw new errors.NoBranchMatchedException();
                 }
-                return f;
+                return scale;
             }
         }
     }
