@@ -159,11 +159,11 @@ public final class CompositeLambda extends AbstractLambda implements Function1 {
                 LinkedHashMap linkedHashMap = ((TransitionEntries) obj3).backingMap;
                 // A state missing from the map on either end counts as offset 0L.
                 State state = (State) linkedHashMap.get(transitionKeys.getFromState());
-                long j = 0;
+                long toPackedValue = 0;
                 long packedValue = state != null ? ((IntOffset) state.getValue()).packedValue : 0L;
                 State state2 = (State) linkedHashMap.get(transitionKeys.getToState());
                 if (state2 != null) {
-                    j = ((IntOffset) state2.getValue()).packedValue;
+                    toPackedValue = ((IntOffset) state2.getValue()).packedValue;
                 }
                 TransitionState transitionState =
                         (TransitionState) ((Transition) obj2).state.getValue();
@@ -171,7 +171,7 @@ public final class CompositeLambda extends AbstractLambda implements Function1 {
                 // transition returns null.
                 if (transitionState != null) {
                     ContentTransform contentTransform = (ContentTransform) transitionState.transition
-                            .invoke(new IntOffset(packedValue), new IntOffset(j));
+                            .invoke(new IntOffset(packedValue), new IntOffset(toPackedValue));
                     if (contentTransform != null) {
                         return contentTransform;
                     }
@@ -297,19 +297,19 @@ public final class CompositeLambda extends AbstractLambda implements Function1 {
             case 15:
                 ((Number) obj).longValue();
                 OverscrollState overscrollState = (OverscrollState) obj3;
-                float f = overscrollState.offsetAccumulated;
+                float accumulated = overscrollState.offsetAccumulated;
                 // The accumulated offset is reset before the callback runs, so anything the
                 // callback accumulates starts from 0.
                 overscrollState.offsetAccumulated = 0.0f;
-                ((Function1) obj2).invoke(f);
+                ((Function1) obj2).invoke(accumulated);
                 break;
             case 16:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Layer layer2 = (Layer) obj3;
                 ScaleInfo scaleInfo = (ScaleInfo) obj2;
-                float f2 = scaleInfo.scale;
+                float scale2 = scaleInfo.scale;
                 layoutScope2.getClass();
-                LayoutScope.placeLayer(layer2, 0, 0, f2);
+                LayoutScope.placeLayer(layer2, 0, 0, scale2);
                 break;
             case 17:
                 DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
