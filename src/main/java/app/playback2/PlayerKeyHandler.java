@@ -171,8 +171,7 @@ public final class PlayerKeyHandler extends ka.Lambda implements ja.Function1 {
                             }
                         }
                     }
-                    java.lang.CharSequence trimmed = charSequence2;
-                    String core = trimmed.toString();
+                    String core = charSequence2.toString();
                     // Only ( ) and « » are swapped; other punctuation keeps its form. Reversing
                     // leading mirrors its order, while reversing trailing restores the order the
                     // line had.
