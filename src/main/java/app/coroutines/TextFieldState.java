@@ -67,7 +67,7 @@ public final class TextFieldState {
     }
 
     // Returns the layout only while it is still attached
-    public final o1.r_2 FormatParameterKind() {
+    public final o1.r_2 attachedTextLayout() {
         o1.r_2 textLayout = this.textLayout;
         if (textLayout != null && textLayout.r()) {
             return textLayout;
