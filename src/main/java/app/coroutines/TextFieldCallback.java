@@ -17,7 +17,7 @@ public final class TextFieldCallback extends ka.m_2 implements ja.a_2 {
     public final Object b() {
         switch ($callbackId) {
             case 0:
-                return $state.hasGlyphs();
+                return $state.getLayoutCache();
             default:
                 $state.endHandleDrag.a(new e2.m_2(1));
                 return Boolean.TRUE;

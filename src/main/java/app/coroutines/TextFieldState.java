@@ -78,7 +78,7 @@ public final class TextFieldState {
     /**
      * Returns null until a LayoutCache is stored, since the state starts with null.
      */
-    public final LayoutCache hasGlyphs() {
+    public final LayoutCache getLayoutCache() {
         return (LayoutCache) this.layoutCache.getValue();
     }
 }
