@@ -47,7 +47,7 @@ public final class AssetFileLoader {
      * built for, or the layout reports itself stale. The new direction is stored before
      * rebuilding.
      */
-    public void updateSession(LayoutDirection direction) {
+    public void updateLayout(LayoutDirection direction) {
         ParagraphLayout layout = (ParagraphLayout) this.cache;
         if (layout == null || direction != (LayoutDirection) this.key || layout.isStale()) {
             this.key = direction;
