@@ -118,9 +118,9 @@ public final class AssetFileLoader {
      * mentions compression, the callback is told first, because compressed assets cannot be opened
      * this way.
      */
-    public FileInputStream openAssetStream(AssetManager assetManager, String str) throws IOException {
+    public FileInputStream openAssetStream(AssetManager assetManager, String assetName) throws IOException {
         try {
-            return assetManager.openFd(str).createInputStream();
+            return assetManager.openFd(assetName).createInputStream();
         } catch (FileNotFoundException e) {
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
