@@ -780,11 +780,11 @@ public final class ByteReader implements OffsetMapping, SampleSizeSource, Vector
         }
     }
 
-    public ByteReader(int limit, int position, Easing easing) {
+    public ByteReader(int duration, int delay, Easing easing) {
         this.type = 5;
-        this.position = limit;
-        this.limit = position;
-        this.buffer = new CallHolder(new VectorTween(limit, position, easing));
+        this.position = duration;
+        this.limit = delay;
+        this.buffer = new CallHolder(new VectorTween(duration, delay, easing));
     }
 
     /**
