@@ -280,8 +280,8 @@ public final class ByteReader implements OffsetMapping, SampleSizeSource, Vector
     }
 
     @Override
-    public FloatVector resolve(long timestamp, FloatVector before, FloatVector after, FloatVector transformation) {
-        return ((CallHolder) this.buffer).interpolateValue(timestamp, before, after, transformation);
+    public FloatVector resolve(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
+        return ((CallHolder) this.buffer).interpolateValue(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -463,8 +463,8 @@ public final class ByteReader implements OffsetMapping, SampleSizeSource, Vector
     }
 
     @Override
-    public FloatVector resolveFallback(long timestamp, FloatVector before, FloatVector after, FloatVector transformation) {
-        return ((CallHolder) this.buffer).updateVelocity(timestamp, before, after, transformation);
+    public FloatVector resolveFallback(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
+        return ((CallHolder) this.buffer).updateVelocity(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
