@@ -28,10 +28,10 @@ public final class ColorFilterBlock extends AbstractLambda implements Function1 
     public final int caseIndex;
     public final long color;
 
-    public ColorFilterBlock(long j, int caseIndex) {
+    public ColorFilterBlock(long color, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
