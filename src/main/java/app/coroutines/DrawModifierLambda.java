@@ -13,8 +13,8 @@ import ui.ModifierRoot;
 public final class DrawModifierLambda extends AbstractLambda implements Function3 {
     public static final DrawModifierLambda INSTANCE = new DrawModifierLambda(3);
 
-    public DrawModifierLambda(int i1) {
-        super(i1);
+    public DrawModifierLambda(int arity) {
+        super(arity);
     }
 
     @Override
