@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import app.coroutines.l0_2
 import app.coroutines.q_2
 import app.coroutines.u_2
@@ -487,9 +488,9 @@ class CommentComposables(val first: Any?, val kind: Int, val second: Any?) : (An
                     typeface = resolved.f as Typeface
                 }
 
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // is not covered by the span.
-                spannable.setSpan(b2.b_2(1, typeface), start, end, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is not covered
+                // by the span.
+                spannable.setSpan(b2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 return Unit
             }
