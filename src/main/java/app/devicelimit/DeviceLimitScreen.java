@@ -126,13 +126,13 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                     }
                     q1.i_2 setMeasurePolicy = q1.j.e;
                     j0.p_2.Q(composer, setMeasurePolicy, measurePolicy);
-                    q1.i_2 setDensity = q1.j.d;
-                    j0.p_2.Q(composer, setDensity, localMap);
-                    q1.i_2 setLayoutDirection = q1.j.f;
-                    // The layout-direction setter runs only when composer.O is set or the stored
-                    // value differs from hash, so an unchanged hash does no work.
+                    q1.i_2 setLocals = q1.j.d;
+                    j0.p_2.Q(composer, setLocals, localMap);
+                    q1.i_2 setHash = q1.j.f;
+                    // The hash setter runs only when composer.O is set or the stored value differs
+                    // from hash, so an unchanged hash does no work.
                     if (composer.O || !ka.l_2.a(composer.L(), hash)) {
-                        y_2.o(hash, composer, hash, setLayoutDirection);
+                        y_2.o(hash, composer, hash, setHash);
                     }
                     y_2.r(composer, materializer, composer, zero, 2058660585);
                     v0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -149,9 +149,9 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                         composer.k0();
                     }
                     j0.p_2.Q(composer, setMeasurePolicy, measurePolicy2);
-                    j0.p_2.Q(composer, setDensity, localMap2);
+                    j0.p_2.Q(composer, setLocals, localMap2);
                     if (composer.O || !ka.l_2.a(composer.L(), hash2)) {
-                        y_2.o(hash2, composer, hash2, setLayoutDirection);
+                        y_2.o(hash2, composer, hash2, setHash);
                     }
                     y_2.r(composer, materializer2, composer, zero, 2058660585);
                     h2_2 contentColorLocal = d1_2.a;
