@@ -154,8 +154,8 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                         y_2.o(hash2, composer, hash2, setHash);
                     }
                     y_2.r(composer, materializer2, composer, zero, 2058660585);
-                    h2_2 contentColorLocal = d1_2.a;
-                    w_2 textStyle = ((c1_2) composer.k(contentColorLocal)).g;
+                    h2_2 typographyLocal = d1_2.a;
+                    w_2 textStyle = ((c1_2) composer.k(typographyLocal)).g;
                     long textColor = t_2.e;
                     u_2 fontWeight = u_2.j;
                     w_2 titleStyle = w_2.a(textStyle, textColor, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
@@ -185,7 +185,7 @@ public final class DeviceLimitScreen extends ka.m_2 implements ja.e_2 {
                     y_2.s(composer, false, true, false, false);
                     float spacing = 16;
                     h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                    w_2 descriptionStyle = w_2.a(((c1_2) composer.k(contentColorLocal)).k, textColor, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                    w_2 descriptionStyle = w_2.a(((c1_2) composer.k(typographyLocal)).k, textColor, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                     k3_2.a("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0628\u0627\u06cc\u062f \u0627\u0632 \u06cc\u06a9\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f",
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0L, new j2.i_2(3), 0L, 0,
                             false, 0, 0, descriptionStyle, composer, 54, 0, 65020);
