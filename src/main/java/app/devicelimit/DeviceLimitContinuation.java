@@ -14,7 +14,7 @@ public final class DeviceLimitContinuation extends ca.c_2 {
         this.result = result;
         // Setting the high bit keeps the lower bits of label intact before refreshStatus is
         // re-entered with this object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.refreshStatus(this);
     }
 
