@@ -51,10 +51,10 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
             }
             default: {
                 // p1 must be a Number here; any other type fails the cast.
-                int intValue = ((Number) p1).intValue();
+                int index = ((Number) p1).intValue();
                 QrLoginViewModel viewModel = this.viewModel;
                 // This returns unit right after z.o, without waiting on SuspendAction.
-                z.o(k0_2.k(viewModel), null, null, new SuspendAction(viewModel, intValue, 0), 3);
+                z.o(k0_2.k(viewModel), null, null, new SuspendAction(viewModel, index, 0), 3);
                 return w9.k_2.a;
             }
         }
