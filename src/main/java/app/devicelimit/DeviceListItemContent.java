@@ -183,9 +183,9 @@ public final class DeviceListItemContent extends ka.m_2 implements ja.f_2 {
             }
             case 2: {
                 o_2 composer3 = (o_2) (p2);
-                int intValue2 = ((Number) (p3)).intValue();
+                int changed = ((Number) (p3)).intValue();
 
-                if ((intValue2 & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (composer3.D()) {
                         composer3.Q();
                         return w9.k_2.a;
