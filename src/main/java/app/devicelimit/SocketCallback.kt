@@ -91,7 +91,7 @@ class SocketCallback(
                             400,
                             400
                         )
-                val createBitmap =
+                val bitmap =
                     Bitmap.createBitmap(
                         400,
                         400,
@@ -99,14 +99,14 @@ class SocketCallback(
                     )
                 // Each pixel of the 400×400 bitmap reads the matrix at the same coordinates: set
                 // cells become opaque black, unset cells opaque white.
-                for (j in 0 until 400) {
-                    for (k in 0 until 400) {
-                        createBitmap.setPixel(
-                            j,
-                            k,
+                for (x in 0 until 400) {
+                    for (y in 0 until 400) {
+                        bitmap.setPixel(
+                            x,
+                            y,
                             if (matrix.get(
-                                    j,
-                                    k
+                                    x,
+                                    y
                                 )
                             ) -16777216 else -1
                         )
@@ -114,7 +114,7 @@ class SocketCallback(
                 }
                 viewModel.qrBitmapFlow.value =
                     BitmapImage(
-                        createBitmap
+                        bitmap
                     )
             }
             else ->
