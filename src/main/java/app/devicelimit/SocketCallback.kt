@@ -1,6 +1,7 @@
 package app.devicelimit
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.lifecycle.viewModelScope
 import app.coroutines.MultiStepCoroutine
 import app.graphics.BitmapImage
@@ -108,7 +109,7 @@ class SocketCallback(
                                     x,
                                     y
                                 )
-                            ) -16777216 else -1
+                            ) Color.BLACK else Color.WHITE
                         )
                     }
                 }
