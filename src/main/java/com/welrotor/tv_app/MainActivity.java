@@ -52,12 +52,12 @@ public final class MainActivity extends ComponentActivity implements ComponentSo
      * also receives later context availability.
      */
     public MainActivity() {
-        ContextAvailableListener cal = new ContextAvailableListener(this);
-        ComponentActivity ctxAvailableListener = this.contextAwareHelper.context;
-        if (ctxAvailableListener != null) {
-            cal.onContextAvailable(ctxAvailableListener);
+        ContextAvailableListener listener = new ContextAvailableListener(this);
+        ComponentActivity context = this.contextAwareHelper.context;
+        if (context != null) {
+            listener.onContextAvailable(context);
         }
-        this.contextAwareHelper.listeners.add(cal);
+        this.contextAwareHelper.listeners.add(listener);
     }
 
     @Override
