@@ -82,11 +82,9 @@ public final class MainActivity extends ComponentActivity implements ComponentSo
      */
     public final ActivityComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
-            Object lock = componentLock;
-            synchronized (lock) {
+            synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    ActivityComponentManager componentManager = new ActivityComponentManager(this, 0);
-                    this.componentManager = componentManager;
+                    this.componentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }
