@@ -76,8 +76,8 @@ public final class WelrotorDB_Impl extends WelrotorDB {
     }
 
     @Override
-    public SupportOpenHelper createOpenHelper(DatabaseConfiguration context) {
-        x_2 openHelper = new x_2(context, new v_2(1) {
+    public SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        x_2 openHelper = new x_2(configuration, new v_2(1) {
             @Override
             public void createAllTables(SupportDatabase database) {
                 // WatchData holds one row per id. WatchedEpisode uses an autoincrement pk, so it
@@ -212,7 +212,7 @@ public final class WelrotorDB_Impl extends WelrotorDB {
                 return new w_2("WatchedEpisode(com.welrotor.tv_app.data.local.database.model.WatchedEpisode).\n Expected:\n" + expectedInfo2 + "\n Found:\n" + existingTableInfo2, false);
             }
         });
-        Context appContext = context.context;
+        Context appContext = configuration.context;
         // The file name identifies the stored data; changing it opens a new, empty database.
         return new FrameworkOpenHelper(appContext, "welrotor_db", openHelper);
     }
