@@ -68,18 +68,18 @@ public final class RequestInterceptor implements Interceptor {
         Intrinsics.f("<this>", base);
         t_2 httpUrlBuilder = new t_2();
         httpUrlBuilder.d(null, base);
-        HttpUrl hu = httpUrlBuilder.a();
+        HttpUrl baseHttpUrl = httpUrlBuilder.a();
         t_2 urlBuilder = ((HttpUrl) request.c).f();
-        urlBuilder.f(hu.a);
-        urlBuilder.c(hu.d);
+        urlBuilder.f(baseHttpUrl.a);
+        urlBuilder.c(baseHttpUrl.d);
         //Api Url
         if (db.getBaseUrlType() == 1) {
             if (Intrinsics.areEqual(UrlHelper.Companion.getUrl(),null)) {
-                String ep = hu.b();
-                if (!k_2.f0(ep, "/", false)) {
-                    throw new IllegalArgumentException("unexpected encodedPath: ".concat(ep).toString());
+                String encodedPath = baseHttpUrl.b();
+                if (!k_2.f0(encodedPath, "/", false)) {
+                    throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
                 }
-                urlBuilder.e(ep, 0, ep.length());
+                urlBuilder.e(encodedPath, 0, encodedPath.length());
             }
         }
         HttpUrl httpUrl = urlBuilder.a();
