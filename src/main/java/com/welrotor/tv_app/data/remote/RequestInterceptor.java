@@ -96,18 +96,18 @@ public final class RequestInterceptor implements Interceptor {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g bbb = g.a(realChain, 0,  null,  null,  0,  fb.b_2.b("readTimeout", timeout),  0,  47);
-          if (bbb.h != null) {
+          g withReadTimeout = g.a(realChain, 0,  null,  null,  0,  fb.b_2.b("readTimeout", timeout),  0,  47);
+          if (withReadTimeout.h != null) {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g ccc = g.a(bbb,  0, null ,  null,  0, 0,   fb.b_2.b("writeTimeout", timeout), 31);
-          if (ccc.h != null) {
+          g withWriteTimeout = g.a(withReadTimeout,  0, null ,  null,  0, 0,   fb.b_2.b("writeTimeout", timeout), 31);
+          if (withWriteTimeout.h != null) {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g aaa = g.a(ccc, 0,  null,  null, fb.b_2.b("connectTimeout", timeout),  0, 0,  55  );
-          return  aaa.f(request2);
+          g withConnectTimeout = g.a(withWriteTimeout, 0,  null,  null, fb.b_2.b("connectTimeout", timeout),  0, 0,  55  );
+          return  withConnectTimeout.f(request2);
         }
         return realChain.f(request2);
     }
