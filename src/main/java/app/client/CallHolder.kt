@@ -626,10 +626,10 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         }
     }
 
-    constructor(w1: Context) {
+    constructor(context: Context) {
         kind = 8
         // Holds the application context, so a shorter-lived context passed in is not retained.
-        target = w1.applicationContext
+        target = context.applicationContext
         state = Requests.DEFAULT_REQUEST_OPTIONS
         queue = null
         config = LoaderOptions()
