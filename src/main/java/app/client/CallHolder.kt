@@ -320,21 +320,21 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         }
     }
 
-    fun removeInFlight(executing: ArrayDeque<Any?>, del: Any?) {
+    fun removeInFlight(executing: ArrayDeque<Any?>, call: Any?) {
         synchronized(this) {
             // Every finished call must be in the running deque. Finishing one twice or never
             // promoted throws instead of corrupting the counts.
-            if (!executing.remove(del)) throw AssertionError("Call wasn't in-flight!")
+            if (!executing.remove(call)) throw AssertionError("Call wasn't in-flight!")
         }
         // Runs outside the lock because promotion takes the lock itself and then executes calls.
         promoteAndExecute()
     }
 
-    fun finishCall(chunkType: AsyncCall) {
+    fun finishCall(call: AsyncCall) {
         // Decrements the host count before removal, so the promotion that follows already sees the
         // freed per-host slot.
-        chunkType.callsPerHost.decrementAndGet()
-        removeInFlight(queue as ArrayDeque<Any?>, chunkType)
+        call.callsPerHost.decrementAndGet()
+        removeInFlight(queue as ArrayDeque<Any?>, call)
     }
 
     /**
