@@ -652,12 +652,12 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         queue = initTasks.toList()
     }
 
-    constructor(routeManager: MediaSourceList, route: MediaSourceHolder) {
+    constructor(mediaSourceList: MediaSourceList, holder: MediaSourceHolder) {
         kind = 9
-        config = routeManager
-        state = routeManager.mediaSourceEventDispatcher
-        queue = routeManager.drmEventDispatcher
-        target = route
+        config = mediaSourceList
+        state = mediaSourceList.mediaSourceEventDispatcher
+        queue = mediaSourceList.drmEventDispatcher
+        target = holder
     }
 
     constructor(animation: FloatSpec) : this(6, MultiTypeHolder(22, animation))
