@@ -475,15 +475,15 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         // Shifts into the child's window numbering. Window 2 with firstWindowIndexInChild 3 gives
         // 5.
         val windowIndexShift = windowIndex + holder.firstWindowIndexInChild
-        val _state = state as EventDispatcher
+        val eventDispatcher = state as EventDispatcher
         // Dispatchers are rebuilt only when the window or period changes, so repeated events for
         // the same period reuse them.
-        if (_state.windowIndex != windowIndexShift || !MediaUtil.areEqual(_state.mediaPeriodId, childMediaPeriodId)) {
+        if (eventDispatcher.windowIndex != windowIndexShift || !MediaUtil.areEqual(eventDispatcher.mediaPeriodId, childMediaPeriodId)) {
             this.state = EventDispatcher(mediaSourceList.mediaSourceEventDispatcher.listenerAndHandlers,
                     windowIndexShift, childMediaPeriodId)
         }
-        val querying = queue as EventDispatcher
-        if (querying.windowIndex == windowIndexShift && MediaUtil.areEqual(querying.mediaPeriodId, childMediaPeriodId)) {
+        val drmDispatcher = queue as EventDispatcher
+        if (drmDispatcher.windowIndex == windowIndexShift && MediaUtil.areEqual(drmDispatcher.mediaPeriodId, childMediaPeriodId)) {
             return true
         }
         this.queue = EventDispatcher(mediaSourceList.drmEventDispatcher.listenerAndHandlers,
@@ -507,13 +507,13 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
                 return false
             }
         }
-        val state1 = state as EventDispatcher
-        if (state1.windowIndex != windowIndex || !MediaUtil.areEqual(state1.mediaPeriodId, newMediaPeriodId)) {
+        val eventDispatcher = state as EventDispatcher
+        if (eventDispatcher.windowIndex != windowIndex || !MediaUtil.areEqual(eventDispatcher.mediaPeriodId, newMediaPeriodId)) {
             this.state = EventDispatcher(compositeMediaSource.eventDispatcher.listenerAndHandlers,
                     windowIndex, newMediaPeriodId)
         }
-        val dataEndMs = this.queue as EventDispatcher
-        if (dataEndMs.windowIndex != windowIndex || !MediaUtil.areEqual(dataEndMs.mediaPeriodId, newMediaPeriodId)) {
+        val drmDispatcher = this.queue as EventDispatcher
+        if (drmDispatcher.windowIndex != windowIndex || !MediaUtil.areEqual(drmDispatcher.mediaPeriodId, newMediaPeriodId)) {
             this.queue = EventDispatcher(compositeMediaSource.drmEventDispatcher.listenerAndHandlers,
                     windowIndex, newMediaPeriodId)
         }
