@@ -118,10 +118,8 @@ public final class MainNetworkManager {
             host = d_2.I0((String) d_2.B0(domain, new String[]{"://"}).get(1), '/');
             pins = new ArrayList<Pin>();
 
-            String[] pin2 = new String[]{pin};
-
             Intrinsics.f("pattern", host);
-            pins.add(new Pin(host, pin2[0]));
+            pins.add(new Pin(host, pin));
             CertificatePinner certificatePinner = new CertificatePinner(l_2.Y(pins), null);
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init((KeyStore) null);
