@@ -12,19 +12,19 @@ import j0.g2_2;
 // Shared three-argument lambda; the body that runs is chosen by $callbackId.
 public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
     /**
-     * Selects which branch of d runs; each id expects its own receiver, argument and $pos types.
+     * Selects which branch of d runs; each id expects its own receiver, argument and $captured types.
      */
     public final int $callbackId;
     /**
      * Captured per branch and cast to a different type in each case, so it must match the id it
      * was built with.
      */
-    public final Object $pos;
+    public final Object $captured;
 
-    public TextFieldLambda(int callbackId, Object pos) {
+    public TextFieldLambda(int callbackId, Object captured) {
         super(3);
         this.$callbackId = callbackId;
-        this.$pos = pos;
+        this.$captured = captured;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
         v0.i_2 modifierCompanion = v0.i_2.f;
         w9.k_2 unit = w9.k_2.a;
         int fallback = 1;
-        Object pos = this.$pos;
+        Object captured = this.$captured;
         switch (callbackId) {
             case 0: {
                 o1.j0_2 measureScope = (o1.j0_2) receiver;
@@ -45,7 +45,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, Float.NaN, Float.NaN);
                 // Width sits in the high 32 bits and height in the low 32 bits, so 120 by 48 is
                 // stored as (120L << 32) | 48.
-                long minSize = ((MinSizeState) pos).minSize;
+                long minSize = ((MinSizeState) captured).minSize;
                 // Coerce the stored minimum width and height into the incoming constraints
                 o1.q0_2 placeable = measurable.a(k2.a_2.a(constraints,
                         h4.f_2.u((int) (minSize >> 32), k2.a_2.j(constraints), k2.a_2.h(constraints)), 0,
@@ -63,7 +63,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 k2.b_2 density = (k2.b_2) comp.k(r1.d1_2.e);
                 d2.i_2 fontResolver = (d2.i_2) comp.k(r1.d1_2.h);
                 k2.l_2 layoutDirection = (k2.l_2) comp.k(r1.d1_2.k);
-                y1.w_2 style = (y1.w_2) pos;
+                y1.w_2 style = (y1.w_2) captured;
                 comp.V(511388516);
                 // Non-short-circuit | makes both f calls run, so each argument is recorded even
                 // when the first already reports a change.
@@ -148,7 +148,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 }
                 comp.r(false);
                 j0.u0_2 contentSize = (j0.u0_2) sizeSlot;
-                d0.l0_2 lookahead = (d0.l0_2) pos;
+                d0.l0_2 lookahead = (d0.l0_2) captured;
                 app.dispatch.MultiActionLambda lookaheadModifier = new app.dispatch.MultiActionLambda(lookahead, 4, contentSize);
                 comp.V(-753410549);
                 // Both f calls run, so the callback is rebuilt when either the size state or the
@@ -182,7 +182,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 p4.e_2 border = p4.g.a(defaultBorder, new p4.b_2(spring, shape, 2), comp, 28);
                 p4.l_2 shapes = p4.g.c(a0.e_2.a(radius), null, 30);
                 v0.l_2 aligned = boxScope.a(modifierCompanion, v0.a_2.f);
-                h6.n0_2 owner = (h6.n0_2) pos;
+                h6.n0_2 owner = (h6.n0_2) captured;
                 h4.f_2.b(new h6.e_2(owner, 1), aligned, shapes, colors, border, h6.c_2.a, comp, 0, 3388);
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     p4.b_2 defaultBorder = p4.b_2.d;
                     t.m_2 spring = h5.a_2.a(1, b1.t_2.e);
                     p4.e_2 anim = p4.g.a(defaultBorder, new p4.b_2(spring, null, 6), comp, 28);
-                    h3.d_2.d((h6.e_2) pos, null, colors, anim, h6.c_2.v, comp, 0, 638);
+                    h3.d_2.d((h6.e_2) captured, null, colors, anim, h6.c_2.v, comp, 0, 638);
                     h2.b_2.h(comp, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
                 }
                 return unit;
@@ -246,7 +246,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                     p4.l0_2.b(icon, null, tint, comp, 3120, 4);
                     m.y_2.s(comp, false, true, false, false);
                     h2.b_2.h(comp, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                    k3_2.a(((app.ui.details.DetailViewModel) pos).getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    k3_2.a(((app.ui.details.DetailViewModel) captured).getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             y1.w_2.a(((p4.c1_2) comp.k(p4.d1_2.a)).k, tint, 0L, d2.u_2.o, null, 0L, 0L, null, null,
                                     16777210), comp, 0, 0, 65534);
                 }
@@ -259,7 +259,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 j0.o_2 comp = (j0.o_2) param1;
                 ((Number) param2).intValue();
                 int compositeKey = comp.P;
-                v0.l_2 materialized = h3.p_2.H(comp, (v0.l_2) pos);
+                v0.l_2 materialized = h3.p_2.H(comp, (v0.l_2) captured);
                 target.V(509942095);
                 q1.k_2.c.getClass();
                 j0.p_2.Q(target, q1.j.c, materialized);
@@ -280,7 +280,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     v0.d_2 alignment = v0.a_2.j;
-                    ja.f_2 content = (ja.f_2) pos;
+                    ja.f_2 content = (ja.f_2) captured;
                     comp.V(733328855);
                     o1.h0_2 measurePolicy = w.k_2.c(alignment, false, comp);
                     comp.V(-1323940314);
@@ -312,17 +312,17 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 o1.q0_2 placeable = ((o1.g0) param1).a(((k2.a_2) param2).a);
                 int measuredWidth = placeable.f;
                 int measuredHeight = placeable.g_2;
-                r.v_2 transition = (r.v_2) pos;
+                r.v_2 transition = (r.v_2) captured;
                 return measureScope.k(measuredWidth, measuredHeight, emptyMap, new p6.c_2(placeable, 1, transition));
             }
             case 9: {
                 o1.j0_2 measureScope = (o1.j0_2) receiver;
                 o1.q0_2 placeable = ((o1.g0) param1).a(((k2.a_2) param2).a);
                 long size;
-                // When w() holds and the flag in pos is false, the size becomes 0L, which unpacks
+                // When w() holds and the captured flag is false, the size becomes 0L, which unpacks
                 // to zero width and zero height.
                 if (measureScope.w()) {
-                    Boolean value = (Boolean) ((s.z0_2) pos).c.getValue();
+                    Boolean value = (Boolean) ((s.z0_2) captured).c.getValue();
                     value.booleanValue();
                     if (!value) {
                         size = 0L;
@@ -338,7 +338,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                         new PlacementLambda(placeable, 5));
             }
             case 10: {
-                t.m1_2 scrollState = (t.m1_2) pos;
+                t.m1_2 scrollState = (t.m1_2) captured;
                 v0.l_2 modifier = (v0.l_2) receiver;
                 j0.o_2 comp = (j0.o_2) param1;
                 ((Number) param2).intValue();
@@ -399,7 +399,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 j0.o_2 comp = (j0.o_2) param1;
                 ((Number) param2).intValue();
                 comp.V(-1415685722);
-                w.s0_2 insets = (w.s0_2) pos;
+                w.s0_2 insets = (w.s0_2) captured;
                 comp.V(1157296644);
                 boolean changed = comp.f(insets);
                 Object cached = comp.L();
@@ -422,7 +422,7 @@ public final class TextFieldLambda extends ka.m_2 implements ja.f_2 {
                 } else {
                     // Provide right-to-left layout direction to the content
                     j0.i1_2 provided = r1.d1_2.k.a(k2.l_2.Rtl);
-                    z3.z navController = (z3.z) pos;
+                    z3.z navController = (z3.z) captured;
                     // The 48 flag value is passed unchanged to j0.p_2.a along with the provided
                     // value and content.
                     j0.p_2.a(provided, r0.f_2.b(comp, -1566534307, new app.comments.ui.ComposeContentLambda(navController, 14, (byte) 0)), comp, 48);
