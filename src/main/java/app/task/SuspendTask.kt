@@ -169,17 +169,17 @@ suspend fun runImageLoad(painter: ImagePainter) {
         .collect { painter.updateState(it) }
 }
 
-suspend fun runFilteredPosts(d: FilteredPostsState) {
-    if (d.done || d.flag.value) return
-    d.flag.value = true
-    val type = d.postType?.typeName ?: d.fallback
-    val sort = when (d.sortIndex.value) {
+suspend fun runFilteredPosts(state: FilteredPostsState) {
+    if (state.done || state.flag.value) return
+    state.flag.value = true
+    val type = state.postType?.typeName ?: state.fallback
+    val sort = when (state.sortIndex.value) {
         1 -> "release"; 3 -> "imdb_rate"; else -> "modified" }
-    val result = d.repository.fetch(type, sort, d.genre, d.country, d.year, d.rating, d.page)
-    d.flag.value = false
+    val result = state.repository.fetch(type, sort, state.genre, state.country, state.year, state.rating, state.page)
+    state.flag.value = false
     if (result !is Failure) {
-        d.page++
-        d.done = result.data!!.size < PAGE_SIZE
-        d.items.addAll(result.data!!)
+        state.page++
+        state.done = result.data!!.size < PAGE_SIZE
+        state.items.addAll(result.data!!)
     }
 }
