@@ -320,21 +320,21 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         }
     }
 
-    fun removeInFlight(executing: ArrayDeque<Any?>, del: Any?) {
+    fun removeInFlight(executing: ArrayDeque<Any?>, call: Any?) {
         synchronized(this) {
             // Every finished call must be in the running deque. Finishing one twice or never
             // promoted throws instead of corrupting the counts.
-            if (!executing.remove(del)) throw AssertionError("Call wasn't in-flight!")
+            if (!executing.remove(call)) throw AssertionError("Call wasn't in-flight!")
         }
         // Runs outside the lock because promotion takes the lock itself and then executes calls.
         promoteAndExecute()
     }
 
-    fun finishCall(chunkType: AsyncCall) {
+    fun finishCall(call: AsyncCall) {
         // Decrements the host count before removal, so the promotion that follows already sees the
         // freed per-host slot.
-        chunkType.callsPerHost.decrementAndGet()
-        removeInFlight(queue as ArrayDeque<Any?>, chunkType)
+        call.callsPerHost.decrementAndGet()
+        removeInFlight(queue as ArrayDeque<Any?>, call)
     }
 
     /**
@@ -475,15 +475,15 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         // Shifts into the child's window numbering. Window 2 with firstWindowIndexInChild 3 gives
         // 5.
         val windowIndexShift = windowIndex + holder.firstWindowIndexInChild
-        val _state = state as EventDispatcher
+        val eventDispatcher = state as EventDispatcher
         // Dispatchers are rebuilt only when the window or period changes, so repeated events for
         // the same period reuse them.
-        if (_state.windowIndex != windowIndexShift || !MediaUtil.areEqual(_state.mediaPeriodId, childMediaPeriodId)) {
+        if (eventDispatcher.windowIndex != windowIndexShift || !MediaUtil.areEqual(eventDispatcher.mediaPeriodId, childMediaPeriodId)) {
             this.state = EventDispatcher(mediaSourceList.mediaSourceEventDispatcher.listenerAndHandlers,
                     windowIndexShift, childMediaPeriodId)
         }
-        val querying = queue as EventDispatcher
-        if (querying.windowIndex == windowIndexShift && MediaUtil.areEqual(querying.mediaPeriodId, childMediaPeriodId)) {
+        val drmDispatcher = queue as EventDispatcher
+        if (drmDispatcher.windowIndex == windowIndexShift && MediaUtil.areEqual(drmDispatcher.mediaPeriodId, childMediaPeriodId)) {
             return true
         }
         this.queue = EventDispatcher(mediaSourceList.drmEventDispatcher.listenerAndHandlers,
@@ -507,13 +507,13 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
                 return false
             }
         }
-        val state1 = state as EventDispatcher
-        if (state1.windowIndex != windowIndex || !MediaUtil.areEqual(state1.mediaPeriodId, newMediaPeriodId)) {
+        val eventDispatcher = state as EventDispatcher
+        if (eventDispatcher.windowIndex != windowIndex || !MediaUtil.areEqual(eventDispatcher.mediaPeriodId, newMediaPeriodId)) {
             this.state = EventDispatcher(compositeMediaSource.eventDispatcher.listenerAndHandlers,
                     windowIndex, newMediaPeriodId)
         }
-        val dataEndMs = this.queue as EventDispatcher
-        if (dataEndMs.windowIndex != windowIndex || !MediaUtil.areEqual(dataEndMs.mediaPeriodId, newMediaPeriodId)) {
+        val drmDispatcher = this.queue as EventDispatcher
+        if (drmDispatcher.windowIndex != windowIndex || !MediaUtil.areEqual(drmDispatcher.mediaPeriodId, newMediaPeriodId)) {
             this.queue = EventDispatcher(compositeMediaSource.drmEventDispatcher.listenerAndHandlers,
                     windowIndex, newMediaPeriodId)
         }
@@ -626,10 +626,10 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         }
     }
 
-    constructor(w1: Context) {
+    constructor(context: Context) {
         kind = 8
         // Holds the application context, so a shorter-lived context passed in is not retained.
-        target = w1.applicationContext
+        target = context.applicationContext
         state = Requests.DEFAULT_REQUEST_OPTIONS
         queue = null
         config = LoaderOptions()
@@ -652,12 +652,12 @@ class CallHolder : Interpolator, MediaSourceEventListener, Listener {
         queue = initTasks.toList()
     }
 
-    constructor(routeManager: MediaSourceList, route: MediaSourceHolder) {
+    constructor(mediaSourceList: MediaSourceList, holder: MediaSourceHolder) {
         kind = 9
-        config = routeManager
-        state = routeManager.mediaSourceEventDispatcher
-        queue = routeManager.drmEventDispatcher
-        target = route
+        config = mediaSourceList
+        state = mediaSourceList.mediaSourceEventDispatcher
+        queue = mediaSourceList.drmEventDispatcher
+        target = holder
     }
 
     constructor(animation: FloatSpec) : this(6, MultiTypeHolder(22, animation))

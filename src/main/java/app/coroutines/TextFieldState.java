@@ -67,7 +67,7 @@ public final class TextFieldState {
     }
 
     // Returns the layout only while it is still attached
-    public final o1.r_2 FormatParameterKind() {
+    public final o1.r_2 attachedTextLayout() {
         o1.r_2 textLayout = this.textLayout;
         if (textLayout != null && textLayout.r()) {
             return textLayout;
@@ -78,7 +78,7 @@ public final class TextFieldState {
     /**
      * Returns null until a LayoutCache is stored, since the state starts with null.
      */
-    public final LayoutCache hasGlyphs() {
+    public final LayoutCache getLayoutCache() {
         return (LayoutCache) this.layoutCache.getValue();
     }
 }

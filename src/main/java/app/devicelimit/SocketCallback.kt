@@ -1,6 +1,7 @@
 package app.devicelimit
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.lifecycle.viewModelScope
 import app.coroutines.MultiStepCoroutine
 import app.graphics.BitmapImage
@@ -91,7 +92,7 @@ class SocketCallback(
                             400,
                             400
                         )
-                val createBitmap =
+                val bitmap =
                     Bitmap.createBitmap(
                         400,
                         400,
@@ -99,22 +100,22 @@ class SocketCallback(
                     )
                 // Each pixel of the 400×400 bitmap reads the matrix at the same coordinates: set
                 // cells become opaque black, unset cells opaque white.
-                for (j in 0 until 400) {
-                    for (k in 0 until 400) {
-                        createBitmap.setPixel(
-                            j,
-                            k,
+                for (x in 0 until 400) {
+                    for (y in 0 until 400) {
+                        bitmap.setPixel(
+                            x,
+                            y,
                             if (matrix.get(
-                                    j,
-                                    k
+                                    x,
+                                    y
                                 )
-                            ) -16777216 else -1
+                            ) Color.BLACK else Color.WHITE
                         )
                     }
                 }
                 viewModel.qrBitmapFlow.value =
                     BitmapImage(
-                        createBitmap
+                        bitmap
                     )
             }
             else ->

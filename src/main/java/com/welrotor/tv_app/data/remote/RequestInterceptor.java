@@ -68,18 +68,18 @@ public final class RequestInterceptor implements Interceptor {
         Intrinsics.f("<this>", base);
         t_2 httpUrlBuilder = new t_2();
         httpUrlBuilder.d(null, base);
-        HttpUrl hu = httpUrlBuilder.a();
+        HttpUrl baseHttpUrl = httpUrlBuilder.a();
         t_2 urlBuilder = ((HttpUrl) request.c).f();
-        urlBuilder.f(hu.a);
-        urlBuilder.c(hu.d);
+        urlBuilder.f(baseHttpUrl.a);
+        urlBuilder.c(baseHttpUrl.d);
         //Api Url
         if (db.getBaseUrlType() == 1) {
             if (Intrinsics.areEqual(UrlHelper.Companion.getUrl(),null)) {
-                String ep = hu.b();
-                if (!k_2.f0(ep, "/", false)) {
-                    throw new IllegalArgumentException("unexpected encodedPath: ".concat(ep).toString());
+                String encodedPath = baseHttpUrl.b();
+                if (!k_2.f0(encodedPath, "/", false)) {
+                    throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
                 }
-                urlBuilder.e(ep, 0, ep.length());
+                urlBuilder.e(encodedPath, 0, encodedPath.length());
             }
         }
         HttpUrl httpUrl = urlBuilder.a();
@@ -96,18 +96,18 @@ public final class RequestInterceptor implements Interceptor {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g bbb = g.a(realChain, 0,  null,  null,  0,  fb.b_2.b("readTimeout", timeout),  0,  47);
-          if (bbb.h != null) {
+          g withReadTimeout = g.a(realChain, 0,  null,  null,  0,  fb.b_2.b("readTimeout", timeout),  0,  47);
+          if (withReadTimeout.h != null) {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g ccc = g.a(bbb,  0, null ,  null,  0, 0,   fb.b_2.b("writeTimeout", timeout), 31);
-          if (ccc.h != null) {
+          g withWriteTimeout = g.a(withReadTimeout,  0, null ,  null,  0, 0,   fb.b_2.b("writeTimeout", timeout), 31);
+          if (withWriteTimeout.h != null) {
             throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
           }
 
-          g aaa = g.a(ccc, 0,  null,  null, fb.b_2.b("connectTimeout", timeout),  0, 0,  55  );
-          return  aaa.f(request2);
+          g withConnectTimeout = g.a(withWriteTimeout, 0,  null,  null, fb.b_2.b("connectTimeout", timeout),  0, 0,  55  );
+          return  withConnectTimeout.f(request2);
         }
         return realChain.f(request2);
     }
