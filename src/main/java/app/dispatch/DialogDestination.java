@@ -8,14 +8,14 @@ import z3.NavDestination;
  * DialogComposables.content.
  */
 public final class DialogDestination extends NavDestination implements FloatingWindow {
-    public final o2.n_2 dialogState;
+    public final o2.n_2 dialogProperties;
     public final r0.a_2 saveableHolder;
 
     public DialogDestination(DialogNavigator navigator) {
         super(navigator);
         final r0.a_2 content = DialogComposables.content;
         final o2.n_2 properties = new o2.n_2();
-        this.dialogState = properties;
+        this.dialogProperties = properties;
         this.saveableHolder = content;
     }
 }
