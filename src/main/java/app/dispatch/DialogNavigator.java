@@ -15,7 +15,6 @@ import z3.k0_2;
 public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination a() {
-        final r0.a_2 content = DialogComposables.content;
         return new DialogDestination(this);
     }
 
