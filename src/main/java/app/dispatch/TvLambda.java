@@ -279,22 +279,21 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.receiver;
                 boolean controlsShown = (Boolean) ((u0_2) this.target).getValue();
                 boolean handled = false;
-                // Key codes: 19/20 DPAD up/down, 21/22 left/right, 23 center; action 0 is ACTION_DOWN.
                 if (controlsShown) {
                     // While controls are shown, any key only refreshes them and returns false,
                     // leaving the event unconsumed.
                     viewModel.onOverlayTick();
                 } else if (!(Boolean) ((u0_2) this.state).getValue()) {
                     // Left, right and center act only on ACTION_DOWN and return true at once.
-                    if (key.getKeyCode() == 21 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.seekBackward();
                         return Boolean.TRUE;
                     }
-                    if (key.getKeyCode() == 22 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.seekForward();
                         return Boolean.TRUE;
                     }
-                    if (key.getKeyCode() == 23 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER && key.getAction() == KeyEvent.ACTION_DOWN) {
                         if (((d7.e_2) viewModel.getPlayer()).i()) {
                             ((d7.e_2) viewModel.getPlayer()).m();
                         } else {
@@ -304,12 +303,12 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     }
                     // Up and down show the controls but still return false, so the event is not
                     // consumed.
-                    if ((key.getKeyCode() == 19 || key.getKeyCode() == 20) && key.getAction() == 0) {
+                    if ((key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP || key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.onOverlayTick();
                     }
                     // Left and right with any other action, such as key up, are still marked
                     // handled. This keeps the release of a seek key from leaking out.
-                    if (key.getKeyCode() == 21 || key.getKeyCode() == 22) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT || key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         handled = true;
                     }
                 }
