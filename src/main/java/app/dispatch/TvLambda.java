@@ -365,9 +365,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.target;
                 View view = (n2.m_2) this.state;
                 b1.r_2 drawCanvas = drawScope.H().C();
-                // 8 is View.GONE. A gone view is skipped entirely and holder.z_2 is left
-                // untouched.
-                if (holder.getView().getVisibility() != 8) {
+                // A gone view is skipped entirely and holder.z_2 is left untouched.
+                if (holder.getView().getVisibility() != View.GONE) {
                     // holder.z_2 stays true only for the span of this draw.
                     holder.z_2 = true;
                     f1_2 owner = layoutNode.n;
@@ -428,9 +427,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 playerView.setResizeMode(((Number) resizeMode.getValue()).intValue());
                 View subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
-                    // The subtitle view is hidden (8 is View.GONE) when the player view has one. A
-                    // null subtitle view is skipped.
-                    subtitleView.setVisibility(8);
+                    // The subtitle view is hidden when the player view has one. A null subtitle
+                    // view is skipped.
+                    subtitleView.setVisibility(View.GONE);
                 }
                 return playerView;
             }
