@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 
 import j0.DisposableEffectResult;
@@ -68,7 +69,7 @@ public final class DisposeAction2 implements DisposableEffectResult {
                 break;
             }
             case 3: {
-                ((Window) target).clearFlags(128);
+                ((Window) target).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 final app.playback2.PlaybackViewModel playerHolder = (app.playback2.PlaybackViewModel) payload;
                 try {
                     ((v6.e0) playerHolder.getPlayer()).e0();
@@ -77,7 +78,7 @@ public final class DisposeAction2 implements DisposableEffectResult {
                 break;
             }
             case 4: {
-                ((Window) target).clearFlags(128);
+                ((Window) target).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 final app.ui5.PlayerViewModel playerHolder = (app.ui5.PlayerViewModel) payload;
                 try {
                     ((v6.e0) playerHolder.getPlayer()).e0();
