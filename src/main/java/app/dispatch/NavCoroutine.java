@@ -171,9 +171,8 @@ public final class NavCoroutine extends ca.SuspendLambda implements ja.Function2
                         ka.Intrinsics.e("font.style", styleName);
                         boolean italic = ta.d_2.i0(styleName, "Italic", false);
                         boolean bold = ta.d_2.i0(styleName, "Bold", false);
-                        // These values are the Typeface style constants: 0 NORMAL, 1 BOLD, 2
-                        // ITALIC and 3 BOLD_ITALIC. A style name matching both checks gives 3.
-                        int style = (italic && bold) ? 3 : italic ? 2 : bold ? 1 : 0;
+                        // A style name matching both checks gives BOLD_ITALIC.
+                        int style = (italic && bold) ? Typeface.BOLD_ITALIC : italic ? Typeface.ITALIC : bold ? Typeface.BOLD : Typeface.NORMAL;
                         // A derived face is created only when the loaded face's style differs from
                         // the wanted one.
                         if (typeface.getStyle() != style) {
