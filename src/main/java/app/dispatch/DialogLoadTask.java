@@ -127,13 +127,13 @@ public final class DialogLoadTask extends SuspendLambda implements Function2 {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h5.a_2.Y(result);
                 Iterable backStack = (Iterable) (Set) ((u0_2) this.flow).getValue();
-                Navigator graphState = (DialogNavigator) context;
+                Navigator navigator = (DialogNavigator) context;
                 t0.q_2 dialogsOnBackStack = (t0.q_2) extra;
                 for (NavBackStackEntry dialogEntry : (Iterable<NavBackStackEntry>) backStack) {
                     // An entry found in either list is left alone. Every other entry in the set is
                     // passed to b().b.
-                    if (!((List) graphState.b().e.f.getValue()).contains(dialogEntry) && !dialogsOnBackStack.contains(dialogEntry)) {
-                        graphState.b().b(dialogEntry);
+                    if (!((List) navigator.b().e.f.getValue()).contains(dialogEntry) && !dialogsOnBackStack.contains(dialogEntry)) {
+                        navigator.b().b(dialogEntry);
                     }
                 }
                 return unit;

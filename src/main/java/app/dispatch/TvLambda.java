@@ -89,11 +89,11 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
     public final Object a(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                t0.q_2 dispatcher = (t0.q_2) this.receiver;
-                z3.k_2 item = (z3.k_2) this.target;
-                dispatcher.add(item);
-                DialogNavigator layout = (DialogNavigator) this.state;
-                return new DisposeAction(layout, item, dispatcher, 0);
+                t0.q_2 dialogsOnBackStack = (t0.q_2) this.receiver;
+                z3.k_2 backStackEntry = (z3.k_2) this.target;
+                dialogsOnBackStack.add(backStackEntry);
+                DialogNavigator navigator = (DialogNavigator) this.state;
+                return new DisposeAction(navigator, backStackEntry, dialogsOnBackStack, 0);
             }
             case 1: {
                 e2.v_2 value = (e2.v_2) obj;
