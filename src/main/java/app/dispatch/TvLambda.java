@@ -445,9 +445,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 return w9.k_2.a;
             }
             case 19: {
-                t0.q_2 dispatcher = (t0.q_2) this.receiver;
+                t0.q_2 stateMap = (t0.q_2) this.receiver;
                 r.k_2 dragInteraction = (r.k_2) this.state;
-                return new DisposeAction(dispatcher, this.target, dragInteraction);
+                return new DisposeAction(stateMap, this.target, dragInteraction);
             }
             case 20: {
                 l0_2 layer = (l0_2) obj;
