@@ -227,9 +227,9 @@ public abstract class MainLayout {
 
         // The restart scope re-invokes MainScreen with the same controller, view model and change
         // flags when only this scope is invalidated.
-        j1_2 columnProps = composer.v();
-        if (columnProps != null) {
-            columnProps.d = new app.comments.ui.ComposeContentLambda(navHostController, homeViewModel, changed, 2);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.comments.ui.ComposeContentLambda(navHostController, homeViewModel, changed, 2);
         }
     }
 
@@ -521,9 +521,9 @@ public abstract class MainLayout {
 
         // The restart scope captures every Sidebar argument. Recomposition of this scope alone
         // replays the call with the values from this pass.
-        j1_2 content3 = composer.v();
-        if (content3 != null) {
-            content3.d = new MenuListContent(sidebarWidth, items, selectedIndex, itemSpacing, isPremium, isCodeScreen, onItemClick, changed);
+        j1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new MenuListContent(sidebarWidth, items, selectedIndex, itemSpacing, isPremium, isCodeScreen, onItemClick, changed);
         }
     }
 }
