@@ -12,22 +12,22 @@ import ka.m_2;
 import w9.k_2;
 
 public final class MenuListContent extends m_2 implements ja.e_2 {
-    public final float size;
+    public final float sidebarWidth;
     public final List items;
-    public final int firstIndex;
-    public final int secondIndex;
+    public final int selectedIndex;
+    public final int itemSpacing;
     public final boolean firstFlag;
-    public final boolean secondFlag;
+    public final boolean isCodeScreen;
     public final TvLambda callback;
 
-    public MenuListContent(float size, List items, int firstIndex, int secondIndex, boolean firstFlag, boolean secondFlag, TvLambda callback, int changed) {
+    public MenuListContent(float sidebarWidth, List items, int selectedIndex, int itemSpacing, boolean firstFlag, boolean isCodeScreen, TvLambda callback, int changed) {
         super(2);
-        this.size = size;
+        this.sidebarWidth = sidebarWidth;
         this.items = items;
-        this.firstIndex = firstIndex;
-        this.secondIndex = secondIndex;
+        this.selectedIndex = selectedIndex;
+        this.itemSpacing = itemSpacing;
         this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.isCodeScreen = isCodeScreen;
         this.callback = callback;
     }
 
@@ -39,7 +39,7 @@ public final class MenuListContent extends m_2 implements ja.e_2 {
         int iFlag = p_2.S(65);
         // The seven captured values are forwarded unchanged, in the order the constructor received
         // them.
-        MainLayout.Sidebar(this.size, this.items, this.firstIndex, this.secondIndex, this.firstFlag, this.secondFlag, this.callback, (o_2) composer, iFlag);
+        MainLayout.Sidebar(this.sidebarWidth, this.items, this.selectedIndex, this.itemSpacing, this.firstFlag, this.isCodeScreen, this.callback, (o_2) composer, iFlag);
         return k_2.a;
     }
 }
