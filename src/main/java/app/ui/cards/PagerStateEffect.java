@@ -25,22 +25,22 @@ public final class PagerStateEffect extends ka.m_2 implements ja.a_2 {
             case 0: {
                 DashboardViewModel viewModel = this.viewModel;
                 Map map = (Map) viewModel.pages;
-                // size is the last index of pages. For example, with 5 pages, pages 0 to 3 update
-                // currentPage and page 4 does not. An empty map gives -1, so currentPage is never
-                // set.
-                int size = map.size() - 1;
-                int i = this.page;
-                if (i < size) {
-                    viewModel.currentPage.i(null, Integer.valueOf(i));
+                // lastIndex is the last index of pages. For example, with 5 pages, pages 0 to 3
+                // update currentPage and page 4 does not. An empty map gives -1, so currentPage is
+                // never set.
+                int lastIndex = map.size() - 1;
+                int page = this.page;
+                if (page < lastIndex) {
+                    viewModel.currentPage.i(null, Integer.valueOf(page));
                 }
                 // Pages 1, 2 and 3 pass 1, 2 and 0 to LoadPageCoroutine, so page 3 maps to 0.
-                if (i == 1) {
+                if (page == 1) {
                     z.o(k0_2.k(viewModel), null, null, new LoadPageCoroutine(1, null, viewModel), 3);
-                } else if (i == 2) {
+                } else if (page == 2) {
                     z.o(k0_2.k(viewModel), null, null, new LoadPageCoroutine(2, null, viewModel), 3);
-                } else if (i == 3) {
+                } else if (page == 3) {
                     z.o(k0_2.k(viewModel), null, null, new LoadPageCoroutine(0, null, viewModel), 3);
-                } else if (i == map.size() - 1) {
+                } else if (page == map.size() - 1) {
                     viewModel.lastPageReached.i(null, Boolean.TRUE);
                 }
                 return w9.k_2.a;
