@@ -60,18 +60,18 @@ class CompositeHandler(
 
             1 -> {
                 p1 as d0_2
-                val intValue = (p2 as Number).toInt()
+                val index = (p2 as Number).toInt()
                 p3 as o_2
-                val intValue2 = (p4 as Number).toInt()
+                val changed = (p4 as Number).toInt()
                 // Recompute the dirty flags for the item index unless the caller already supplied them
-                val dirty = if ((intValue2 and 0x70) == 0) {
-                    intValue2 or (if (p3.d(intValue)) 32 else 16)
+                val dirty = if ((changed and 0x70) == 0) {
+                    changed or (if (p3.d(index)) 32 else 16)
                 } else {
-                    intValue2
+                    changed
                 }
 
                 // Skips redrawing only if p3.D() holds and the masked flags equal 144; e.g.
-                // intValue2 0x80 with p3.d false gives 0x90, which matches.
+                // changed 0x80 with p3.d false gives 0x90, which matches.
                 if ((dirty and 0x2d1) == 144 && p3.D()) {
                     p3.Q()
                 } else {
@@ -83,7 +83,7 @@ class CompositeHandler(
                     val items = state as t0.q_2<*>
                     a_2.b(
                         EmptyLambda.INSTANCE, null, null, colors, scale, borders, null, null,
-                        f_2.b(p3, -169757499, RecordCardContent(items, intValue, 1)),
+                        f_2.b(p3, -169757499, RecordCardContent(items, index, 1)),
                         p3, 805306374, 398
                     )
                 }
