@@ -53,23 +53,23 @@ public final class DetailContent extends Lambda implements Function3 {
     public final PostDetails details;
     public final z0.l_2 trailerFocus;
     public final DetailViewModel viewModel;
-    public final z coroutineScope;
+    public final z navController;
     public final g2_2 showExtras;
     public final ab.e_2 launchScope;
-    public final h0_2 navigator;
+    public final h0_2 listState;
     public final z0.l_2 onPlay;
     public final z0.l_2 onShare;
 
-    public DetailContent(z0.l_2 playFocus, PostDetails details, z0.l_2 trailerFocus, DetailViewModel viewModel, z coroutineScope, g2_2 showExtras, ab.e_2 launchScope, h0_2 navigator, z0.l_2 onPlay, z0.l_2 onShare) {
+    public DetailContent(z0.l_2 playFocus, PostDetails details, z0.l_2 trailerFocus, DetailViewModel viewModel, z navController, g2_2 showExtras, ab.e_2 launchScope, h0_2 listState, z0.l_2 onPlay, z0.l_2 onShare) {
         super(3);
         this.playFocus = playFocus;
         this.details = details;
         this.trailerFocus = trailerFocus;
         this.viewModel = viewModel;
-        this.coroutineScope = coroutineScope;
+        this.navController = navController;
         this.showExtras = showExtras;
         this.launchScope = launchScope;
-        this.navigator = navigator;
+        this.listState = listState;
         this.onPlay = onPlay;
         this.onShare = onShare;
     }
@@ -130,7 +130,7 @@ public final class DetailContent extends Lambda implements Function3 {
             // later buttons pass null.
             v0.l_2 playModifier = androidx.compose.ui.focus.a_2.b(i_2.f, this.playFocus);
 
-            h4.f_2.b(new PlaybackActionLambda(this.viewModel, this.details, this.coroutineScope, 4), playModifier, shape, colors, border, r0.f_2.b(composer, 839275988, new TextFieldLambda(5, this.viewModel)), composer, 0, 3388);
+            h4.f_2.b(new PlaybackActionLambda(this.viewModel, this.details, this.navController, 4), playModifier, shape, colors, border, r0.f_2.b(composer, 839275988, new TextFieldLambda(5, this.viewModel)), composer, 0, 3388);
             // Each optional button sits between a composer.V call and a composer.r(false) call.
             // The closing call stays outside the if, so it runs whether or not the button is
             // shown.
@@ -159,7 +159,7 @@ public final class DetailContent extends Lambda implements Function3 {
                 f_2 trailerColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
                 e_2 trailerBorder = g.a(p4.b_2.d, null, composer, 30);
                 l_2 trailerShape = g.c(a0.e_2.a(4), null, 30);
-                h4.f_2.b(new NavigateLambda(this.viewModel, this.coroutineScope, 2), null, trailerShape, trailerColors, trailerBorder, TabComposables.trailerButtonContent, composer, 0, 3390);
+                h4.f_2.b(new NavigateLambda(this.viewModel, this.navController, 2), null, trailerShape, trailerColors, trailerBorder, TabComposables.trailerButtonContent, composer, 0, 3390);
             }
 
             composer.r(false);
@@ -189,14 +189,14 @@ public final class DetailContent extends Lambda implements Function3 {
             e_2 playBorder = g.a(p4.b_2.d, null, composer, 30);
             l_2 playShape = g.c(a0.e_2.a(4), null, 30);
             // Kind 0 pairs with onPlay here, and kind 1 pairs with onShare below. Both use the
-            // same launchScope and navigator.
-            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onPlay, 0), null, playShape, playColors, playBorder, TabComposables.castButtonContent, composer, 0, 3390);
+            // same launchScope and listState.
+            h4.f_2.b(new LaunchAction(this.launchScope, this.listState, this.details, this.onPlay, 0), null, playShape, playColors, playBorder, TabComposables.castButtonContent, composer, 0, 3390);
 
             h2.b_2.h(composer, androidx.compose.foundation.layout.c_2.m(i_2.f, 24));
             f_2 shareColors = g.b(buttonColor, 0, ((e0) composer.k(colorSchemeLocal)).f(), 0, composer, 250);
             e_2 shareBorder = g.a(p4.b_2.d, null, composer, 30);
             l_2 shareShape = g.c(a0.e_2.a(4), null, 30);
-            h4.f_2.b(new LaunchAction(this.launchScope, this.navigator, this.details, this.onShare, 1), null, shareShape, shareColors, shareBorder, TabComposables.relatedButtonContent, composer, 0, 3390);
+            h4.f_2.b(new LaunchAction(this.launchScope, this.listState, this.details, this.onShare, 1), null, shareShape, shareColors, shareBorder, TabComposables.relatedButtonContent, composer, 0, 3390);
             y_2.s(composer, false, true, false, false);
         }
 

@@ -37,7 +37,7 @@ public final class DetailListContent extends Lambda implements Function1 {
     public final z0.l_2 onFavorite;
     public final z0.l_2 onTrailerClick;
     public final DetailViewModel viewModel;
-    public final z scope;
+    public final z navController;
     public final g2_2 listState;
     public final ab.e_2 launchScope;
     public final h0_2 navigator;
@@ -49,14 +49,14 @@ public final class DetailListContent extends Lambda implements Function1 {
     /**
      * listState and loginState arrive as u0_2 but are stored as g2_2.
      */
-    public DetailListContent(PostDetails details, int startIndex, z0.l_2 onFavorite, z0.l_2 onTrailerClick, DetailViewModel viewModel, z scope, u0_2 listState, ab.e_2 launchScope, h0_2 navigator, z0.l_2 onBack, z0.l_2 onShare, z0.l_2 onLogin, u0_2 loginState) {
+    public DetailListContent(PostDetails details, int startIndex, z0.l_2 onFavorite, z0.l_2 onTrailerClick, DetailViewModel viewModel, z navController, u0_2 listState, ab.e_2 launchScope, h0_2 navigator, z0.l_2 onBack, z0.l_2 onShare, z0.l_2 onLogin, u0_2 loginState) {
         super(1);
         this.details = details;
         this.startIndex = startIndex;
         this.onFavorite = onFavorite;
         this.onTrailerClick = onTrailerClick;
         this.viewModel = viewModel;
-        this.scope = scope;
+        this.navController = navController;
         this.listState = listState;
         this.launchScope = launchScope;
         this.navigator = navigator;
@@ -86,21 +86,21 @@ public final class DetailListContent extends Lambda implements Function1 {
         // Arguments map by position. onFavorite becomes DetailContent's playFocus, onTrailerClick
         // its trailerFocus, listState its showExtras, and onBack its onPlay.
         c0_2.c($this$TvLazyColumn,
-                new a_2(169006248, new DetailContent(this.onFavorite, details, this.onTrailerClick, this.viewModel, this.scope, this.listState, this.launchScope, this.navigator, this.onBack, this.onShare), true));
+                new a_2(169006248, new DetailContent(this.onFavorite, details, this.onTrailerClick, this.viewModel, this.navController, this.listState, this.launchScope, this.navigator, this.onBack, this.onShare), true));
         // The login flag is read once here and again before the later login-only item. Each check
         // uses the value current at that point.
         if (((Boolean) ((m0_2) TempDB.Companion.isLogin()).getValue()).booleanValue()) {
             c0_2.c($this$TvLazyColumn, new a_2(-798349839, new PostContentLambda(this.onLogin, this.viewModel, details), true));
         }
 
-        c0_2.c($this$TvLazyColumn, new a_2(1834879943, new CommentComposables(this.scope, 4, details), true));
+        c0_2.c($this$TvLazyColumn, new a_2(1834879943, new CommentComposables(this.navController, 4, details), true));
         if (((Boolean) ((m0_2) TempDB.Companion.isLogin()).getValue()).booleanValue()) {
             c0_2.c($this$TvLazyColumn, new a_2(867523856, new PostContentLambda(details, this.viewModel, this.loginState, 0), true));
         }
 
         // Variant 0 receives onBack and variant 1 receives onShare.
-        c0_2.c($this$TvLazyColumn, new a_2(-794213658, new PostDetailsItemContent(0, details, this.onBack, (navigation.RouteController) this.scope), true));
-        c0_2.c($this$TvLazyColumn, new a_2(871660037, new PostDetailsItemContent(1, details, this.onShare, (navigation.RouteController) this.scope), true));
+        c0_2.c($this$TvLazyColumn, new a_2(-794213658, new PostDetailsItemContent(0, details, this.onBack, (navigation.RouteController) this.navController), true));
+        c0_2.c($this$TvLazyColumn, new a_2(871660037, new PostDetailsItemContent(1, details, this.onShare, (navigation.RouteController) this.navController), true));
         return Unit.INSTANCE;
     }
 }

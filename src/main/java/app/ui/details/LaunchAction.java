@@ -19,15 +19,15 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final int kind;
 
     public final ab.e_2 scope;
-    public final h0_2 repository;
+    public final h0_2 listState;
     public final PostDetails details;
     public final z0.l_2 callback;
 
-    public LaunchAction(ab.e_2 scope, h0_2 repository, PostDetails details, z0.l_2 callback, int kind) {
+    public LaunchAction(ab.e_2 scope, h0_2 listState, PostDetails details, z0.l_2 callback, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
-        this.repository = repository;
+        this.listState = listState;
         this.details = details;
         this.callback = callback;
     }
@@ -39,7 +39,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 PostDetails details = this.details;
-                PostDetailsLoader st = new PostDetailsLoader(0, this.repository, details, this.callback);
+                PostDetailsLoader st = new PostDetailsLoader(0, this.listState, details, this.callback);
                 ab.e_2 scope = this.scope;
 
                 va.z.o(scope, null, null, st, 3);
@@ -49,7 +49,7 @@ public final class LaunchAction extends Lambda implements Function0 {
 
             default: {
                 PostDetails details = this.details;
-                PostDetailsLoader st = new PostDetailsLoader(1, this.repository, details, this.callback);
+                PostDetailsLoader st = new PostDetailsLoader(1, this.listState, details, this.callback);
                 ab.e_2 scope = this.scope;
 
                 va.z.o(scope, null, null, st, 3);
