@@ -19,7 +19,7 @@ extends ka.m_2
 implements ja.g {
     public final int branch;
     public final PostDetails details;
-    public final z0.l_2 modifier;
+    public final z0.l_2 focusRequester;
     public final z navigator;
 
     @Override
@@ -39,7 +39,7 @@ implements ja.g {
                 } else {
                     v0.l_2 padded = androidx.compose.foundation.layout.b_2.h(v0.i_2.f, 0);
                     // Only the first item takes the focus requester
-                    v0.l_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(padded, this.modifier) : padded;
+                    v0.l_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(padded, this.focusRequester) : padded;
                     PostDetails postDetails = this.details;
                     DetailComponents.AgentItem((Metadata) postDetails.getAgents().get(index), itemModifier, new ItemClickLambda(this.navigator, postDetails, index), composer, 0);
                 }
@@ -57,7 +57,7 @@ implements ja.g {
         }
         float noPadding = 0;
         v0.l_2 padded = androidx.compose.foundation.layout.b_2.h(v0.i_2.f, noPadding);
-        v0.l_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(padded, this.modifier) : padded;
+        v0.l_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(padded, this.focusRequester) : padded;
         PostDetails postDetails = this.details;
         // Only the first related post gets a start padding of 16. The rest use 0, so the row
         // starts inset while items stay adjacent.
@@ -66,13 +66,13 @@ implements ja.g {
     }
 
     /**
-     * Despite its name, the modifier field holds the z0.l_2 that is attached to item 0 only.
+     * focusRequester is attached to item 0 only.
      */
-    public ItemsRowLambda(int n, PostDetails postDetails, z0.l_2 modifier, z navigator) {
+    public ItemsRowLambda(int n, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
         super(4);
         this.branch = n;
         this.details = postDetails;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.navigator = navigator;
     }
 }

@@ -15,7 +15,7 @@ extends ka.m_2
 implements ja.c_2 {
     public final int branch;
     public final PostDetails details;
-    public final z0.l_2 modifier;
+    public final z0.l_2 focusRequester;
     public final z navigator;
 
     @Override
@@ -27,7 +27,7 @@ implements ja.c_2 {
                 PostDetails postDetails = this.details;
                 int n = postDetails.getAgents().size();
                 z navigator = this.navigator;
-                z0.l_2 focusRequester = this.modifier;
+                z0.l_2 focusRequester = this.focusRequester;
                 ItemsRowLambda itemContent = new ItemsRowLambda(0, postDetails, focusRequester, navigator);
                 // The focus requester and navigator are passed on unchanged. Every agent item
                 // shares them.
@@ -40,7 +40,7 @@ implements ja.c_2 {
         PostDetails postDetails = this.details;
         int n = postDetails.getRelatedPosts().size();
         z navigator = this.navigator;
-        z0.l_2 focusRequester = this.modifier;
+        z0.l_2 focusRequester = this.focusRequester;
         ItemsRowLambda itemContent = new ItemsRowLambda(1, postDetails, focusRequester, navigator);
         c0_2.d(rowScope, n, new r0.a_2(920414490, itemContent, true));
         return w9.k_2.a;
@@ -53,7 +53,7 @@ implements ja.c_2 {
         super(1);
         this.branch = n;
         this.details = postDetails;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.navigator = navigator;
     }
 }
