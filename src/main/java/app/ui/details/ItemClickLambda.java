@@ -21,16 +21,16 @@ implements ja.a_2 {
         switch (this.branch) {
             case 0: {
                 Metadata metadata = (Metadata) this.details.getAgents().get(this.index);
-                Object object = ((Metadata) this.details.getAgents().get(this.index)).getId();
-                Object object2 = ((Metadata) this.details.getAgents().get(this.index)).getName();
-                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + object + "&title=" + android.net.Uri.encode((String) object2);
+                Object id = ((Metadata) this.details.getAgents().get(this.index)).getId();
+                Object name = ((Metadata) this.details.getAgents().get(this.index)).getName();
+                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + id + "&title=" + android.net.Uri.encode((String) name);
                 z.i(this.navigator, route, null, 6);
                 return w9.k_2.a;
             }
         }
         // Any other branch opens a related post. index must be within getRelatedPosts.
-        String string2 = "POST_DETAILS/" + ((Post) this.details.getRelatedPosts().get(this.index)).getId();
-        z.i(this.navigator, string2, null, 6);
+        String route = "POST_DETAILS/" + ((Post) this.details.getRelatedPosts().get(this.index)).getId();
+        z.i(this.navigator, route, null, 6);
         return w9.k_2.a;
     }
 
