@@ -8,10 +8,10 @@ public class IntValueLambda extends ka.m_2 implements ja.c_2 {
     public final int branch;
     public final DetailViewModel viewModel;
 
-    public IntValueLambda(DetailViewModel detailViewModel, int i) {
+    public IntValueLambda(DetailViewModel viewModel, int branch) {
         super(1);
-        this.branch = i;
-        this.viewModel = detailViewModel;
+        this.branch = branch;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,9 +21,9 @@ public class IntValueLambda extends ka.m_2 implements ja.c_2 {
                 this.viewModel.seasonIndex.i(null, Integer.valueOf(((Number) obj).intValue()));
                 break;
             default:
-                int iIntValue = ((Number) obj).intValue();
+                int episode = ((Number) obj).intValue();
                 DetailViewModel detailViewModel = this.viewModel;
-                detailViewModel.select(iIntValue, ((Number) detailViewModel.seasonIndex.getValue()).intValue());
+                detailViewModel.select(episode, ((Number) detailViewModel.seasonIndex.getValue()).intValue());
                 break;
         }
         return w9.k_2.a;

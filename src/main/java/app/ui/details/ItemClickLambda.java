@@ -37,19 +37,19 @@ implements ja.a_2 {
     /**
      * Passing the navigator first selects agents. Passing details first selects related posts.
      */
-    public ItemClickLambda(z navigator, PostDetails postDetails, int n) {
+    public ItemClickLambda(z navigator, PostDetails postDetails, int index) {
         super(0);
         this.branch = 0;
         this.navigator = navigator;
         this.details = postDetails;
-        this.index = n;
+        this.index = index;
     }
 
-    public ItemClickLambda(PostDetails postDetails, int n, z navigator) {
+    public ItemClickLambda(PostDetails postDetails, int index, z navigator) {
         super(0);
         this.branch = 1;
         this.details = postDetails;
-        this.index = n;
+        this.index = index;
         this.navigator = navigator;
     }
 }

@@ -68,9 +68,9 @@ implements ja.g {
     /**
      * focusRequester is attached to item 0 only.
      */
-    public ItemsRowLambda(int n, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
+    public ItemsRowLambda(int branch, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
         super(4);
-        this.branch = n;
+        this.branch = branch;
         this.details = postDetails;
         this.focusRequester = focusRequester;
         this.navigator = navigator;

@@ -15,10 +15,10 @@ public class NavigateLambda extends ka.m_2 implements ja.a_2 {
     public final z navigator;
     public final DetailViewModel viewModel;
 
-    public NavigateLambda(DetailViewModel detailViewModel, z navigator, int i) {
+    public NavigateLambda(DetailViewModel viewModel, z navigator, int branch) {
         super(0);
-        this.branch = i;
-        this.viewModel = detailViewModel;
+        this.branch = branch;
+        this.viewModel = viewModel;
         this.navigator = navigator;
     }
 

@@ -14,10 +14,10 @@ public class PostActionLambda extends ka.m_2 implements ja.a_2 {
     public final int branch;
     public final DetailViewModel viewModel;
 
-    public PostActionLambda(DetailViewModel detailViewModel, int i) {
+    public PostActionLambda(DetailViewModel viewModel, int branch) {
         super(0);
-        this.branch = i;
-        this.viewModel = detailViewModel;
+        this.branch = branch;
+        this.viewModel = viewModel;
     }
 
     @Override

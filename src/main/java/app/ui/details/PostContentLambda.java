@@ -51,12 +51,12 @@ public final class PostContentLambda extends ka.m_2 implements ja.f_2 {
      * Arguments are stored as details, content and stateHolder, in that order. The caller chooses
      * the branch.
      */
-    public PostContentLambda(Object obj, Object obj2, g2_2 obj3, int i) {
+    public PostContentLambda(Object details, Object content, g2_2 stateHolder, int branch) {
         super(3);
-        this.branch = i;
-        this.details = obj;
-        this.content = obj2;
-        this.stateHolder = obj3;
+        this.branch = branch;
+        this.details = details;
+        this.content = content;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -25,33 +25,33 @@ implements ja.c_2 {
                 c0_2 rowScope = (c0_2) object;
                 ka.l_2.f("$this$TvLazyRow", rowScope);
                 PostDetails postDetails = this.details;
-                int n = postDetails.getAgents().size();
+                int count = postDetails.getAgents().size();
                 z navigator = this.navigator;
                 z0.l_2 focusRequester = this.focusRequester;
                 ItemsRowLambda itemContent = new ItemsRowLambda(0, postDetails, focusRequester, navigator);
                 // The focus requester and navigator are passed on unchanged. Every agent item
                 // shares them.
-                c0_2.d(rowScope, n, new r0.a_2(-745459205, itemContent, true));
+                c0_2.d(rowScope, count, new r0.a_2(-745459205, itemContent, true));
                 return w9.k_2.a;
             }
         }
         c0_2 rowScope = (c0_2) object;
         ka.l_2.f("$this$TvLazyRow", rowScope);
         PostDetails postDetails = this.details;
-        int n = postDetails.getRelatedPosts().size();
+        int count = postDetails.getRelatedPosts().size();
         z navigator = this.navigator;
         z0.l_2 focusRequester = this.focusRequester;
         ItemsRowLambda itemContent = new ItemsRowLambda(1, postDetails, focusRequester, navigator);
-        c0_2.d(rowScope, n, new r0.a_2(920414490, itemContent, true));
+        c0_2.d(rowScope, count, new r0.a_2(920414490, itemContent, true));
         return w9.k_2.a;
     }
 
     /**
      * Branch 0 builds the agents row. Any other value builds the related-posts row.
      */
-    public RowBuilderLambda(int n, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
+    public RowBuilderLambda(int branch, PostDetails postDetails, z0.l_2 focusRequester, z navigator) {
         super(1);
-        this.branch = n;
+        this.branch = branch;
         this.details = postDetails;
         this.focusRequester = focusRequester;
         this.navigator = navigator;
