@@ -16,9 +16,9 @@ public final class PaymentSocketListener implements l9.a_2 {
     public final PaymentViewModel viewModel;
     public final int branch;
 
-    public PaymentSocketListener(PaymentViewModel pvm, int id) {
-        this.branch = id;
-        this.viewModel = pvm;
+    public PaymentSocketListener(PaymentViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
     }
 
     @Override

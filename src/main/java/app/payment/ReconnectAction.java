@@ -11,10 +11,10 @@ public final class ReconnectAction extends Lambda implements Function0 {
     public final PaymentViewModel viewModel;
     public final int branch;
 
-    public ReconnectAction(PaymentViewModel paymentViewModel, int binding) {
+    public ReconnectAction(PaymentViewModel viewModel, int branch) {
         super(0);
-        this.branch = binding;
-        this.viewModel = paymentViewModel;
+        this.branch = branch;
+        this.viewModel = viewModel;
     }
 
     @Override
