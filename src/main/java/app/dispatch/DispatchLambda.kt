@@ -97,7 +97,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 			0 -> {
 				val savedNavigationHierarchy_ = arg as Bundle?
 				val navController = ScreenHelpers.createNavController(receiver as Context)
-				val entriesToRemove = navController.backStackStates
+				val savedBackStackStates = navController.backStackStates
 				if (savedNavigationHierarchy_ != null) {
 					// The class loader must be set before any parcelable array is read, or the
 					// saved entries cannot be unparcelled.
@@ -106,15 +106,14 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 					navController.backStackToRestore = savedNavigationHierarchy_.getParcelableArray("android-support-nav:controller:backStack")
 					// The map of saved back-stack states is emptied before being refilled, so
 					// nothing from the new controller survives a restore.
-					entriesToRemove.clear()
+					savedBackStackStates.clear()
 					val backStackDestIds = savedNavigationHierarchy_.getIntArray("android-support-nav:controller:backStackDestIds")
 					val backStackIds = savedNavigationHierarchy_.getStringArrayList("android-support-nav:controller:backStackIds")
 					if (backStackDestIds != null && backStackIds != null) {
 						var index = 0
 						// Destination ids and back-stack ids are paired by position. backStackIds
 						// needs at least as many entries as backStackDestIds.
-						for (j in backStackDestIds) {
-							val destId_ = j
+						for (destId_ in backStackDestIds) {
 							navController.backStackMap[destId_] = backStackIds[index++]
 						}
 					}
@@ -132,7 +131,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 									val parcelable = iterator.next()
 									entries.addLast(parcelable as NavBackStackEntryState)
 								}
-								entriesToRemove[id_] = entries
+								savedBackStackStates[id_] = entries
 							}
 						}
 					}
