@@ -517,12 +517,12 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 					}
 					// Walks outward from this node's inner coordinator to the owner's, adding each
 					// wrapper's lines. The chain must reach the owner, or wrappedBy!! throws.
-					var delta_ = snapshot_.innerCoordinator().wrappedBy!!
-					while (delta_ != (_this.owner as Snapshot).innerCoordinator()) {
-						for (nodeList_ in _this.linesOf(delta_).keys) {
-							Applier.addAlignmentLine(_this, nodeList_, _this.positionOf(delta_, nodeList_), delta_)
+					var coordinator = snapshot_.innerCoordinator().wrappedBy!!
+					while (coordinator != (_this.owner as Snapshot).innerCoordinator()) {
+						for (nodeList_ in _this.linesOf(coordinator).keys) {
+							Applier.addAlignmentLine(_this, nodeList_, _this.positionOf(coordinator, nodeList_), coordinator)
 						}
-						delta_ = delta_.wrappedBy!!
+						coordinator = coordinator.wrappedBy!!
 					}
 				}
 				return Unit
