@@ -89,11 +89,11 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
     public final Object a(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                t0.q_2 dispatcher = (t0.q_2) this.receiver;
-                z3.k_2 item = (z3.k_2) this.target;
-                dispatcher.add(item);
-                DialogNavigator layout = (DialogNavigator) this.state;
-                return new DisposeAction(layout, item, dispatcher, 0);
+                t0.q_2 dialogsOnBackStack = (t0.q_2) this.receiver;
+                z3.k_2 backStackEntry = (z3.k_2) this.target;
+                dialogsOnBackStack.add(backStackEntry);
+                DialogNavigator navigator = (DialogNavigator) this.state;
+                return new DisposeAction(navigator, backStackEntry, dialogsOnBackStack, 0);
             }
             case 1: {
                 e2.v_2 value = (e2.v_2) obj;
@@ -279,22 +279,21 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 app.playback2.PlaybackViewModel viewModel = (app.playback2.PlaybackViewModel) this.receiver;
                 boolean controlsShown = (Boolean) ((u0_2) this.target).getValue();
                 boolean handled = false;
-                // Key codes: 19/20 DPAD up/down, 21/22 left/right, 23 center; action 0 is ACTION_DOWN.
                 if (controlsShown) {
                     // While controls are shown, any key only refreshes them and returns false,
                     // leaving the event unconsumed.
                     viewModel.onOverlayTick();
                 } else if (!(Boolean) ((u0_2) this.state).getValue()) {
                     // Left, right and center act only on ACTION_DOWN and return true at once.
-                    if (key.getKeyCode() == 21 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.seekBackward();
                         return Boolean.TRUE;
                     }
-                    if (key.getKeyCode() == 22 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.seekForward();
                         return Boolean.TRUE;
                     }
-                    if (key.getKeyCode() == 23 && key.getAction() == 0) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER && key.getAction() == KeyEvent.ACTION_DOWN) {
                         if (((d7.e_2) viewModel.getPlayer()).i()) {
                             ((d7.e_2) viewModel.getPlayer()).m();
                         } else {
@@ -304,12 +303,12 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                     }
                     // Up and down show the controls but still return false, so the event is not
                     // consumed.
-                    if ((key.getKeyCode() == 19 || key.getKeyCode() == 20) && key.getAction() == 0) {
+                    if ((key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP || key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) && key.getAction() == KeyEvent.ACTION_DOWN) {
                         viewModel.onOverlayTick();
                     }
                     // Left and right with any other action, such as key up, are still marked
                     // handled. This keeps the release of a seek key from leaking out.
-                    if (key.getKeyCode() == 21 || key.getKeyCode() == 22) {
+                    if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT || key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         handled = true;
                     }
                 }
@@ -366,9 +365,8 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) this.target;
                 View view = (n2.m_2) this.state;
                 b1.r_2 drawCanvas = drawScope.H().C();
-                // 8 is View.GONE. A gone view is skipped entirely and holder.z_2 is left
-                // untouched.
-                if (holder.getView().getVisibility() != 8) {
+                // A gone view is skipped entirely and holder.z_2 is left untouched.
+                if (holder.getView().getVisibility() != View.GONE) {
                     // holder.z_2 stays true only for the span of this draw.
                     holder.z_2 = true;
                     f1_2 owner = layoutNode.n;
@@ -429,9 +427,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 playerView.setResizeMode(((Number) resizeMode.getValue()).intValue());
                 View subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
-                    // The subtitle view is hidden (8 is View.GONE) when the player view has one. A
-                    // null subtitle view is skipped.
-                    subtitleView.setVisibility(8);
+                    // The subtitle view is hidden when the player view has one. A null subtitle
+                    // view is skipped.
+                    subtitleView.setVisibility(View.GONE);
                 }
                 return playerView;
             }
@@ -447,9 +445,9 @@ public final class TvLambda extends ka.m_2 implements ja.c_2 {
                 return w9.k_2.a;
             }
             case 19: {
-                t0.q_2 dispatcher = (t0.q_2) this.receiver;
+                t0.q_2 stateMap = (t0.q_2) this.receiver;
                 r.k_2 dragInteraction = (r.k_2) this.state;
-                return new DisposeAction(dispatcher, this.target, dragInteraction);
+                return new DisposeAction(stateMap, this.target, dragInteraction);
             }
             case 20: {
                 l0_2 layer = (l0_2) obj;
