@@ -12,7 +12,7 @@ import ya.m0_2;
 
 /**
  * One-argument callback on QrLoginViewModel. Case 0 sets up a disposable effect, 1 writes
- * tokenFlow, 2 writes sessionFlow, and any other value launches SuspendAction with an int.
+ * usernameFlow, 2 writes passwordFlow, and any other value launches SuspendAction with an int.
  */
 public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
     public final int caseId;
@@ -34,7 +34,7 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
             case 1: {
                 String text = (String) p1;
                 ka.l_2.f("it", text);
-                m0_2 flow = this.viewModel.getTokenFlow();
+                m0_2 flow = this.viewModel.getUsernameFlow();
                 flow.getClass();
                 // The text goes in as given, with no trimming or empty check; an empty string is
                 // stored too.
@@ -44,7 +44,7 @@ public final class DeviceLimitActions extends ka.m_2 implements ja.c_2 {
             case 2: {
                 String text = (String) p1;
                 ka.l_2.f("it", text);
-                m0_2 flow = this.viewModel.getSessionFlow();
+                m0_2 flow = this.viewModel.getPasswordFlow();
                 flow.getClass();
                 flow.i(null, text);
                 return w9.k_2.a;

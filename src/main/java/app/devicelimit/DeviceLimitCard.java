@@ -23,8 +23,8 @@ import w.q_2;
 import y1.w_2;
 
 /**
- * Three-argument card content. Case 0 edits through DeviceLimitActions case 1 (tokenFlow), the
- * other case through case 2 (sessionFlow).
+ * Three-argument card content. Case 0 edits through DeviceLimitActions case 1 (usernameFlow), the
+ * other case through case 2 (passwordFlow).
  */
 public final class DeviceLimitCard extends ka.m_2 implements ja.f_2 {
     public final int caseId;

@@ -24,9 +24,9 @@ class QrLoginViewModel(
 
     var qrCode: String
 
-    val tokenFlow: MutableStateFlow<String>
+    val usernameFlow: MutableStateFlow<String>
 
-    val sessionFlow: MutableStateFlow<String>
+    val passwordFlow: MutableStateFlow<String>
 
     val qrBitmapFlow: MutableStateFlow<BitmapImage?>
 
@@ -59,16 +59,16 @@ class QrLoginViewModel(
                     ""
                 )
         this.qrCode = ""
-        val tokenState =
+        val usernameState =
             MutableStateFlow(
                 ""
             )
-        this.tokenFlow = tokenState
-        val sessionState =
+        this.usernameFlow = usernameState
+        val passwordState =
             MutableStateFlow(
                 ""
             )
-        this.sessionFlow = sessionState
+        this.passwordFlow = passwordState
         val bitmapState =
             MutableStateFlow<BitmapImage?>(
                 null

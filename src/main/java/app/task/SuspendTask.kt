@@ -35,8 +35,8 @@ suspend fun runTask(task: Task) {
 }
 
 suspend fun runLogin(viewModel: QrLoginViewModel) {
-    val password = viewModel.sessionFlow
-    val username = viewModel.tokenFlow
+    val password = viewModel.passwordFlow
+    val username = viewModel.usernameFlow
     val submit = viewModel.loginResultFlow
     // Whitespace-only input counts as empty, and trimmed values are what gets sent below.
     if ((username.value).trim().isEmpty()) {

@@ -392,8 +392,8 @@ public abstract class ScreenHelpers {
         composer.endGroup(false);
         QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) provide;
         // Each flow is collected as state, so any new emission recomposes this function.
-        MutableState collectAsState = ComposeRuntime.collectAsState(qrLoginViewModel.getTokenFlow(), composer);
-        MutableState collectAsState2 = ComposeRuntime.collectAsState(qrLoginViewModel.getSessionFlow(), composer);
+        MutableState collectAsState = ComposeRuntime.collectAsState(qrLoginViewModel.getUsernameFlow(), composer);
+        MutableState collectAsState2 = ComposeRuntime.collectAsState(qrLoginViewModel.getPasswordFlow(), composer);
         ComposeState collectAsState3 = ComposeRuntime.collectAsState(qrLoginViewModel.getQrBitmapState(), composer);
         MutableState collectAsState4 = ComposeRuntime.collectAsState(qrLoginViewModel.getLoginResultState(), composer);
         ComposeState collectAsState5 = ComposeRuntime.collectAsState(qrLoginViewModel.getStatusState(), composer);
@@ -740,8 +740,8 @@ public abstract class ScreenHelpers {
         }
         Function0 usernameClick = (Function0) rememberedValue3;
         composer.endGroup(false);
-        // The first field takes its value from tokenFlow and uses the first requester. The second
-        // field below takes sessionFlow and the second requester.
+        // The first field takes its value from usernameFlow and uses the first requester. The second
+        // field below takes passwordFlow and the second requester.
         CommonWidgets.textField(usernameClick, null, null, fieldColors, null, fieldBorders, null, null, ComposableLambdas.composableLambda(composer, -1431546496, new DeviceLimitCard(focusRequester, collectAsState, qrLoginViewModel, 0)),
                 composer, 805306374, 430);
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f2));
