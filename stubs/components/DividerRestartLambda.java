@@ -1,4 +1,4 @@
-// Stands in for the Divider's restart lambda under the name components.DividerRestartLambda: ScreenHelpers.paddedBox's arguments;
+// Stands in for the Divider's restart lambda under the name components.DividerRestartLambda: ScreenHelpers.divider's arguments;
 // compile-only (its scope reads no state, so it is never run).
 package components;
 

@@ -306,7 +306,7 @@ public abstract class ScreenHelpers {
         return new BackoffPolicy(i, fontWeight, new BackoffTimer());
     }
 
-    public static final void paddedBox(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty;
 
         composer.startRestartGroup(75144485);

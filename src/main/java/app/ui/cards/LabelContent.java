@@ -55,7 +55,7 @@ public final class LabelContent extends ka.m_2 implements ja.e_2 {
             default: {
                 j0.o_2 composer = (j0.o_2) p1;
                 ((Number) p2).intValue();
-                ScreenHelpers.paddedBox((v0.l_2) this.value, this.sizeScale, this.color, (runtime.Composer) composer, p_2.S(this.changed | 1), this.changedBits);
+                ScreenHelpers.divider((v0.l_2) this.value, this.sizeScale, this.color, (runtime.Composer) composer, p_2.S(this.changed | 1), this.changedBits);
                 return w9.k_2.a;
             }
         }
