@@ -5,7 +5,7 @@ public final class KeyboardOptions {
     public final int keyboardType;
 
     public KeyboardOptions(int mask) {
-        // Only bit 4 of the mask counts: if set the type is 1, if clear it is 3, so Default (31)
+        // Only bit 2 (value 4) of the mask counts: if set the type is 1, if clear it is 3, so Default (31)
         // gets type 1.
         int keyboardType = (mask & 4) != 0 ? 1 : 3;
         this.keyboardType = keyboardType;

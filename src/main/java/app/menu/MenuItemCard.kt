@@ -59,7 +59,7 @@ class MenuItemCard(
         // Every group and node opened below must be closed in the same order, or composer slots
         // fall out of step with later recompositions.
         val fill: FillElement = c_2.c
-        val modifer =
+        val modifier =
             b_2.k(
                 fill,
                 16f,
@@ -87,7 +87,7 @@ class MenuItemCard(
         val factory = NodeOps.factory
         val content =
             Materializers.of(
-                modifer
+                modifier
             )
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused and just updated.

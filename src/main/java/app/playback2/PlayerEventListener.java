@@ -32,7 +32,7 @@ public final class PlayerEventListener implements q1_2 {
         ka.l_2.f("cues", cues);
         PlaybackViewModel playbackViewModel = this.viewModel;
         ya.m0_2 subtitleText = playbackViewModel.subtitleText;
-        // Each cue is mapped through ViewModelLambda tag 9, and the results are joined with line
+        // Each cue is mapped through PlayerKeyHandler case 9, and the results are joined with line
         // breaks.
         String text = x9.l_2.K(cues, "\n", null, null, new PlayerKeyHandler((PlayerScreen) playbackViewModel, 9), 30);
         subtitleText.getClass();

@@ -17,7 +17,7 @@ public final class NetworkManagerProvider implements Provider {
 
     /**
      * Each call builds a new network manager. The interceptor and the manager both receive the
-     * same configured base URL.
+     * configured context.
      */
     @Override
     public final Object get() {
