@@ -40,7 +40,7 @@ public final class PagerStateEffect extends ka.m_2 implements ja.a_2 {
                     z.o(k0_2.k(viewModel), null, null, new LoadPageCoroutine(2, null, viewModel), 3);
                 } else if (page == 3) {
                     z.o(k0_2.k(viewModel), null, null, new LoadPageCoroutine(0, null, viewModel), 3);
-                } else if (page == map.size() - 1) {
+                } else if (page == lastIndex) {
                     viewModel.lastPageReached.i(null, Boolean.TRUE);
                 }
                 return w9.k_2.a;

@@ -21,9 +21,7 @@ implements ja.a_2 {
         switch (this.branch) {
             case 0: {
                 Metadata metadata = (Metadata) this.details.getAgents().get(this.index);
-                Object id = ((Metadata) this.details.getAgents().get(this.index)).getId();
-                Object name = ((Metadata) this.details.getAgents().get(this.index)).getName();
-                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + id + "&title=" + android.net.Uri.encode((String) name);
+                String route = "TAXONOMY_POSTS?taxonomy=" + metadata.getType() + "s&id=" + metadata.getId() + "&title=" + android.net.Uri.encode(metadata.getName());
                 z.i(this.navigator, route, null, 6);
                 return w9.k_2.a;
             }
